@@ -1,0 +1,144 @@
+/*
+ * Decides which top-level screen the app shows and hosts the tabbed main area. GateSessao starts a
+ * silent login and a version check once, then picks login, intro or the main scaffold from
+ * EstadoApp flags, so any code that sets logado or introConcluida switches the screen.
+ * MainScaffold owns the navigation controller and shows BarraAbas only on the two tab routes.
+ * loginSilencioso reads remembered credentials from the session preferences and, on success,
+ * stores the response and marks the user as logged in.
+ */
+package app.compose.screens
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.intro.IntroScreen
+import app.login.LoginScreen
+import br.com.nornetix.vendedor.GeloApp
+import sessao.SessaoStore
+
+/**
+ * Tabs appear in the bottom bar in this order, and each route must match a composable destination
+ * in MainScaffold or navigation has nothing to open.
+ */
+val TABS = listOf(
+    AbaNavegacao("pedidos", "Pedidos", o1.d_2.w()),
+    AbaNavegacao("clientes", "Clientes", o2.j_2.s()),
+)
+
+/** Aviso animado de nova versão, exibido enquanto não for dispensado. */
+@Composable
+fun BannerVersao(modifier: Modifier) {
+    val versao = EstadoApp.versao
+    val context = LocalContext.current
+    // The banner shows only while a version is known and not dismissed; both transitions offset by
+    // the negative height, so it slides in from and out toward the top edge.
+    AnimatedVisibility(
+        visible = versao != null && !EstadoApp.versaoDispensada,
+        modifier = modifier,
+        enter = slideInVertically { -it } + fadeIn(),
+        exit = slideOutVertically { -it } + fadeOut(),
+    ) {
+        AvisoNovaVersao(versao, context)
+    }
+}
+
+@Composable
+fun BarraAbas(rotaAtual: String, navController: NavHostController) {
+    NavigationBar(containerColor = MaterialTheme.colorScheme.surface) {
+        // Each click pushes the tab route onto the back stack, and an item counts as selected only
+        // when the current route equals its route exactly.
+        TABS.forEach { tab ->
+            NavigationBarItem(selected = rotaAtual == tab.rota, onClick = { navController.navigate(tab.rota) },
+                icon = { Icon(tab.icone, tab.rotulo) }, label = { Text(tab.rotulo) })
+        }
+    }
+}
+
+@Composable
+fun GateSessao() {
+    // Both effects are keyed on Unit, so each runs once when GateSessao enters composition and is
+    // not restarted when the branch below changes.
+    LaunchedEffect(Unit) { loginSilencioso() }
+    LaunchedEffect(Unit) { verificarVersao() }
+
+    // Login comes first, so the intro and main area are reached only after logado is true, and the
+    // intro stays until introConcluida is set.
+    if (!EstadoApp.logado) {
+        LoginScreen { EstadoApp.logado = true }
+    } else if (EstadoApp.introConcluida) {
+        MainScaffold()
+    } else {
+        IntroScreen()
+    }
+}
+
+@Composable
+fun MainScaffold() {
+    val navController = rememberNavController()
+    // The route is null until the NavHost has a destination, which keeps the bar hidden until
+    // then.
+    val rotaAtual = navController.currentBackStackEntryAsState().value?.destination?.route
+    // A barra inferior só aparece nas telas das abas.
+    val mostrarBarra = rotaAtual == "pedidos" || rotaAtual == "clientes"
+    // This runs once each time MainScaffold enters composition, that is whenever GateSessao
+    // switches to the main area.
+    LaunchedEffect(Unit) { sincronizar() }
+    Scaffold(
+        bottomBar = {
+            if (mostrarBarra) BarraAbas(rotaAtual.orEmpty(), navController)
+        },
+        containerColor = MaterialTheme.colorScheme.background,
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+    ) { pad ->
+        NavHost(navController, startDestination = "pedidos") {
+            // The Scaffold padding is passed down so screen content does not sit under the bottom
+            // bar.
+            composable("pedidos") { PedidosScreen(Modifier.padding(pad)) }
+            composable("clientes") { ClientesScreen(Modifier.padding(pad)) }
+        }
+    }
+}
+
+/** Entra com o e-mail e a senha lembrados, se houver; falhas deixam a sessão como está. */
+suspend fun loginSilencioso() {
+    GeloApp.instancia
+    val sessao = dependencias().sessao
+    val prefs = sessao.prefs
+    val senha = SessaoStore.decifrar(prefs.getString("senha_cifrada", null))
+    // Silent login needs the remember option on and a non-null password, and otherwise returns
+    // without touching the session.
+    if (!sessao.lembrarAtivo() || senha == null) return
+    val email = prefs.getString("email_lembrado", "")
+    // A null or blank remembered e-mail also stops before any network call.
+    if ((email ?: "").isBlank()) return
+    // Any exception from the API or from saving is swallowed, leaving logado unchanged so
+    // GateSessao keeps showing the login screen.
+    try {
+        val api = dependencias().api
+        val resposta = api.login(prefs.getString("email_lembrado", "") ?: "", senha)
+        sessao.salvar(resposta, senha)
+        EstadoApp.nomeUsuario = resposta.usuario.nome
+        EstadoApp.logado = true
+    } catch (e: Exception) {
+        // sem login automático
+    }
+}

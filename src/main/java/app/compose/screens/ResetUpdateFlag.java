@@ -1,0 +1,26 @@
+/*
+ * On each emitted value, closes the update dialog state and then runs HomeScreen.tryAutoLogin,
+ * returning the suspend marker if that call suspends and Unit otherwise.
+ */
+package app.compose.screens;
+
+import kotlin.Unit;
+
+/**
+ * Flow collector that clears the update flag and then runs tryAutoLogin.
+ */
+public final class ResetUpdateFlag implements w5.f_2 {
+
+    public static final ResetUpdateFlag INSTANCE = new ResetUpdateFlag();
+
+    @Override
+    public final Object b(Object o, b5.c_2 continuation) {
+        Unit unit = (Unit) o;
+        UpdateState.setUpdateDialogOpen(false);
+        Object o1 = HomeScreen.tryAutoLogin(continuation);
+        if (o1 == c5.a_2.COROUTINE_SUSPENDED) {
+            return o1;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Wraps a login request as a no-argument action: it captures the nine values attemptLogin needs
+ * when constructed, and a() forwards them in the same order and returns x_2.a.
+ */
+package app.login;
+
+import api.ApiClient;
+
+import n1.i_2;
+
+import session.CredentialStore;
+
+import t5.s_2;
+
+import w0.x0_2;
+
+import x4.x_2;
+
+public final class LoginClickAction implements j5.a_2 {
+    public final i_2 navigationState;
+    public final s_2 coroutineScope;
+    public final x0_2 loadingState;
+    public final x0_2 emailState;
+    public final x0_2 passwordState;
+    public final x0_2 errorState;
+    /**
+     * Typed ApiClient despite its name; it and preferences are passed by position, so the call in
+     * a() must keep attemptLogin's parameter order.
+     */
+    public final ApiClient credentialStore;
+    public final CredentialStore preferences;
+    public final x0_2 pendingRemigrateState;
+
+    public LoginClickAction(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, CredentialStore preferences, x0_2 pendingRemigrateState) {
+        this.navigationState = navigationState;
+        this.coroutineScope = coroutineScope;
+        this.loadingState = loadingState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.credentialStore = credentialStore;
+        this.preferences = preferences;
+        this.pendingRemigrateState = pendingRemigrateState;
+    }
+
+    @Override
+    public final Object a() {
+        LoginScreenKt.attemptLogin(navigationState, coroutineScope, loadingState, emailState, passwordState, errorState, credentialStore, preferences, pendingRemigrateState);
+        return x_2.a;
+    }
+}

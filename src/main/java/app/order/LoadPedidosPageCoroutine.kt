@@ -1,0 +1,65 @@
+/*
+ * Drives the paged order list held by PedidosViewModel. It appends each fetched page, advances the
+ * page counter, records the last page, and exposes progress through loading and failures through
+ * erro.
+ */
+package app.order
+
+import app.compose.screens.ScreenComposables
+import app.remote.AppEvents
+import app.remote.ValidationException
+import kotlinx.coroutines.delay
+
+/**
+ * Coroutines of the order list: [page] 0 collects session events, 1 reloads after a short
+ * delay, any other value loads the next page of orders.
+ */
+class LoadPedidosPageCoroutine(
+    private val page: Int,
+    private val viewModel: PedidosViewModel,
+) {
+    suspend fun run(): Any? {
+        when (page) {
+            0 -> {
+                // Each session event goes to an InfiniteScrollHandler built with this view model
+                // and 1; collect suspends this coroutine while it collects.
+                AppEvents.sessionEvents.collect(InfiniteScrollHandler(viewModel, 1))
+            }
+            1 -> {
+                delay(400)
+                viewModel.reload(2)
+                return Unit
+            }
+            else -> {
+                viewModel.loading.value = true
+                try {
+                    // Asks for the page after pagina, 20 orders per page, filtered by busca and
+                    // dataFim.
+                    val result = ScreenComposables.getApp().getApi().getPedidosPage(
+                        viewModel.pagina + 1,
+                        viewModel.busca.value,
+                        viewModel.dataFim.value,
+                        null,
+                        20,
+                    )
+                    val existing = viewModel.pedidos.value
+                    // Drops orders whose id is already listed, so a shifted page adds no duplicate
+                    // rows. For example, with ids 1 to 20 shown and a page returning 20 to 39,
+                    // only 21 to 39 are appended.
+                    val newItems = result.data.filter { pedido -> existing.none { it.id == pedido.id } }
+                    viewModel.pedidos.value = existing + newItems
+                    // pagina advances only after a successful fetch, so after a failure the next
+                    // call requests the same page again.
+                    viewModel.pagina++
+                    viewModel.ultimaPagina = result.totalPages
+                } catch (e: ValidationException) {
+                    viewModel.erro.value = e.message
+                } finally {
+                    // Cleared in finally so the loading indicator never stays on after an error.
+                    viewModel.loading.value = false
+                }
+                return Unit
+            }
+        }
+    }
+}

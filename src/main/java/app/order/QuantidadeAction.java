@@ -1,0 +1,38 @@
+/*
+ * Moves one order line's quantity by exactly one and passes the new value, with the line's
+ * position, to OrderEditorViewModel.applyItemDiscount. Id 0 decrements and any other id
+ * increments.
+ */
+package app.order;
+
+import app.remote.NewOrderLine;
+
+public final class QuantidadeAction implements j5.a_2 {
+    public final int $r8$classId;
+    public final NewOrderLine item;
+    public final int position;
+    public final OrderEditorViewModel viewModel;
+
+    public QuantidadeAction(OrderEditorViewModel orderEditorViewModel, int i, NewOrderLine newOrderLine, int i2) {
+        this.$r8$classId = i2;
+        this.viewModel = orderEditorViewModel;
+        this.position = i;
+        this.item = newOrderLine;
+    }
+
+    @Override // j5.a_2
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                // The value comes from the item captured at construction, so quantity 3.0 yields
+                // 2.0. Nothing here stops the result from reaching 0 or going below it.
+                double d = this.item.quantity - 1;
+                this.viewModel.applyItemDiscount(d, this.position);
+                return x4.x_2.a;
+            default:
+                double d2 = this.item.quantity + 1;
+                this.viewModel.applyItemDiscount(d2, this.position);
+                return x4.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Menu action that closes the order menu and then launches RefreshPedidoCoroutine with the view
+ * model, context and mode it captured.
+ */
+package app.order;
+
+import android.content.Context;
+
+import app.coroutines.RefreshPedidoCoroutine;
+
+import w0.x0_2;
+
+public final class RefreshOrderAction implements j5.a_2 {
+   public final t5.s_2 $scope;
+   public final x0_2 $loading;
+   public final PedidoViewModel $viewModel;
+   public final Context $context;
+   public final int $mode;
+
+   public RefreshOrderAction(t5.s_2 $scope, x0_2 $loading, PedidoViewModel $viewModel, Context $context, int $mode) {
+      super();
+      this.$scope = $scope;
+      this.$loading = $loading;
+      this.$viewModel = $viewModel;
+      this.$context = $context;
+      this.$mode = $mode;
+   }
+
+   @Override
+   public final Object a() {
+      // OrderMenuLambda passes its menu state in as $loading, so false collapses the menu before
+      // the refresh starts.
+      this.$loading.setValue(false);
+      t5.u_2.r(this.$scope, null, new RefreshPedidoCoroutine(this.$viewModel, this.$context, this.$mode, null), 3);
+      return x4.x_2.a;
+   }
+}

@@ -1,0 +1,49 @@
+/*
+ * Supplies one serializer chosen by kind. Kinds 0 to 2 wrap the element serializer of
+ * PedidoResumo, a1_2.a and ItemVenc respectively in g6.c_2, kind 3 returns a new t.y_2, and any
+ * other kind reports an error. Each call builds a new object, so results are never shared between
+ * calls.
+ */
+package app.remote;
+
+import br.com.nornetix.vendedor.data.ItemVenc;
+import br.com.nornetix.vendedor.data.PedidoResumo;
+import br.com.nornetix.vendedor.data.PedidosPagina;
+import br.com.nornetix.vendedor.data.PedidosPaginaCompanion;
+import br.com.nornetix.vendedor.data.UsuarioApp;
+import br.com.nornetix.vendedor.data.UsuarioAppCompanion;
+import br.com.nornetix.vendedor.data.VencimentosResposta;
+import br.com.nornetix.vendedor.data.VencimentosRespostaCompanion;
+
+import g6.a1_2;
+
+import t.y_2;
+
+import w0.s_2;
+
+public final class SerializerProvider implements j5.a_2 {
+
+    public final int kind;
+
+    public SerializerProvider(int kind) {
+
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (this.kind) {
+
+            case 0 -> {PedidosPaginaCompanion companion=PedidosPagina.Companion;return new g6.c_2(PedidoResumo.$serializer.INSTANCE);}
+            case 1 -> {UsuarioAppCompanion companion=UsuarioApp.Companion;return new g6.c_2(a1_2.a);}
+            case 2 -> {VencimentosRespostaCompanion companion=VencimentosResposta.Companion;return new g6.c_2(ItemVenc.$serializer.INSTANCE);}
+            case 3 -> {return new y_2();}
+            // s_2.d receives the message before n2.e_2 is thrown, so no value is ever returned for
+            // an unknown kind.
+            default -> {s_2.d("Unexpected call to default provider");throw new n2.e_2();}
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+/*
+ * Continuation for getPedidoDetalhes: on resume it stores the result and re-enters
+ * getPedidoDetalhes, passing itself as the continuation.
+ */
+package app.remote;
+
+import api.ApiClient;
+
+public final class SuspendStepH extends d5.c_2 {
+
+    public Object lastResult;
+
+    public int state;
+
+    public ApiClient cachedService;
+
+    public final ApiClient service;
+
+    public SuspendStepH(ApiClient service, d5.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object p(Object result) throws ValidationException {
+        this.lastResult = result;
+        // The sign bit of state marks the call as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.getPedidoDetalhes(0, this);
+    }
+
+}

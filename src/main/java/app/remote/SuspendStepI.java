@@ -1,0 +1,32 @@
+/*
+ * Continuation for getPedidosPage: on resume it stores the result and re-enters getPedidosPage
+ * with itself as the final argument.
+ */
+package app.remote;
+
+import api.ApiClient;
+
+public final class SuspendStepI extends d5.c_2 {
+
+    public Object lastResult;
+
+    public int state;
+
+    public ApiClient cachedService;
+
+    public final ApiClient service;
+
+    public SuspendStepI(ApiClient service, d5.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object p(Object result) throws ValidationException {
+        this.lastResult = result;
+        // The sign bit of state marks the call as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.getPedidosPage(0, null, null, null, 0, this);
+    }
+
+}

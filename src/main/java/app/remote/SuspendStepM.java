@@ -1,0 +1,32 @@
+/*
+ * Continuation for getVersaoApp: on resume it stores the result and calls getVersaoApp again,
+ * passing itself.
+ */
+package app.remote;
+
+import api.ApiClient;
+
+public final class SuspendStepM extends d5.c_2 {
+
+    public Object lastResult;
+
+    public int state;
+
+    public ApiClient cachedService;
+
+    public final ApiClient service;
+
+    public SuspendStepM(ApiClient service, d5.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.lastResult = result;
+        // The sign bit of state marks the call as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.getVersaoApp(this);
+    }
+
+}

@@ -1,0 +1,80 @@
+/*
+ * Builds the LazyColumn content for one client's detail screen in a fixed order. It adds a
+ * CustomerDetailsLambda mode 1 item, the action buttons, a ScreenLambda section, an optional dues
+ * card, then CustomerDetailsLambda modes 2 and 3, then an optional list. The optional parts follow
+ * the view model's current values. The dues card needs produto to hold a VencimentosResposta with
+ * a non-empty items list. The list needs ordenacao to hold a non-empty List. Each item wraps its
+ * lambda in e1.f_2 with its own fixed key.
+ */
+package app.ui.cliente;
+
+import android.content.Context;
+
+import app.auth.PermissionChecker;
+import app.ui.screens.ScreenLambda;
+
+import br.com.nornetix.vendedor.data.Cliente;
+import br.com.nornetix.vendedor.data.VencimentosResposta;
+
+import java.util.List;
+
+import w0.f1_2;
+
+public final class ClientDetailsList implements j5.c_2 {
+    public final OrderViewModel viewModel;
+    public final Cliente cliente;
+    public final Context context;
+    public final PermissionChecker navigator;
+    public final j5.c_2 onOpenClient;
+    public final int selectedIndex;
+    public final j5.c_2 onDueSelect;
+
+    public ClientDetailsList(OrderViewModel viewModel, Cliente cliente, Context context, PermissionChecker navigator, j5.c_2 onOpenClient, int selectedIndex, j5.c_2 onDueSelect) {
+        this.viewModel = viewModel;
+        this.cliente = cliente;
+        this.context = context;
+        this.navigator = navigator;
+        this.onOpenClient = onOpenClient;
+        this.selectedIndex = selectedIndex;
+        this.onDueSelect = onDueSelect;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        v.j_2 lazyListScope = (v.j_2) o;
+        k5.j_2.f(lazyListScope, "$this$LazyColumn");
+        v.j_2.n(lazyListScope, null, new e1.f_2(-778417030, new CustomerDetailsLambda(cliente, 1), true), 3);
+        v.j_2.n(lazyListScope, null, new e1.f_2(-1609158287, new ClientActionButtons(
+                cliente,
+                context,
+                navigator,
+                onOpenClient,
+                selectedIndex
+        ), true), 3);
+        v.j_2.n(lazyListScope, null, new e1.f_2(-1558473294, new ScreenLambda(4, cliente, viewModel), true), 3);
+        VencimentosResposta vencimentos = (VencimentosResposta) viewModel.produto.getValue();
+        // Both a null response and a null items field fall back to y4.q_2.e, so the isEmpty check
+        // never sees null.
+        List duesForClient = vencimentos != null ? vencimentos.items : null;
+        if (duesForClient == null) {
+            duesForClient = y4.q_2.e;
+        }
+        if (!duesForClient.isEmpty()) {
+            v.j_2.n(lazyListScope, null, new e1.f_2(-524028779, new VencimentosCardSection(duesForClient, onDueSelect, 1), true), 3);
+        }
+        v.j_2.n(lazyListScope, null, new e1.f_2(-1507788301, new CustomerDetailsLambda(cliente, 2), true), 3);
+        v.j_2.n(lazyListScope, null, new e1.f_2(-1457103308, new CustomerDetailsLambda(cliente, 3), true), 3);
+        f1_2 stateFlow = viewModel.ordenacao;
+        // ordenacao is read twice: once for the emptiness test and once for the count given to
+        // v.j_2.p. The ComposableLambda5 item is added before that count of ClientListLambda
+        // items.
+        if (!((List) stateFlow.getValue()).isEmpty()) {
+            v.j_2.n(lazyListScope, null, ClienteScreens.ComposableLambda5, 3);
+            v.j_2.p(
+                    lazyListScope,
+                    ((List) stateFlow.getValue()).size(),
+                    new e1.f_2(905974741, new ClientListLambda(viewModel, onDueSelect), true));
+        }
+        return x4.x_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Fills the top bar's action slot for a client screen. It draws two h7.g items only when a client
+ * is present and visible is true. The first fires an IndexCallbackAction built from onSelect and
+ * position, and is rebuilt whenever f or d reports a change in those inputs. The second fires a
+ * StateAction built with 9 and the navigator, and is created only when the value read by K is the
+ * w0.n_2.a sentinel. So a later navigator value does not replace the stored one.
+ */
+package app.ui.cliente;
+
+import app.ui.actions.StateAction;
+
+import br.com.nornetix.vendedor.data.Cliente;
+
+import s0.h7;
+
+import w0.t0_2;
+import w0.x0_2;
+
+public final class ClientTopBarActions implements j5.f_2 {
+    public final Cliente cliente;
+    public final boolean visible;
+    public final j5.c_2 onSelect;
+    public final int position;
+    public final x0_2 navigator;
+
+    public ClientTopBarActions(
+            Cliente cliente,
+            boolean visible,
+            j5.c_2 onSelect,
+            int position,
+            x0_2 navController) {
+        this.cliente = cliente;
+        this.visible = visible;
+        this.onSelect = onSelect;
+        this.position = position;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object d(Object o, Object o2, Object o3) {
+        t.s0_2 scope = (t.s0_2) o;
+        w0.r_2 composer = (w0.r_2) o2;
+        int intValue = (Integer) o3;
+        k5.j_2.f(scope, "$this$TopAppBar");
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            // A null client or visible false takes this branch with its own V key; both branches
+            // meet at the p(false) below.
+            if (cliente == null || !visible) {
+                composer.V(-1181048087);
+            } else {
+                composer.V(-1175686513);
+                j5.c_2 onSelectCallback = onSelect;
+                int orderNavIndex = position;
+                boolean changedOnSelect =
+                        composer.f(onSelectCallback);
+                boolean changedIndex =
+                        composer.d(orderNavIndex);
+                // The non-short-circuit | makes both f and d run on every pass, even when the
+                // first already returns true.
+                boolean needsOrderRecreate = changedOnSelect | changedIndex;
+                Object orderAction = composer.K();
+                t0_2 empty = w0.n_2.a;
+
+                if (needsOrderRecreate ||
+                        orderAction == empty) {
+                    orderAction = new IndexCallbackAction(onSelectCallback, orderNavIndex, 1);
+
+                    composer.f0(orderAction);
+                }
+
+                h7.g(
+                        (j5.a_2) orderAction, null, false, null,
+                        ClienteScreens.ComposableLambda7, composer, 0x30000, 30);
+                // This second K read is paired with its own f0; it is guarded only by the sentinel
+                // check, unlike the first action.
+                Object action =
+                        composer.K();
+                if (action == empty) {
+                    action = new StateAction(9, navigator);
+                    composer.f0(action);
+                }
+                h7.g(
+                        (j5.a_2) action, null, false, null,
+                        ClienteScreens.ComposableLambda8, composer, 0x30006, 30);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return x4.x_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Builds a collapsing top bar around the captured content, with kind choosing whose title and
+ * actions are used: 0 takes CustomerScreens' and any other value takes PageLambdas'. Both branches
+ * compute the same colors and pass content through unchanged. Q is called instead when the low two
+ * bits of the changed flags equal exactly 2.
+ */
+package app.ui.cliente;
+
+import pages.PageLambdas;
+
+import s0.o1_2;
+import s0.q1_2;
+import s0.x9;
+import s0.y9;
+
+import w0.r2_2;
+import w0.r_2;
+
+public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ a2.e_2 content;
+
+    public /* synthetic */ CustomerFabLambda(a2.e_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        x4.x_2 unit = x4.x_2.a;
+        a2.e_2 content = this.content;
+        switch (kind) {
+            case 0: {
+                r_2 composer = (r_2)obj;
+                int changed = ((Number)obj2).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    float topAppBarDefault = y9.a;
+                    r2_2 colorScheme = q1_2.a;
+                    // The color scheme's n value is read twice and passed as both color arguments
+                    // to y9.b, so both of those arguments get the same color.
+                    x9 colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
+                    // The content captured at construction is passed through unchanged, along with
+                    // flags 3078.
+                    s0.g0_2.a(CustomerScreens.collapsingTitle, null, null, CustomerScreens.collapsingActions, 0.0f, 0.0f, null, colors, content, composer, 3078);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            default: {
+                r_2 composer = (r_2)obj;
+                int changed = ((Number)obj2).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    float topAppBarDefault = y9.a;
+                    r2_2 colorScheme = q1_2.a;
+                    x9 colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
+                    // Only the title and actions differ from case 0; the colors, flags 3078 and
+                    // the remaining arguments are the same.
+                    s0.g0_2.a(PageLambdas.collapsingTitle, null, null, PageLambdas.collapsingActions, 0.0f, 0.0f, null, colors, content, composer, 3078);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Reloads the sales data each time a value arrives and ignores the value, because both branches do
+ * the same thing. Flag 1 makes loadData pass sincronizarPedidos false and semClientes true to
+ * SalesLoadJob.
+ */
+package app.ui.cliente;
+
+public final class RefreshCallback implements w5.f_2 {
+
+    /**
+     * Only picks a branch of the switch; any value other than 0 takes the default branch, which
+     * does the same work.
+     */
+    public final int mode;
+    public final SalesViewModel viewModel;
+
+    public RefreshCallback(SalesViewModel salesViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = salesViewModel;
+    }
+
+    @Override
+    public final Object b(Object value, b5.c_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                x4.x_2 unit = (x4.x_2) value;
+                // Recarrega os dados com a flag 1
+                SalesViewModel.loadData(this.viewModel, 1);
+                return x4.x_2.a;
+
+            default:
+                x4.x_2 unit2 = (x4.x_2) value;
+                // Recarrega os dados com a flag 1
+                SalesViewModel.loadData(this.viewModel, 1);
+                return x4.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Refreshes the order view model each time a value arrives, unless its dialogoAberto flag is true
+ * at that moment. Both modes behave the same. The flag is read on each call, so closing the dialog
+ * does not refresh by itself; only the next incoming value does.
+ */
+package app.ui.cliente;
+
+public final class ResumeCallback implements w5.f_2 {
+
+    /**
+     * Only picks a branch; any value but 0 takes the identical default branch.
+     */
+    public final int mode;
+    public final OrderViewModel state;
+
+    public ResumeCallback(OrderViewModel orderViewModel, int mode) {
+        this.mode = mode;
+        this.state = orderViewModel;
+    }
+
+    @Override
+    public final Object b(Object value, b5.c_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                x4.x_2 unit = (x4.x_2) value;
+                OrderViewModel orderViewModel = this.state;
+                // Atualiza somente se o diálogo não estiver aberto
+                if (!((Boolean) orderViewModel.dialogoAberto.getValue()).booleanValue()) {
+                    orderViewModel.refresh();
+                }
+                return x4.x_2.a;
+
+            default:
+                x4.x_2 unit2 = (x4.x_2) value;
+                OrderViewModel orderViewModel2 = this.state;
+                // Atualiza somente se o diálogo não estiver aberto
+                if (!((Boolean) orderViewModel2.dialogoAberto.getValue()).booleanValue()) {
+                    orderViewModel2.refresh();
+                }
+                return x4.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * A two-argument composable body whose classId picks the screen: 0 draws
+ * ClienteScreens.ClienteFormScreen and any other value draws PedidoScreens.drawNovoPedido. Both
+ * get the same pedido id and the same back and open callbacks, and the body returns Unit.
+ */
+package app.ui.cliente;
+
+public final class RowComposableFunction implements functions.Function2 {
+    public final int $classId;
+    public final functions.Function0 $onBack;
+    public final functions.Function1 $onOpen;
+    public final Integer $pedidoId;
+
+    public RowComposableFunction(Integer pedidoId, functions.Function0 onBack, functions.Function1 onOpen, int unused, int classId) {
+        this.$classId = classId;
+        this.$pedidoId = pedidoId;
+        this.$onBack = onBack;
+        this.$onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int classId = this.$classId;
+        // Both arguments are cast without checks. The composer must be a ComposerImpl and the
+        // second argument a non-null Integer; otherwise a ClassCastException or
+        // NullPointerException is thrown before either screen is drawn.
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (classId) {
+            case 0:
+                // Each branch computes its flags with updateChangedFlags(1) and hands them to the
+                // screen together with the composer.
+                int formFlags = runtime.RuntimeKt.updateChangedFlags(1);
+                ClienteScreens.ClienteFormScreen(this.$pedidoId, this.$onBack, this.$onOpen, composer, formFlags);
+                break;
+            default:
+                int pedidoFlags = runtime.RuntimeKt.updateChangedFlags(1);
+                app.order.PedidoScreens.drawNovoPedido(this.$pedidoId, this.$onBack, this.$onOpen, composer, pedidoFlags);
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Holds an order's integer id and converts it to and from kotlinx.serialization formats through
+ * the nested $serializer singleton. Decoding records the id together with a presence bit and
+ * passes both to the two-argument constructor. That constructor refuses to build an instance when
+ * the id never arrived. Equality and hashing depend on id alone.
+ */
+package br.com.nornetix.vendedor.data;
+
+import g6.c0_2;
+import g6.n0;
+import g6.p0;
+import g6.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class PedidoCriado {
+    public static final PedidoCriadoCompanion Companion = new PedidoCriadoCompanion();
+    public final int id;
+
+    /**
+     * The only valid mask here is 1. Any mask with bit 0 clear, such as 0 from an empty object,
+     * ends in an exception before id is assigned.
+     */
+    public PedidoCriado(int seenFields, int id) {
+        // o bit 0 de seenFields indica que o campo obrigatório "id" foi lido
+        if ((seenFields & 1) == 0) {
+            n0.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PedidoCriado)) {
+            return false;
+        }
+        // Identity does not matter: two instances with the same id are equal, which matches
+        // hashCode.
+        return this.id == ((PedidoCriado) other).id;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public final String toString() {
+        return d1.c_2.h("PedidoCriado(id=", this.id, ")");
+    }
+
+    @x4.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // The element count 1 and the single name "id" must stay in step with deserialize,
+            // where index 0 is the only element it accepts.
+            p0 pluginDescriptor = new p0("br.com.nornetix.vendedor.data.PedidoCriado", INSTANCE, 1);
+            pluginDescriptor.l("id", false);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{c0_2.a};
+        }
+
+        @Override
+        public final PedidoCriado deserialize(Decoder decoder) {
+            k5.j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            f6.a_2 compositeDecoder = decoder.a_4(serialDescriptor);
+            int seenFields = 0;
+            boolean reading = true;
+            int id = 0;
+            // The loop ends when the decoder returns -1. A repeated index 0 overwrites the earlier
+            // id, and any other index throws with that index.
+            while (reading) {
+                int index = compositeDecoder.j(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new c6.d_2(index);
+                    }
+                    id = compositeDecoder.q(serialDescriptor, 0);
+                    seenFields = 1;
+                }
+            }
+            compositeDecoder.k(serialDescriptor);
+            // If the input held no id, seenFields is still 0 and the constructor rejects it.
+            return new PedidoCriado(seenFields, id);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PedidoCriado value) {
+            k5.j_2.f(encoder, "encoder");
+            k5.j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            encoder.a(serialDescriptor).e0(0, value.id, serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0.b;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for untyped callers; a value that is not a PedidoCriado fails here with
+            // ClassCastException.
+            serialize(encoder, (PedidoCriado) value);
+        }
+    }
+}
