@@ -88,9 +88,9 @@ public final class AccessibilityActionCompat {
         new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
         new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
         // On API 34 and later the platform value comes from
-        // platform.Api34Actions.scrollInDirection(); below that the id-based fallback applies, as
+        // AccessibilityAction.ACTION_SCROLL_IN_DIRECTION; below that the id-based fallback applies, as
         // above.
-        new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 34 ? platform.Api34Actions.scrollInDirection() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
+        new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 34 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION : null, android.R.id.accessibilityActionScrollInDirection, null, null);
     }
 
     /**
