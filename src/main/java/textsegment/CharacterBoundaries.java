@@ -1,14 +1,14 @@
 /*
- * Answers d_2's B and D with a java.text character BreakIterator: B finds the next boundary after
- * the offset and D the one before it.
+ * Answers GraphemeClusterSegmentFinder's next and previous with a java.text character BreakIterator:
+ * next finds the boundary after the offset and previous the one before it.
  */
 package textsegment;
 
 import java.text.BreakIterator;
 
-import o1.d_2;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
-public final class CharacterBoundaries extends d_2 {
+public final class CharacterBoundaries extends GraphemeClusterSegmentFinder {
     public final BreakIterator characterIterator;
 
     public CharacterBoundaries(CharSequence text) {
@@ -19,12 +19,12 @@ public final class CharacterBoundaries extends d_2 {
     }
 
     @Override
-    public final int B(int offset) {
+    public final int next(int offset) {
         return this.characterIterator.following(offset);
     }
 
     @Override
-    public final int D(int offset) {
+    public final int previous(int offset) {
         return this.characterIterator.preceding(offset);
     }
 }

@@ -1,16 +1,14 @@
 /*
- * Answers d_2's B and D queries by passing the paint, the whole text, its length and the offset to
- * f_2 helpers.
+ * Answers GraphemeClusterSegmentFinder's next and previous by passing the paint, the whole text, its
+ * length and the offset to TextPaint.getTextRunCursor.
  */
 package textsegment;
 
 import android.text.TextPaint;
 
-import o1.d_2;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
-import s1.f_2;
-
-public final class PaintTextBoundaries extends d_2 {
+public final class PaintTextBoundaries extends GraphemeClusterSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 
@@ -20,13 +18,13 @@ public final class PaintTextBoundaries extends d_2 {
     }
 
     @Override
-    public final int B(int offset) {
+    public final int next(int offset) {
         // The length is read on every call, so the range follows the current text.
-        return f_2.u(this.paint, this.text, this.text.length(), offset);
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, TextPaint.CURSOR_AFTER);
     }
 
     @Override
-    public final int D(int offset) {
-        return f_2.a(this.paint, this.text, this.text.length(), offset);
+    public final int previous(int offset) {
+        return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, offset, TextPaint.CURSOR_BEFORE);
     }
 }
