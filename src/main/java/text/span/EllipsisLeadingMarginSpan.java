@@ -35,14 +35,14 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
             return; // Only act on final line
         }
 
-        t2.i_2 ignored = t2.k_2.a;
+        androidx.compose.ui.text.android.TextLayout_androidKt.isLineEllipsized(l, line);
 
         if (l.getEllipsisCount(line) <= 0) {
             return; // No ellipsis on this line
         }
 
-        float shift = (o1.h_2.n(l, line, p) +
-                o1.h_2.o(l, line, p));
+        float shift = (androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(l, line, p) +
+                androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(l, line, p));
 
         if (shift == 0) {
             return; // Nothing to shift

@@ -27,7 +27,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public final int getHeight() {
         if (!laidOut) {
-            y2.a_2.b("PlaceholderSpan is not laid out yet.");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return height;
     }
@@ -45,7 +45,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         fontMetrics = paint.getFontMetricsInt();
 
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            y2.a_2.a("Invalid fontMetrics: line height can not be negative.");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         width = (int) ((float) Math.ceil(0.0f));
         height = (int) ((float) Math.ceil(0.0f));
@@ -62,7 +62,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             fm.bottom = Math.max(getFontMetrics().bottom, fm.descent);
         }
         if (!laidOut) {
-            y2.a_2.b("PlaceholderSpan is not laid out yet.");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return width;
     }
