@@ -7,11 +7,11 @@
  */
 package io.socket;
 
-import buffer.Buffer;
-import buffer.Options;
-import buffer.Segment;
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,10 +35,10 @@ public abstract class BufferUtil {
     }
 
     // Reads up to the newline, dropping a '\r' right before it.
-    public static final String readUtf8Line(final long newline, final Buffer buffer) {
-        // newline is the index of the '\n' byte, and testing newline <= 0 first avoids byteAt(-1).
+    public static final String readUtf8Line(final long newline, final Buffer buffer) throws java.io.EOFException {
+        // newline is the index of the '\n' byte, and testing newline <= 0 first avoids getByte(-1).
         // For "ab\r\n" newline is 3 and byte 2 is 13, so "ab" is read and two bytes are skipped.
-        if (newline <= 0 || buffer.byteAt(newline - 1) != 13) {
+        if (newline <= 0 || buffer.getByte(newline - 1) != 13) {
             String line = buffer.readString(newline, Charsets.UTF_8);
             buffer.skip(1L);
             return line;
@@ -60,7 +60,7 @@ public abstract class BufferUtil {
         byte[] data = head.data;
         int pos = head.pos;
         int limit = head.limit;
-        int[] trie = options.trie;
+        int[] trie = options.getTrie$okio();
         Segment segment = head;
         int prefixIndex = -1;
         int triePos = 0;

@@ -5,7 +5,7 @@
  */
 package io.socket;
 
-import buffer.AsyncTimeout;
+import okio.AsyncTimeout;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -32,15 +32,15 @@ public final class SocketAsyncTimeout extends AsyncTimeout {
         try {
             this.socket.close();
         } catch (AssertionError e) {
-            // Only an AssertionError that SocketUtil.isExpectedError accepts is logged like other
+            // Only an AssertionError that Okio.isAndroidGetsocknameError accepts is logged like other
             // close failures; any other one is rethrown.
-            if (SocketUtil.isExpectedError(e)) {
-                SocketUtil.logger.log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
+            if (okio.Okio.isAndroidGetsocknameError(e)) {
+                java.util.logging.Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
                 return;
             }
             throw e;
         } catch (Exception e) {
-            SocketUtil.logger.log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
+            java.util.logging.Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
         }
     }
 }
