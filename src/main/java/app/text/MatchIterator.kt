@@ -40,7 +40,7 @@ class MatchRangesIterator(val input: p5.g_2) : Iterator<IntRange> {
             nextSearchIndex = -1
         } else {
             // Next match as (start index, length), or null
-            val match = (input.c as b0.x_2).h(text, nextSearchIndex) as Pair<*, *>?
+            val match = input.c(text, nextSearchIndex)
 
             val match2 = match ?: run {
                 // It's over if no more matches anymore
