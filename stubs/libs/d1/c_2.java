@@ -1,4 +1,4 @@
-// Stand-in: R8 name of a class of outlined helpers (no library counterpart): a folds a float into a data-class hash, j ends a data-class toString.
+// Stand-in: R8 name of a class of outlined helpers (no library counterpart): a, b, d fold a value into a data-class hash; h, j, u build a data-class toString.
 package d1;
 
 public final class c_2 {
@@ -15,5 +15,24 @@ public final class c_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** prefix + value + suffix */
+    public static String h(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void u(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 }

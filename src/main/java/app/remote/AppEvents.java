@@ -1,7 +1,8 @@
 package app.remote;
 
-import w5.x_2;
-import w5.y_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds three shared event streams, each created once by y_2.a(1, 5, null) when the class loads;
@@ -9,16 +10,16 @@ import w5.y_2;
  */
 public abstract class AppEvents {
 
-    public static final x_2 orderEvents;
+    public static final MutableSharedFlow<Object> orderEvents;
 
-    public static final x_2 sessionEvents;
+    public static final MutableSharedFlow<Object> sessionEvents;
 
-    public static final x_2 errorEvents;
+    public static final MutableSharedFlow<Object> errorEvents;
 
     static {
-        orderEvents = y_2.a(1, 5, null);
-        sessionEvents = y_2.a(1, 5, null);
-        errorEvents = y_2.a(1, 5, null);
+        orderEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        sessionEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        errorEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     }
 
 }

@@ -71,6 +71,9 @@ public final class Cliente {
    public final Integer prazoVencimentoDias;
 
    public static final ClienteCompanion Companion = new ClienteCompanion();
+   public static KSerializer<Cliente> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
+   }
 
    /**
     * Trims leading and trailing whitespace from nome, e.g. "  Ana  " gives "Ana"; it does not
@@ -628,6 +631,7 @@ public final class Cliente {
          output.encodeNullableSerializableElement(serialDesc, 18, DoubleSerializer.INSTANCE, value.saldoDevedor);
          output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, value.observacoes);
          output.encodeNullableSerializableElement(serialDesc, 20, IntSerializer.INSTANCE, value.prazoVencimentoDias);
+         output.endStructure(serialDesc);
       }
 
       @Override

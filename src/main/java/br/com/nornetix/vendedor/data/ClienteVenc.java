@@ -33,6 +33,9 @@ public final class ClienteVenc {
    public final double totalAberto;
 
    public static final ClienteVencCompanion Companion = new ClienteVencCompanion();
+   public static KSerializer<ClienteVenc> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
+   }
 
    // Each bit of seen marks a field that was present in the input; missing fields take their defaults.
    public ClienteVenc(int seen, int id, String nome, Integer prazoVencimentoDias, int prazoEfetivo, double totalAberto) {
@@ -216,6 +219,7 @@ public final class ClienteVenc {
          output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.prazoVencimentoDias);
          output.encodeIntElement(serialDesc, 3, value.prazoEfetivo);
          output.encodeDoubleElement(serialDesc, 4, value.totalAberto);
+         output.endStructure(serialDesc);
       }
 
       @Override

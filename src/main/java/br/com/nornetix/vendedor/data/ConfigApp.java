@@ -21,6 +21,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ConfigApp {
     public static final ConfigAppCompanion Companion = new ConfigAppCompanion();
+    public static KSerializer<ConfigApp> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
 
     public final String nomeEmpresa;
 
@@ -127,7 +130,7 @@ public final class ConfigApp {
         public final ConfigApp deserialize(Decoder decoder) {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f6.a_2 composite = decoder.a_4(serialDescriptor);
+            f6.a_2 composite = new f6.a_2(decoder.beginStructure(serialDescriptor));
             String nomeEmpresa = null;
             String telefone = null;
             int prazoPadraoDias = 0;
@@ -171,12 +174,13 @@ public final class ConfigApp {
             k5.j_2.f(encoder, "encoder");
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.h_2 composite = encoder.a(serialDescriptor);
+            v6.h_2 composite = new v6.h_2(encoder.beginStructure(serialDescriptor));
             // Every field is written on each call in index order 0, 1, 2, including values equal
             // to their defaults.
             composite.h0(serialDescriptor, 0, value.nomeEmpresa);
             composite.h0(serialDescriptor, 1, value.telefone);
             composite.e0(2, value.prazoPadraoDias, serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -22,6 +22,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ItemPedido {
     public static final ItemPedidoCompanion Companion = new ItemPedidoCompanion();
+    public static KSerializer<ItemPedido> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
 
     /**
      * The only field that can be null: it stays null when produto_id is absent, and hashCode maps
@@ -150,7 +153,7 @@ public final class ItemPedido {
         public final ItemPedido deserialize(Decoder decoder) {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f6.a_2 composite = decoder.a_4(serialDescriptor);
+            f6.a_2 composite = new f6.a_2(decoder.beginStructure(serialDescriptor));
             Integer produtoId = null;
             double quantidade = 0.0d;
             double precoUnitario = 0.0d;
@@ -199,7 +202,7 @@ public final class ItemPedido {
             k5.j_2.f(encoder, "encoder");
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.h_2 composite = encoder.a(serialDescriptor);
+            v6.h_2 composite = new v6.h_2(encoder.beginStructure(serialDescriptor));
             // The id is written through f0 with c0_2.a, the same serializer used to read it, while
             // the name uses h0 and the amounts use d0.
             composite.f0(serialDescriptor, 0, c0_2.a, value.produtoId);
@@ -207,6 +210,7 @@ public final class ItemPedido {
             composite.d0(serialDescriptor, 2, value.quantidade);
             composite.d0(serialDescriptor, 3, value.precoUnitario);
             composite.d0(serialDescriptor, 4, value.subtotal);
+            composite.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

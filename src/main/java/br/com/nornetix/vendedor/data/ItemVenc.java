@@ -22,6 +22,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ItemVenc {
     public static final ItemVencCompanion Companion = new ItemVencCompanion();
+    public static KSerializer<ItemVenc> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
 
     public final int pedidoId;
 
@@ -252,7 +255,7 @@ public final class ItemVenc {
         public final ItemVenc deserialize(Decoder decoder) {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f6.a_2 composite = decoder.a_4(serialDescriptor);
+            f6.a_2 composite = new f6.a_2(decoder.beginStructure(serialDescriptor));
             String cliente = null;
             String dataPedido = null;
             String vencimento = null;
@@ -341,7 +344,7 @@ public final class ItemVenc {
             k5.j_2.f(encoder, "encoder");
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.h_2 composite = encoder.a(serialDescriptor);
+            v6.h_2 composite = new v6.h_2(encoder.beginStructure(serialDescriptor));
             // All eleven fields are written in index order on every call, even those equal to
             // their defaults: ints through e0, strings through h0 and doubles through d0.
             composite.e0(0, value.pedidoId, serialDescriptor);
@@ -355,6 +358,7 @@ public final class ItemVenc {
             composite.d0(serialDescriptor, 8, value.emAberto);
             composite.h0(serialDescriptor, 9, value.situacao);
             composite.e0(10, value.diasAtraso, serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

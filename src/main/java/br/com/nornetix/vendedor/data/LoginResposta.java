@@ -20,6 +20,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class LoginResposta {
     public static final LoginRespostaCompanion Companion = new LoginRespostaCompanion();
+    public static KSerializer<LoginResposta> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
 
     public final String token;
 
@@ -123,7 +126,7 @@ public final class LoginResposta {
         public final LoginResposta deserialize(Decoder decoder) {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f6.a_2 composite = decoder.a_4(serialDescriptor);
+            f6.a_2 composite = new f6.a_2(decoder.beginStructure(serialDescriptor));
             int expiraEmDias = 0;
             boolean reading = true;
             String token = null;
@@ -165,12 +168,13 @@ public final class LoginResposta {
             k5.j_2.f(encoder, "encoder");
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.h_2 composite = encoder.a(serialDescriptor);
+            v6.h_2 composite = new v6.h_2(encoder.beginStructure(serialDescriptor));
             // All three entries are always written; usuario goes through g0 with the nested
             // serializer.
             composite.h0(serialDescriptor, 0, value.token);
             composite.e0(1, value.expiraEmDias, serialDescriptor);
             composite.g0(serialDescriptor, 2, UsuarioApp.$serializer.INSTANCE, value.usuario);
+            composite.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

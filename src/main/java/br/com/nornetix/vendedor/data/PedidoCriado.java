@@ -18,6 +18,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class PedidoCriado {
     public static final PedidoCriadoCompanion Companion = new PedidoCriadoCompanion();
+    public static KSerializer<PedidoCriado> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final int id;
 
     /**
@@ -82,7 +85,7 @@ public final class PedidoCriado {
         public final PedidoCriado deserialize(Decoder decoder) {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f6.a_2 compositeDecoder = decoder.a_4(serialDescriptor);
+            f6.a_2 compositeDecoder = new f6.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean reading = true;
             int id = 0;
@@ -114,7 +117,9 @@ public final class PedidoCriado {
             k5.j_2.f(encoder, "encoder");
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoder.a(serialDescriptor).e0(0, value.id, serialDescriptor);
+            v6.h_2 composite = new v6.h_2(encoder.beginStructure(serialDescriptor));
+            composite.e0(0, value.id, serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

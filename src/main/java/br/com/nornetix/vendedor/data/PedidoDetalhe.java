@@ -27,6 +27,9 @@ import y4.q_2;
 
 public final class PedidoDetalhe {
     public static final PedidoDetalheCompanion Companion = new PedidoDetalheCompanion();
+    public static KSerializer<PedidoDetalhe> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     // só o campo "itens" (índice 14) usa um serializer criado de forma preguiçosa
     public static final x4.f_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, new a4.a_2(29))};
     public final int id;
@@ -46,7 +49,7 @@ public final class PedidoDetalhe {
     /**
      * Raw List whose element type is decided by the serializer in lazySerializers slot 14.
      */
-    public final List itens;
+    public final List<ItemPedido> itens;
 
     /**
      * Bit n of seenFields stands for descriptor element n, so itens at index 14 is bit 16384 (1 <<
@@ -254,7 +257,7 @@ public final class PedidoDetalhe {
         public final PedidoDetalhe deserialize(Decoder decoder) {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f6.a_2 compositeDecoder = decoder.a_4(serialDescriptor);
+            f6.a_2 compositeDecoder = new f6.a_2(decoder.beginStructure(serialDescriptor));
             x4.f_2[] serializers = PedidoDetalhe.lazySerializers;
             // These starting values are placeholders only: when an element never arrives, its bit
             // stays clear and the constructor replaces the placeholder with the field's fallback.
@@ -366,7 +369,7 @@ public final class PedidoDetalhe {
             k5.j_2.f(encoder, "encoder");
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.h_2 compositeEncoder = encoder.a(serialDescriptor);
+            v6.h_2 compositeEncoder = new v6.h_2(encoder.beginStructure(serialDescriptor));
             x4.f_2[] serializers = PedidoDetalhe.lazySerializers;
             // Every one of the 15 elements is written in index order on each call. Fields that
             // were absent when decoded are written with their fallback values, and no presence
@@ -389,6 +392,7 @@ public final class PedidoDetalhe {
             // itens is written with the slot-14 serializer, the same one deserialize reads it
             // with.
             compositeEncoder.g0(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), value.itens);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -23,6 +23,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class PedidoResumo {
     public static final PedidoResumoCompanion Companion = new PedidoResumoCompanion();
+    public static KSerializer<PedidoResumo> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Each field maps to the key at its descriptor index. For example, clienteNome is index 1 with
      * key "cliente_nome", and pagoEm is index 11 with key "pago_em".
@@ -236,7 +239,7 @@ public final class PedidoResumo {
         public final PedidoResumo deserialize(Decoder decoder) {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f6.a_2 beginStructure = decoder.a_4(serialDescriptor);
+            f6.a_2 beginStructure = new f6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int id = 0;
             int mask = 0;
@@ -333,7 +336,7 @@ public final class PedidoResumo {
             k5.j_2.f(encoder, "encoder");
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.h_2 beginStructure = encoder.a(serialDescriptor);
+            v6.h_2 beginStructure = new v6.h_2(encoder.beginStructure(serialDescriptor));
             beginStructure.e0(0, value.id, serialDescriptor);
             beginStructure.h0(serialDescriptor, 1, value.clienteNome);
             beginStructure.f0(serialDescriptor, 2, c0_2.a, value.clienteId);
@@ -347,6 +350,7 @@ public final class PedidoResumo {
             beginStructure.f0(serialDescriptor, 9, stringSerializer, value.formaPagamento);
             beginStructure.f0(serialDescriptor, 10, stringSerializer, value.vencimento);
             beginStructure.f0(serialDescriptor, 11, stringSerializer, value.pagoEm);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -26,6 +26,9 @@ import y4.q_2;
 // Envelope paginado da lista de pedidos: { total, page, per_page, total_pages, data }.
 public final class PedidosPagina {
     public static final PedidosPaginaCompanion Companion = new PedidosPaginaCompanion();
+    public static KSerializer<PedidosPagina> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Indexed like the descriptor; slots 0 to 3 stay null because the int fields use c0_2.a
      * directly, and only slot 4 is ever read.
@@ -39,7 +42,7 @@ public final class PedidosPagina {
      * Declared as a raw List, so the element type is fixed only by the serializer in
      * $childSerializers[4].
      */
-    public final List data;
+    public final List<PedidoResumo> data;
 
     @Override
     public final boolean equals(Object obj) {
@@ -113,7 +116,7 @@ public final class PedidosPagina {
         public final PedidosPagina deserialize(Decoder decoder) {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f6.a_2 beginStructure = decoder.a_4(serialDescriptor);
+            f6.a_2 beginStructure = new f6.a_2(decoder.beginStructure(serialDescriptor));
             x4.f_2[] lazySerializers = PedidosPagina.$childSerializers;
             boolean reading = true;
             int total = 0;
@@ -160,7 +163,7 @@ public final class PedidosPagina {
             k5.j_2.f(encoder, "encoder");
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.h_2 beginStructure = encoder.a(serialDescriptor);
+            v6.h_2 beginStructure = new v6.h_2(encoder.beginStructure(serialDescriptor));
             x4.f_2[] lazySerializers = PedidosPagina.$childSerializers;
             beginStructure.e0(0, value.total, serialDescriptor);
             beginStructure.e0(1, value.page, serialDescriptor);
@@ -169,6 +172,7 @@ public final class PedidosPagina {
             // data is always written, even when it is the default from q_2.e, using the same
             // slot-4 serializer that decoding uses.
             beginStructure.g0(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.data);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

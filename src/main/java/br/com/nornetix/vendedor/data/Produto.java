@@ -22,6 +22,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Produto {
     public static final ProdutoCompanion Companion = new ProdutoCompanion();
+    public static KSerializer<Produto> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final int id;
     public final String nome;
     public final String descricao;
@@ -140,7 +143,7 @@ public final class Produto {
         public final Produto deserialize(Decoder decoder) {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f6.a_2 beginStructure = decoder.a_4(serialDescriptor);
+            f6.a_2 beginStructure = new f6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int id = 0;
             int mask = 0;
@@ -214,7 +217,7 @@ public final class Produto {
             k5.j_2.f(encoder, "encoder");
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v6.h_2 beginStructure = encoder.a(serialDescriptor);
+            v6.h_2 beginStructure = new v6.h_2(encoder.beginStructure(serialDescriptor));
             beginStructure.e0(0, value.id, serialDescriptor);
             beginStructure.h0(serialDescriptor, 1, value.nome);
             a1_2 stringSerializer = a1_2.a;
@@ -224,6 +227,7 @@ public final class Produto {
             beginStructure.d0(serialDescriptor, 5, value.precoVenda);
             beginStructure.f0(serialDescriptor, 6, q_2.a, value.estoqueAtual);
             beginStructure.f0(serialDescriptor, 7, stringSerializer, value.fotoUrl);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

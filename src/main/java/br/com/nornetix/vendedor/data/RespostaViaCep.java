@@ -21,6 +21,9 @@ import kotlinx.serialization.encoding.Encoder;
 public final class RespostaViaCep {
 
     public static final RespostaViaCepCompanion Companion = new RespostaViaCepCompanion();
+    public static KSerializer<RespostaViaCep> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final String street;
     public final String district;
     public final String city;
@@ -146,7 +149,7 @@ public final class RespostaViaCep {
         @Override
         public final RespostaViaCep deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            f6.a_2 input = decoder.a_4(desc);
+            f6.a_2 input = new f6.a_2(decoder.beginStructure(desc));
             String street = null;
             Boolean error = null;
             String district = null;
@@ -194,7 +197,7 @@ public final class RespostaViaCep {
 
         public final void serialize(Encoder encoder, RespostaViaCep value) {
             SerialDescriptor desc = descriptor;
-            v6.h_2 output = encoder.a(desc);
+            v6.h_2 output = new v6.h_2(encoder.beginStructure(desc));
             a1_2 stringSerializer = a1_2.a;
             // All five fields are written every time in index order, including those that are
             // null.
@@ -203,6 +206,7 @@ public final class RespostaViaCep {
             output.f0(desc, 2, stringSerializer, value.city);
             output.f0(desc, 3, stringSerializer, value.state);
             output.f0(desc, 4, g6.f_2.a, value.error);
+            output.endStructure(desc);
         }
 
         @Override

@@ -24,6 +24,9 @@ import support.DataClassSupport;
 public final class TotaisVenc {
 
     public static final TotaisVencCompanion Companion = new TotaisVencCompanion();
+    public static KSerializer<TotaisVenc> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final double openTotal;
     public final double overdueTotal;
     public final double dueIn7DaysTotal;
@@ -141,7 +144,7 @@ public final class TotaisVenc {
         @Override
         public final TotaisVenc deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            f6.a_2 input = decoder.a_4(desc);
+            f6.a_2 input = new f6.a_2(decoder.beginStructure(desc));
             // Every local starts at zero, which matches the constructor default, so an absent
             // field gives 0 either way; the bits still record which fields arrived.
             int presentFields = 0;
@@ -188,7 +191,7 @@ public final class TotaisVenc {
 
         public final void serialize(Encoder encoder, TotaisVenc value) {
             SerialDescriptor desc = descriptor;
-            v6.h_2 output = encoder.a(desc);
+            v6.h_2 output = new v6.h_2(encoder.beginStructure(desc));
             // All five values are written every time, zeros included, in index order.
             output.d0(desc, 0, value.openTotal);
             output.d0(desc, 1, value.overdueTotal);
@@ -196,6 +199,7 @@ public final class TotaisVenc {
             // e0 takes the index first and the descriptor last, unlike d0 above.
             output.e0(3, value.itemCount, desc);
             output.e0(4, value.overdueCount, desc);
+            output.endStructure(desc);
         }
 
         @Override

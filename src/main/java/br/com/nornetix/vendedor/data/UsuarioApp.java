@@ -32,11 +32,14 @@ public final class UsuarioApp {
     public static final x4.f_2[] fieldSerializers = {null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, new SerializerProvider(1))};
 
     public static final UsuarioAppCompanion Companion = new UsuarioAppCompanion();
+    public static KSerializer<UsuarioApp> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final int id;
     public final String name;
     public final String email;
     public final String profile;
-    public final List permissions;
+    public final List<String> permissions;
 
     // Bit n of presentFields is set when the n-th serial field was read; missing fields fall back to defaults.
     public UsuarioApp(int presentFields, int id, String name, String email, String profile, List permissions) {
@@ -146,7 +149,7 @@ public final class UsuarioApp {
         @Override
         public final UsuarioApp deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            f6.a_2 input = decoder.a_4(desc);
+            f6.a_2 input = new f6.a_2(decoder.beginStructure(desc));
             x4.f_2[] serializers = UsuarioApp.fieldSerializers;
             int presentFields = 0;
             int id = 0;
@@ -193,7 +196,7 @@ public final class UsuarioApp {
 
         public final void serialize(Encoder encoder, UsuarioApp value) {
             SerialDescriptor desc = descriptor;
-            v6.h_2 output = encoder.a(desc);
+            v6.h_2 output = new v6.h_2(encoder.beginStructure(desc));
             x4.f_2[] serializers = UsuarioApp.fieldSerializers;
             // All five fields are written in index order, including a null profile.
             output.e0(0, value.id, desc);
@@ -201,6 +204,7 @@ public final class UsuarioApp {
             output.h0(desc, 2, value.email);
             output.f0(desc, 3, a1_2.a, value.profile);
             output.g0(desc, 4, (KSerializer) serializers[4].getValue(), value.permissions);
+            output.endStructure(desc);
         }
 
         @Override

@@ -31,7 +31,10 @@ public final class VencimentosResposta {
     public static final x4.f_2[] fieldSerializers = {x4.a_2.c(x4.g_2.PUBLICATION, new SerializerProvider(2)), null, null, null};
 
     public static final VencimentosRespostaCompanion Companion = new VencimentosRespostaCompanion();
-    public final List items;
+    public static KSerializer<VencimentosResposta> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+    public final List<ItemVenc> items;
     public final TotaisVenc totals;
     public final int defaultDueDays;
     public final ClienteVenc client;
@@ -126,7 +129,7 @@ public final class VencimentosResposta {
         @Override
         public final VencimentosResposta deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            f6.a_2 input = decoder.a_4(desc);
+            f6.a_2 input = new f6.a_2(decoder.beginStructure(desc));
             // Only slot 0 of fieldSerializers is non-null, so only index 0 reads from it.
             x4.f_2[] serializers = VencimentosResposta.fieldSerializers;
             List items = null;
@@ -168,13 +171,14 @@ public final class VencimentosResposta {
 
         public final void serialize(Encoder encoder, VencimentosResposta value) {
             SerialDescriptor desc = descriptor;
-            v6.h_2 output = encoder.a(desc);
+            v6.h_2 output = new v6.h_2(encoder.beginStructure(desc));
             // All four fields are written in index order, with totals always present and client
             // written even when null.
             output.g0(desc, 0, (KSerializer) VencimentosResposta.fieldSerializers[0].getValue(), value.items);
             output.g0(desc, 1, TotaisVenc.$serializer.INSTANCE, value.totals);
             output.e0(2, value.defaultDueDays, desc);
             output.f0(desc, 3, ClienteVenc.$serializer.INSTANCE, value.client);
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,0 +1,18 @@
+// Stand-in: R8 name of an R8-merged class; its instances are kotlinx.serialization's CompositeEncoder with R8 member names
+// (wraps and is the real encoder).
+package v6
+
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+
+@Suppress("UNCHECKED_CAST")
+class h_2(private val e: CompositeEncoder) : CompositeEncoder by e {
+    fun h0(desc: SerialDescriptor, index: Int, value: String) = e.encodeStringElement(desc, index, value)
+    fun e0(index: Int, value: Int, desc: SerialDescriptor) = e.encodeIntElement(desc, index, value)
+    fun d0(desc: SerialDescriptor, index: Int, value: Double) = e.encodeDoubleElement(desc, index, value)
+    fun f0(desc: SerialDescriptor, index: Int, s: SerializationStrategy<*>, value: Any?) =
+        e.encodeNullableSerializableElement(desc, index, s as SerializationStrategy<Any>, value)
+    fun g0(desc: SerialDescriptor, index: Int, s: SerializationStrategy<*>, value: Any?) =
+        e.encodeSerializableElement(desc, index, s as SerializationStrategy<Any?>, value)
+}
