@@ -1,0 +1,11 @@
+// Stand-in: R8 name of kotlin.jvm.functions.Function0; a() is invoke().
+package j5;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
