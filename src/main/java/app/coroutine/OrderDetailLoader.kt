@@ -11,12 +11,31 @@ import br.com.nornetix.vendedor.data.PedidoDetalhe
 import br.com.nornetix.vendedor.data.VencimentosResposta
 import app.remote.ValidationException
 
-class OrderDetailLoader(private val viewModel: PedidoViewModel) {
+class OrderDetailLoader(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    constructor(viewModel: PedidoViewModel) : this(viewModel, null, null, -1)
+
+    /** The screens' shape (view model, snackbar, continuation, kind): 26 shows the detail's erro in the snackbar. */
+    constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(first, second, null, kind)
+
+    /** The new-order screen's shape (view model, client, callback, continuation, kind). */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Int) : this(first, second, third, kind)
+
+    private val viewModel get() = first as PedidoViewModel
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            26 -> viewModel.erro.value?.let { (second as s0.q8).a.showSnackbar(it) }
+            // 24 and 25 are the new-order screen's blocks.
+            else -> {}
+        }
+        return Unit
+    }
+
 
     suspend fun loadOrderDetail() {
         // The loading indicator is only shown while no detail has been loaded yet
         viewModel.loading.value = viewModel.detalhe.value == null
-        viewModel.errorMessage.value = null
+        viewModel.erro.value = null
         try {
             val apiService = PedidoViewModel.apiService()
             val response: PedidoDetalhe = apiService.getPedidoDetalhes(viewModel.pedidoId)
@@ -32,7 +51,7 @@ class OrderDetailLoader(private val viewModel: PedidoViewModel) {
                     val vencimentos: VencimentosResposta = apiService.getVencimentos(clienteId)
                     // Takes the first entry whose orderId matches this order, or null when none
                     // does.
-                    vencimentos.items.find { it.orderId == viewModel.pedidoId }
+                    vencimentos.items.find { it.pedidoId == viewModel.pedidoId }
                 }.onSuccess { itemVenc: ItemVenc? ->
                     viewModel.itemVenc.value = itemVenc
                     // Becomes true only when no entry matched: items lacking this order give null
@@ -40,6 +59,6 @@ class OrderDetailLoader(private val viewModel: PedidoViewModel) {
                     viewModel.sucesso.value = viewModel.itemVenc.value == null
                 }
             }
-        } catch (e: ValidationException) { viewModel.errorMessage.value = e.message } finally { viewModel.loading.value = false }
+        } catch (e: ValidationException) { viewModel.erro.value = e.message } finally { viewModel.loading.value = false }
     }
 }

@@ -704,7 +704,7 @@ public final class MultiLambda implements j5.a_2 {
                     return unit;
                 }
                 case 24:
-                    ((j5.c_2) this.firstParam).i(((PedidoDetalhe) this.secondParam).pedido);
+                    ((j5.c_2) this.firstParam).i(((PedidoDetalhe) this.secondParam).clienteId);
                     return unit;
                 case 25: {
                     w0.e0_2 derivedState = (w0.e0_2) this.firstParam;

@@ -30,9 +30,9 @@ public final class InfiniteScrollHandler implements w5.f_2 {
                             // Skipped while a load, load-more or refresh is active, or once page
                             // has reached pageCount, so scroll events that arrive during a load do
                             // not start another.
-                            if (!(Boolean) pedidosViewModel.loadingMore.getValue() && !(Boolean) pedidosViewModel.loading.getValue()
+                            if (!(Boolean) pedidosViewModel.hasMore.getValue() && !(Boolean) pedidosViewModel.loading.getValue()
                                     && !(Boolean) pedidosViewModel.refreshing.getValue()
-                                    && pedidosViewModel.page < pedidosViewModel.pageCount) {
+                                    && pedidosViewModel.pagina < pedidosViewModel.ultimaPagina) {
                                 // Starts LoadPedidosPageCoroutine through t5.u_2.r in the scope
                                 // returned by androidx.lifecycle.k0_2.g.
                                 t5.u_2.r(androidx.lifecycle.k0_2.g(pedidosViewModel), null, new LoadPedidosPageCoroutine(pedidosViewModel, null, 2), 3);
@@ -43,7 +43,7 @@ public final class InfiniteScrollHandler implements w5.f_2 {
                 }
             default:
                 {
-                    PedidosViewModel.reload(this.$viewModel, 1);
+                    PedidosViewModel.reload$default(this.$viewModel, 1);
                     return x4.x_2.a;
                 }
         }

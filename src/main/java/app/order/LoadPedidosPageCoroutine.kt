@@ -17,7 +17,12 @@ import kotlinx.coroutines.delay
 class LoadPedidosPageCoroutine(
     private val page: Int,
     private val viewModel: PedidosViewModel,
-) {
+) : suspend (Any?) -> Any? {
+    /** The shape the Java callers launch: (view model, continuation, kind). */
+    constructor(viewModel: PedidosViewModel, continuation: Any?, page: Int) : this(page, viewModel)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run(): Any? {
         when (page) {
             0 -> {
@@ -27,11 +32,11 @@ class LoadPedidosPageCoroutine(
             }
             1 -> {
                 delay(400)
-                viewModel.reload(2)
+                PedidosViewModel.`reload$default`(viewModel, 2)
                 return Unit
             }
             else -> {
-                viewModel.loading.value = true
+                viewModel.hasMore.value = true
                 try {
                     // Asks for the page after pagina, 20 orders per page, filtered by busca and
                     // dataFim.
@@ -51,12 +56,12 @@ class LoadPedidosPageCoroutine(
                     // pagina advances only after a successful fetch, so after a failure the next
                     // call requests the same page again.
                     viewModel.pagina++
-                    viewModel.ultimaPagina = result.totalPages
+                    viewModel.ultimaPagina = result.totalPaginas
                 } catch (e: ValidationException) {
                     viewModel.erro.value = e.message
                 } finally {
                     // Cleared in finally so the loading indicator never stays on after an error.
-                    viewModel.loading.value = false
+                    viewModel.hasMore.value = false
                 }
                 return Unit
             }

@@ -5,7 +5,7 @@ import w0.x0_2;
 /**
  * Status action whose $kind chooses the change. Kind 0 confirms, kind 1 marks the order as
  * delivered, and any other value cancels. Each branch clears $state and passes runAction a
- * message. The coroutine code differs from $kind: kinds 0 and 1 pass 1 and 2, and the cancel
+ * message (executeAction). The coroutine code differs from $kind: kinds 0 and 1 pass 1 and 2, and the cancel
  * branch passes 0.
  */
 public final class OrderStatusAction implements j5.a_2 {
@@ -25,15 +25,15 @@ public final class OrderStatusAction implements j5.a_2 {
       switch (this.$kind) {
          case 0:
             this.$state.setValue((Object)null);
-            this.$viewModel.runAction("Pedido confirmado!", new PedidoStatusCoroutine(this.$viewModel, null, 1));
+            this.$viewModel.executeAction("Pedido confirmado!", new PedidoActionCoroutine(this.$viewModel, null, 1));
             break;
          case 1:
             this.$state.setValue((Object)null);
-            this.$viewModel.runAction("Pedido marcado como entregue!", new PedidoStatusCoroutine(this.$viewModel, null, 2));
+            this.$viewModel.executeAction("Pedido marcado como entregue!", new PedidoActionCoroutine(this.$viewModel, null, 2));
             break;
          default:
             this.$state.setValue((Object)null);
-            this.$viewModel.runAction("Pedido cancelado.", new PedidoStatusCoroutine(this.$viewModel, null, 0));
+            this.$viewModel.executeAction("Pedido cancelado.", new PedidoActionCoroutine(this.$viewModel, null, 0));
       }
 
       return x4.x_2.a;

@@ -7,7 +7,12 @@ package app.order
 class PedidoActionCoroutine(
     private val action: Int,
     private val viewModel: PedidoViewModel,
-) {
+) : suspend () -> Unit {
+    /** The shape OrderStatusAction builds: (view model, continuation, action). */
+    constructor(viewModel: PedidoViewModel, continuation: Any?, action: Int) : this(action, viewModel)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val api = PedidoViewModel.apiService()
         val base = "/api/pedidos/${viewModel.pedidoId}"

@@ -2,7 +2,7 @@
  * Holds Compose state for the order given by pedidoId and gives other classes a way to reach the
  * API. fetchBytes downloads the order PDF, raising baixandoBytes during the call and reporting
  * validation failures through erro. executeAction launches a block only while acaoEmAndamento is
- * false.
+ * false, and raises it while the block runs.
  */
 package app.order
 
@@ -10,7 +10,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.screens.ScreenComposables
+import app.coroutine.OrderDetailLoader
+import app.remote.AppEvents
 import app.remote.ValidationException
+import br.com.nornetix.vendedor.data.ItemPedido
+import br.com.nornetix.vendedor.data.ItemVenc
+import br.com.nornetix.vendedor.data.PedidoDetalhe
 import kotlinx.coroutines.launch
 
 class PedidoViewModel(val pedidoId: Int) : ViewModel() {
@@ -18,8 +23,8 @@ class PedidoViewModel(val pedidoId: Int) : ViewModel() {
     val detalhe = mutableStateOf<PedidoDetalhe?>(null)
     val itens = mutableStateOf<List<ItemPedido>?>(null)
     val sucesso = mutableStateOf(false)
-    val ativo = mutableStateOf(true)
-    val pedido = mutableStateOf<Pedido?>(null)
+    val loading = mutableStateOf(true)
+    val itemVenc = mutableStateOf<ItemVenc?>(null)
     val acaoEmAndamento = mutableStateOf(false)
     val baixandoBytes = mutableStateOf(false)
     val erro = mutableStateOf<String?>(null)
@@ -29,17 +34,31 @@ class PedidoViewModel(val pedidoId: Int) : ViewModel() {
     }
 
     fun loadPedido() {
-        viewModelScope.launch {
-        }
+        viewModelScope.launch { OrderDetailLoader(this@PedidoViewModel).loadOrderDetail() }
     }
 
-    /** Runs [block] in the view model scope, no-op if an action is already running. */
+    /** "Tentar de novo" of the detail screen. */
+    fun carregar() = loadPedido()
+
+    /**
+     * Runs [block] in the view model scope, no-op if an action is already running; then reloads
+     * the detail and shows [action] as the message, or the server's message on failure.
+     */
     fun executeAction(action: String, block: suspend () -> Unit) {
-        // This only reads acaoEmAndamento, and the block runs in viewModelScope, so it is
-        // cancelled when the view model is cleared.
-        if (acaoEmAndamento.value) return
+            if (acaoEmAndamento.value) return
+        acaoEmAndamento.value = true
         viewModelScope.launch {
-            block()
+            try {
+                block()
+                // The detail shows the new status; the orders list reloads on this event.
+                OrderDetailLoader(this@PedidoViewModel).loadOrderDetail()
+                AppEvents.sessionEvents.tryEmit(Unit)
+                erro.value = action
+            } catch (e: ValidationException) {
+                erro.value = e.message
+            } finally {
+                acaoEmAndamento.value = false
+            }
         }
     }
 

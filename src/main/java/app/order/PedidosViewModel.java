@@ -29,6 +29,7 @@ public final class PedidosViewModel extends q0 {
     public int ultimaPagina;
     public i1_2 loadJob;
     public i1_2 filterJob;
+    public final f1_2 erro = w0.b_2.s(null);
 
     public PedidosViewModel() {
         this.pedidos = w0.b_2.s(y4.q_2.e);
@@ -64,6 +65,20 @@ public final class PedidosViewModel extends q0 {
             job.c(null);
         }
         pedidosViewModel.loadJob = t5.u_2.r(androidx.lifecycle.k0_2.g(pedidosViewModel), null, new RefreshPedidosCoroutine(reset, pedidosViewModel, showRefreshing, null), 3);
+    }
+
+    /** Search field: keeps the text and reloads for it after the debounce of LoadPedidosPageCoroutine 1. */
+    public final void buscar(String texto) {
+        this.busca.setValue(texto);
+        if (this.filterJob != null) {
+            this.filterJob.c(null);
+        }
+        this.filterJob = t5.u_2.r(androidx.lifecycle.k0_2.g(this), null, new LoadPedidosPageCoroutine(this, null, 1), 3);
+    }
+
+    /** Pull to refresh and "Tentar de novo": reloads from page 1 with the refreshing spinner. */
+    public final void recarregar() {
+        reload$default(this, 0);
     }
 
     /**

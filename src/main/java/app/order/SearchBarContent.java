@@ -86,7 +86,7 @@ public final class SearchBarContent implements j5.f_2 {
                         }
                         w0.b_2.w(h2.i_2.d, materialized, composer);
                         PedidosViewModel viewModel = this.$viewModel;
-                        String searchTerm = (String) viewModel.searchTerm.getValue();
+                        String searchTerm = (String) viewModel.busca.getValue();
                         // K reads the cached slot. A new callback bound to buscar is built and
                         // stored with f0 only on first composition (the slot holds the sentinel
                         // w0.n_2.a) or when h reports a different view model. Otherwise
@@ -156,7 +156,7 @@ public final class SearchBarContent implements j5.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         PedidosViewModel viewModel = this.$viewModel;
                         f1_2 loading = viewModel.loading;
-                        f1_2 error = viewModel.error;
+                        f1_2 error = viewModel.erro;
                         // The skeleton appears only while loading with no orders yet; once
                         // getPedidos() has items, a load keeps the list on screen. Each branch
                         // wraps its output in a V group with its own key, closed by p(false), so a
@@ -193,7 +193,7 @@ public final class SearchBarContent implements j5.f_2 {
                                 composer.V(1108103383);
                                 // Different hint depending on whether a search or filter is active
                                 WidgetsKt.iconMessage(o1.d_2.w(), "Nenhum pedido encontrado",
-                                        q5.l_2.e0((String) viewModel.searchTerm.getValue()) && (String) viewModel.filter.getValue() == null
+                                        q5.l_2.e0((String) viewModel.busca.getValue()) && (String) viewModel.dataFim.getValue() == null
                                         ? "Quando você criar pedidos, eles aparecem aqui."
                                         : "Tente outro filtro ou outra busca.", null, null, composer, 48, 24);
                                 composer.p(false);
