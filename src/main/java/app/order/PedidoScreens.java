@@ -59,7 +59,7 @@ import t.m0_2;
 import t.q0;
 import t.r0_2;
 
-import app.ui.cliente.StaticContentLambda;
+import app.ui.cliente.ScreenContentLambda;
 
 import w0.k1_2;
 import w0.p1_2;
@@ -110,69 +110,69 @@ public abstract class PedidoScreens {
     static {
         // No assignment reads another field, so the order of these statements does not change the
         // results; each field gets its own constant key and a newly built lambda object.
-        StaticContentLambda content1 = new StaticContentLambda(10, (byte) 0);
+        ScreenContentLambda content1 = new ScreenContentLambda(10, (byte) 0);
         lambda1 = new e1.f_2(1250464025, content1, false);
-        StaticContentLambda content2 = new StaticContentLambda(15, (byte) 0);
+        ScreenContentLambda content2 = new ScreenContentLambda(15, (byte) 0);
         lambda2 = new e1.f_2(1805392218, content2, false);
-        app.compose.screens.SingletonLambda content3 = new app.compose.screens.SingletonLambda(11);
+        app.compose.screens.ScreenContentLambda content3 = new app.compose.screens.ScreenContentLambda(11);
         lambda3 = new e1.f_2(-1810079548, content3, false);
-        app.compose.screens.SingletonLambda content4 = new app.compose.screens.SingletonLambda(12);
+        app.compose.screens.ScreenContentLambda content4 = new app.compose.screens.ScreenContentLambda(12);
         lambda4 = new e1.f_2(821755132, content4, false);
-        app.compose.screens.SingletonLambda content5 = new app.compose.screens.SingletonLambda(13);
+        app.compose.screens.ScreenContentLambda content5 = new app.compose.screens.ScreenContentLambda(13);
         lambda5 = new e1.f_2(-1088215598, content5, false);
-        app.compose.screens.SingletonLambda content6 = new app.compose.screens.SingletonLambda(14);
+        app.compose.screens.ScreenContentLambda content6 = new app.compose.screens.ScreenContentLambda(14);
         lambda6 = new e1.f_2(-1008513934, content6, false);
-        app.compose.screens.SingletonLambda content7 = new app.compose.screens.SingletonLambda(7);
+        app.compose.screens.ScreenContentLambda content7 = new app.compose.screens.ScreenContentLambda(7);
         lambda7 = new e1.f_2(222032187, content7, false);
-        StaticContentLambda content8 = new StaticContentLambda(11, (byte) 0);
+        ScreenContentLambda content8 = new ScreenContentLambda(11, (byte) 0);
         lambda8 = new e1.f_2(-27675498, content8, false);
-        StaticContentLambda content9 = new StaticContentLambda(12, (byte) 0);
+        ScreenContentLambda content9 = new ScreenContentLambda(12, (byte) 0);
         lambda9 = new e1.f_2(808469681, content9, false);
-        StaticContentLambda content10 = new StaticContentLambda(13, (byte) 0);
+        ScreenContentLambda content10 = new ScreenContentLambda(13, (byte) 0);
         lambda10 = new e1.f_2(-805048856, content10, false);
-        app.compose.screens.SingletonLambda content11 = new app.compose.screens.SingletonLambda(8);
+        app.compose.screens.ScreenContentLambda content11 = new app.compose.screens.ScreenContentLambda(8);
         lambda11 = new e1.f_2(1618749760, content11, false);
-        app.compose.screens.SingletonLambda content12 = new app.compose.screens.SingletonLambda(9);
+        app.compose.screens.ScreenContentLambda content12 = new app.compose.screens.ScreenContentLambda(9);
         lambda12 = new e1.f_2(-745091902, content12, false);
-        StaticContentLambda content13 = new StaticContentLambda(14, (byte) 0);
+        ScreenContentLambda content13 = new ScreenContentLambda(14, (byte) 0);
         lambda13 = new e1.f_2(-771597086, content13, false);
-        app.compose.screens.SingletonLambda content14 = new app.compose.screens.SingletonLambda(10);
+        app.compose.screens.ScreenContentLambda content14 = new app.compose.screens.ScreenContentLambda(10);
         lambda14 = new e1.f_2(2051756788, content14, false);
-        StaticContentLambda content15 = new StaticContentLambda(16, (byte) 0);
+        ScreenContentLambda content15 = new ScreenContentLambda(16, (byte) 0);
         lambda15 = new e1.f_2(1965700004, content15, false);
-        StaticContentLambda content16 = new StaticContentLambda(18, (byte) 0);
+        ScreenContentLambda content16 = new ScreenContentLambda(18, (byte) 0);
         lambda16 = new e1.f_2(148614358, content16, false);
-        StaticContentLambda content17 = new StaticContentLambda(19, (byte) 0);
+        ScreenContentLambda content17 = new ScreenContentLambda(19, (byte) 0);
         lambda17 = new e1.f_2(1368729294, content17, false);
-        StaticContentLambda content18 = new StaticContentLambda(20, (byte) 0);
+        ScreenContentLambda content18 = new ScreenContentLambda(20, (byte) 0);
         lambda18 = new e1.f_2(-1738708181, content18, false);
-        StaticContentLambda content19 = new StaticContentLambda(21, (byte) 0);
+        ScreenContentLambda content19 = new ScreenContentLambda(21, (byte) 0);
         lambda19 = new e1.f_2(-693442221, content19, false);
-        StaticContentLambda content20 = new StaticContentLambda(22, (byte) 0);
+        ScreenContentLambda content20 = new ScreenContentLambda(22, (byte) 0);
         lambda20 = new e1.f_2(436411760, content20, false);
-        StaticContentLambda content21 = new StaticContentLambda(23, (byte) 0);
+        ScreenContentLambda content21 = new ScreenContentLambda(23, (byte) 0);
         lambda21 = new e1.f_2(-1767296265, content21, false);
-        StaticContentLambda content22 = new StaticContentLambda(17, (byte) 0);
+        ScreenContentLambda content22 = new ScreenContentLambda(17, (byte) 0);
         lambda22 = new e1.f_2(1282528276, content22, false);
-        app.compose.screens.SingletonLambda content23 = new app.compose.screens.SingletonLambda(15);
+        app.compose.screens.ScreenContentLambda content23 = new app.compose.screens.ScreenContentLambda(15);
         lambda23 = new e1.f_2(-1749898360, content23, false);
-        app.compose.screens.SingletonLambda content24 = new app.compose.screens.SingletonLambda(16);
+        app.compose.screens.ScreenContentLambda content24 = new app.compose.screens.ScreenContentLambda(16);
         lambda24 = new e1.f_2(719149551, content24, false);
-        app.compose.screens.SingletonLambda content25 = new app.compose.screens.SingletonLambda(17);
+        app.compose.screens.ScreenContentLambda content25 = new app.compose.screens.ScreenContentLambda(17);
         lambda25 = new e1.f_2(684834266, content25, false);
-        app.compose.screens.SingletonLambda content26 = new app.compose.screens.SingletonLambda(18);
+        app.compose.screens.ScreenContentLambda content26 = new app.compose.screens.ScreenContentLambda(18);
         lambda26 = new e1.f_2(1875982147, content26, false);
-        app.compose.screens.SingletonLambda content27 = new app.compose.screens.SingletonLambda(19);
+        app.compose.screens.ScreenContentLambda content27 = new app.compose.screens.ScreenContentLambda(19);
         lambda27 = new e1.f_2(-1117932643, content27, false);
-        StaticContentLambda content28 = new StaticContentLambda(24, (byte) 0);
+        ScreenContentLambda content28 = new ScreenContentLambda(24, (byte) 0);
         lambda28 = new e1.f_2(-469557677, content28, false);
-        app.compose.screens.SingletonLambda content29 = new app.compose.screens.SingletonLambda(20);
+        app.compose.screens.ScreenContentLambda content29 = new app.compose.screens.ScreenContentLambda(20);
         lambda29 = new e1.f_2(1228236040, content29, false);
-        StaticContentLambda content30 = new StaticContentLambda(25, (byte) 0);
+        ScreenContentLambda content30 = new ScreenContentLambda(25, (byte) 0);
         lambda30 = new e1.f_2(-1469528390, content30, false);
-        StaticContentLambda content31 = new StaticContentLambda(26, (byte) 0);
+        ScreenContentLambda content31 = new ScreenContentLambda(26, (byte) 0);
         lambda31 = new e1.f_2(1788428505, content31, false);
-        app.compose.screens.SingletonLambda content32 = new app.compose.screens.SingletonLambda(21);
+        app.compose.screens.ScreenContentLambda content32 = new app.compose.screens.ScreenContentLambda(21);
         lambda32 = new e1.f_2(1057583680, content32, false);
     }
 
@@ -767,10 +767,10 @@ public abstract class PedidoScreens {
                 composer.f0(value5);
             }
             x0_2 statusAction = (x0_2) value5;
-            GeloApp app = GeloApp.instance;
+            GeloApp geloApp = GeloApp.instance;
             // canManage is read from the session on every pass and given to OrderStatusButton,
             // which also gets the statusAction holder.
-            boolean canManage = app.compose.screens.AppLocator.get().getSession().hasPermission("manage_pedidos");
+            boolean canManage = geloApp.getSession().hasPermission("manage_pedidos");
             PedidoDetalhe detalhe = (PedidoDetalhe) vm.detalhe.getValue();
             String msg = (String) vm.erro.getValue();
             boolean vmChanged = composer.h(vm);
@@ -787,7 +787,7 @@ public abstract class PedidoScreens {
             // vm, aoAbrirCliente and context.
             m7.a(null, e1.l_2.d(-765299097, new OrderDetailContent(id, aoVoltar, detalhe, pendingDelete, scope, vm, context), composer),
                     e1.l_2.d(-730475160, new OrderStatusButton(detalhe, canManage, vm, statusAction), composer), e1.l_2.d(-695651223, new app.ui.cliente.SnackbarHostLambda(snackbar, 3), composer),
-                    null, 0, background, 0L, null, e1.l_2.d(-510504910, new ContentLambda(vm, detalhe, aoAbrirCliente, context, 1), composer),
+                    null, 0, background, 0L, null, e1.l_2.d(-510504910, new ProductSheetContent(vm, detalhe, aoAbrirCliente, context, 1), composer),
                     composer, 805309872, 433);
             // statusAction selects at most one ConfirmDialog: "confirmar", "entregar" or
             // "cancelar". Null, or any other string, emits an empty group with key -1438038177.
@@ -802,7 +802,7 @@ public abstract class PedidoScreens {
                             // Each StatusActionLambda is rebuilt when vm changes. Its last
                             // argument is 0, 1 or 2 depending on the dialog. Every dismiss
                             // SetterLambda captures statusAction.
-                            value7 = new StatusActionLambda(vm, statusAction, 0);
+                            value7 = new OrderStatusAction(vm, statusAction, 0);
                             composer.f0(value7);
                         }
                         j5.a_2 onConfirm = (j5.a_2) value7;
@@ -819,7 +819,7 @@ public abstract class PedidoScreens {
                         boolean deliverInvalid = composer.h(vm);
                         Object value9 = composer.K();
                         if (deliverInvalid || value9 == empty) {
-                            value9 = new StatusActionLambda(vm, statusAction, 1);
+                            value9 = new OrderStatusAction(vm, statusAction, 1);
                             composer.f0(value9);
                         }
                         j5.a_2 onDeliver = (j5.a_2) value9;
@@ -836,7 +836,7 @@ public abstract class PedidoScreens {
                         boolean cancelInvalid = composer.h(vm);
                         Object value11 = composer.K();
                         if (cancelInvalid || value11 == empty) {
-                            value11 = new StatusActionLambda(vm, statusAction, 2);
+                            value11 = new OrderStatusAction(vm, statusAction, 2);
                             composer.f0(value11);
                         }
                         j5.a_2 onCancel = (j5.a_2) value11;
@@ -971,7 +971,7 @@ public abstract class PedidoScreens {
                 filtered.add(item);
             }
             z5.a(onDismiss, null, z5.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    e1.l_2.d(1855577835, new ContentLambda(filtered, vm, onDismiss, query, 0), composer), composer, 6);
+                    e1.l_2.d(1855577835, new ProductSheetContent(filtered, vm, onDismiss, query, 0), composer), composer, 6);
         } else {
             composer.Q();
         }
