@@ -88,7 +88,7 @@ public final class OrderMenuLambda implements j5.f_2 {
                         composer.f0(toggleMenu);
                      }
 
-                     h7.g((j5.a_2)toggleMenu, null, false, null, PedidoScreens.menuButtonIcon, composer, 196614, 30);
+                     h7.g((j5.a_2)toggleMenu, null, false, null, PedidoScreens.lambda16, composer, 196614, 30);
                      boolean expanded = (Boolean)menuState.getValue();
                      Object dismissMenu = composer.K();
                      if (dismissMenu == empty) {
@@ -120,7 +120,7 @@ public final class OrderMenuLambda implements j5.f_2 {
                } else {
                   // The refresh item is always shown. Its action is rebuilt when scope, view
                   // model, context or mode changed, or when nothing was stored yet.
-                  e1.f_2 refreshText = PedidoScreens.refreshText;
+                  e1.f_2 refreshText = PedidoScreens.lambda17;
                   t5.s_2 scope = this.$scope;
                   boolean scopeChanged = composer.h(scope);
                   PedidoViewModel viewModel = this.$viewModel;
@@ -139,13 +139,13 @@ public final class OrderMenuLambda implements j5.f_2 {
                      composer.f0(refreshAction);
                   }
 
-                  s0.q_2.b(refreshText, (j5.a_2)refreshAction, null, PedidoScreens.refreshIcon, false, null, null, composer, 3078);
+                  s0.q_2.b(refreshText, (j5.a_2)refreshAction, null, PedidoScreens.lambda18, false, null, null, composer, 3078);
                   PedidoDetalhe detail = this.$detail;
                   String telefone = detail.clienteTelefone;
                   // O envio por WhatsApp só aparece quando o cliente tem telefone.
                   if (telefone != null && !q5.l_2.e0(telefone)) {
                      composer.V(-680277484);
-                     e1.f_2 whatsappText = PedidoScreens.whatsappText;
+                     e1.f_2 whatsappText = PedidoScreens.lambda19;
                      // The WhatsApp and share actions depend only on context and detail, so they
                      // are rebuilt only when one of those changed.
                      boolean whatsappChanged = composer.h(context) | composer.h(detail);
@@ -155,13 +155,13 @@ public final class OrderMenuLambda implements j5.f_2 {
                         composer.f0(whatsappAction);
                      }
 
-                     s0.q_2.b(whatsappText, (j5.a_2)whatsappAction, null, PedidoScreens.whatsappIcon, false, null, null, composer, 3078);
+                     s0.q_2.b(whatsappText, (j5.a_2)whatsappAction, null, PedidoScreens.lambda20, false, null, null, composer, 3078);
                   } else {
                      composer.V(-687250748);
                   }
 
                   composer.p(false);
-                  e1.f_2 shareText = PedidoScreens.shareText;
+                  e1.f_2 shareText = PedidoScreens.lambda21;
                   boolean shareChanged = composer.h(context) | composer.h(detail);
                   Object shareAction = composer.K();
                   if (shareChanged || shareAction == empty) {
@@ -171,7 +171,7 @@ public final class OrderMenuLambda implements j5.f_2 {
                      composer.f0(shareAction);
                   }
 
-                  s0.q_2.b(shareText, (j5.a_2)shareAction, null, PedidoScreens.shareIcon, false, null, null, composer, 3078);
+                  s0.q_2.b(shareText, (j5.a_2)shareAction, null, PedidoScreens.lambda22, false, null, null, composer, 3078);
                }
 
                return x4.x_2.a;
