@@ -1,4 +1,4 @@
-// Stand-in: R8 outlined helpers; p stores the compound key hash and applies ComposeUiNode.SetCompositeKeyHash.
+// Stand-in: R8 name of a class of outlined helpers (no library counterpart): a folds a float into a data-class hash, j ends a data-class toString, p stores the compound key hash and applies ComposeUiNode.SetCompositeKeyHash.
 package d1;
 
 public final class c_2 {
@@ -10,5 +10,17 @@ public final class c_2 {
         composer.a.updateRememberedValue(hash);
         composer.a.apply(hash2, (kotlin.jvm.functions.Function2) setter.a);
         composer.syncState();
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier, a step of a Kotlin data class hashCode. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the last field value and the closing character, and returns the text. */
+    public static String j(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }
