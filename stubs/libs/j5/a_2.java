@@ -1,9 +1,7 @@
-// Stand-in: R8 name of kotlin.jvm.functions.Function0 with its R8 method name a; invoke hands on to a.
+// Stand-in: R8 name of kotlin.jvm.functions.Function0; a() is invoke().
 package j5;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override
