@@ -13,9 +13,11 @@ import android.graphics.Typeface
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.k0_2
-import androidx.lifecycle.o0
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.remote.AppEvents
+import app.session.SessionManager
+import java.io.IOException
 import br.com.nornetix.vendedor.data.Cliente
 import br.com.nornetix.vendedor.data.ConfigApp
 import br.com.nornetix.vendedor.data.LoginResposta
@@ -77,7 +79,7 @@ class ApiClient : j1.f_2, l.b2_2 {
     /**
      * quaternary gets a fresh e4.c_2 that getViewModel uses only as its lock object.
      */
-    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultExtras: c4.b_2) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultExtras: CreationExtras) {
         primary = store
         secondary = factory
         tertiary = defaultExtras
@@ -225,7 +227,7 @@ class ApiClient : j1.f_2, l.b2_2 {
     }
 
     /** Devolve null se a versão não puder ser consultada. */
-    suspend fun getVersaoApp(): VersaoApp? {
+    suspend fun getVersao(): VersaoApp? {
         // runCatching turns every failure into null, including network errors, HTTP errors and
         // decoding errors, so callers cannot tell these cases apart.
         return runCatching {
@@ -270,10 +272,10 @@ class ApiClient : j1.f_2, l.b2_2 {
         }
     }
 
-    suspend fun getPedidos(
+    suspend fun getPedidosPage(
         page: Int,
-        status: String?,
         search: String?,
+        status: String?,
         clienteId: Int?,
         perPage: Int,
     ): PedidosPagina {
@@ -326,7 +328,7 @@ class ApiClient : j1.f_2, l.b2_2 {
 
     suspend fun deleteCliente(id: Int) {
         // The response text is discarded, but a non-2xx status still throws from execute.
-        send("DELETE", "/api/clientes/$id")
+        request("DELETE", "/api/clientes/$id")
     }
 
     suspend fun getProdutos(): List<Produto> {
@@ -361,7 +363,7 @@ class ApiClient : j1.f_2, l.b2_2 {
                 itens.forEach {
                     add(buildJsonObject {
                         put("produto_id", JsonPrimitive(it.product.id))
-                        put("quantidade", JsonPrimitive(it.quantidade))
+                        put("quantidade", JsonPrimitive(it.quantity))
                         put("preco_unitario", JsonPrimitive(it.product.precoVenda))
                     })
                 }
@@ -426,8 +428,8 @@ class ApiClient : j1.f_2, l.b2_2 {
     ): String = execute(authenticated, { it.url(buildUrl(path, query)).get() }, { null })
 
     /**
-     * authenticated adds no header in this method. It only decides that a 401 skips errorFor and
-     * goes straight to errorMessage. Every caller shown passes { null }, so errorMessage always
+     * authenticated sends the stored token as a Bearer header; a 401 then drops the token, tells
+     * the listeners and skips errorFor. Every caller shown passes { null }, so errorMessage always
      * builds the message.
      */
     suspend fun execute(
@@ -436,16 +438,24 @@ class ApiClient : j1.f_2, l.b2_2 {
         errorFor: (Int) -> String?,
     ): String = withContext(Dispatchers.IO) {
         // The builder starts empty, so buildRequest must set both the URL and the HTTP method.
-        val builder = Request.Builder()
+        val builder = Request.Builder().header("X-Client", "app").header("Accept", "application/json")
+        val prefs = (tertiary as SessionManager).prefs
+        SessionManager.decrypt(prefs.getString("token_cifrado", null))?.takeIf { authenticated }?.let { builder.header("Authorization", "Bearer $it") }
         buildRequest(builder)
-        (primary as OkHttpClient).newCall(builder.build()).execute().use { response ->
+        try { (primary as OkHttpClient).newCall(builder.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
                 // Em chamadas autenticadas, 401 sempre significa sessão expirada.
+                if (authenticated && response.code == 401) {
+                    prefs.edit().remove("token_cifrado").apply()
+                    AppEvents.orderEvents.tryEmit(Unit)
+                }
                 val specific = if (authenticated && response.code == 401) null else errorFor(response.code)
                 throw ValidationException(specific ?: errorMessage(response.code, text))
             }
             text
+        } } catch (e: IOException) {
+            throw ValidationException("Sem conexão com o servidor. Verifique a internet e tente de novo.")
         }
     }
 
@@ -463,10 +473,10 @@ class ApiClient : j1.f_2, l.b2_2 {
     }
 
     /**
-     * The method is sent with no request body.
+     * A method that needs a body (POST, PUT, PATCH) gets an empty one.
      */
-    suspend fun send(method: String, path: String): String =
-        execute(true, { it.url(buildUrl(path, emptyMap())).method(method, null) }, { null })
+    suspend fun request(method: String, path: String): String =
+        execute(true, { it.url(buildUrl(path, emptyMap())).method(method, if (okhttp3.internal.http.HttpMethod.requiresRequestBody(method)) ByteArray(0).toRequestBody() else null) }, { null })
 
     /**
      * Trailing slashes are removed from BASE_URL before the path is appended, so paths must start
@@ -587,14 +597,14 @@ class ApiClient : j1.f_2, l.b2_2 {
                 60L,
                 TimeUnit.SECONDS,
                 SynchronousQueue<Runnable>(),
-                l6.d_2(l6.e_2.b + " Dispatcher", false),
+                okhttp3.internal.threadFactory("OkHttp Dispatcher", false),
             )
         }
         return primary as ThreadPoolExecutor
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun finished(call: o6.q_2) {
+    fun finished(call: okhttp3.internal.connection.RealCall) {
         val running = quaternary as ArrayDeque<Any?>
         synchronized(this) {
             if (!running.remove(call)) {
@@ -644,21 +654,18 @@ class ApiClient : j1.f_2, l.b2_2 {
     fun <T : ViewModel> getViewModel(key: String, modelClass: KClass<T>): T {
         val viewModel: ViewModel = synchronized(quaternary as e4.c_2) {
             val store = primary as ViewModelStore
-            val existing = store.a[key]
+            val existing = store.get(key)
             if (modelClass.isInstance(existing)) {
                 val factory = secondary as ViewModelProvider.Factory
-                if (factory is o0) {
-                    val lifecycle = factory.d
-                    if (lifecycle != null) {
-                        k0_2.a(existing!!, factory.e!!, lifecycle)
-                    }
+                if (factory is ViewModelProvider.OnRequeryFactory) {
+                    factory.onRequery(existing!!)
                 }
                 existing!!
             } else {
                 // The copied extras carry the key under u0_2.b, so the factory can read the key it
                 // is creating for.
-                val extras = c4.e_2(tertiary as c4.b_2)
-                extras.a[u0_2.b] = key
+                val extras = MutableCreationExtras(tertiary as CreationExtras)
+                extras[ViewModelProvider.VIEW_MODEL_KEY] = key
                 val factory = secondary as ViewModelProvider.Factory
                 // Each AbstractMethodError falls back to an older create overload: first the
                 // Class-and-extras form, then the Class-only form.
@@ -672,7 +679,7 @@ class ApiClient : j1.f_2, l.b2_2 {
                     }
                 }
                 // Substitui o ViewModel anterior com a mesma chave e o limpa.
-                store.a.put(key, created)?.b()
+                store.put(key, created)
                 created
             }
         }
@@ -703,6 +710,6 @@ class ApiClient : j1.f_2, l.b2_2 {
         /**
          * buildUrl appends every request path to this constant.
          */
-        private const val BASE_URL = "https://app.vendas.example"
+        private val BASE_URL: String get() = System.getProperty("vendedor.api.url", "https://app.vendas.example")
     }
 }

@@ -9,39 +9,29 @@ package br.com.nornetix.vendedor;
 
 import api.ApiClient;
 
-import media.MediaType;
+import okhttp3.MediaType;
 
-import serial.JsonModule;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import json.Json;
-import json.JsonConfiguration;
-import json.JsonDefaults;
-import json.JsonNamingStrategy;
+import kotlinx.serialization.json.JsonKt;
 
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import http.ClientBuilder;
-import http.HttpClient;
-import http.MediaConstants;
+import okhttp3.OkHttpClient;
 
 import app.compose.screens.UpdateState;
 
-import data.Session;
+import app.session.SessionManager;
 
-import state.MutableState;
-
-import httputil.Durations;
-
-import app.text.TextPattern;
 
 public final class GeloApp extends Application {
     public static GeloApp instance;
-    public Session session;
+    public SessionManager session;
     public ApiClient api;
 
     /**
@@ -57,8 +47,8 @@ public final class GeloApp extends Application {
         return null;
     }
 
-    public final Session getSession() {
-        Session session = this.session;
+    public final SessionManager getSession() {
+        SessionManager session = this.session;
         if (session != null) {
             return session;
         }
@@ -70,49 +60,36 @@ public final class GeloApp extends Application {
     public final void onCreate() {
         super.onCreate();
         GeloApp.instance = this;
-        Session newSession = new Session();
+        SessionManager newSession = new SessionManager();
         newSession.preferences = getSharedPreferences("gelo_vendedor", 0);
         this.session = newSession;
         // session must already be assigned on the line above, or getSession would throw here.
-        Session session = getSession();
+        SessionManager session = getSession();
         ApiClient apiClient = new ApiClient();
-        apiClient.session = session;
-        JsonDefaults jsonDefaults = JsonDefaults.INSTANCE;
-        Intrinsics.checkNotNullParameter(jsonDefaults, "from");
-        JsonConfiguration jsonConfiguration = jsonDefaults.configuration;
-        boolean coerceInputValues = jsonConfiguration.coerceInputValues;
-        String indent = jsonConfiguration.prettyPrintIndent;
-        String classDiscriminator = jsonConfiguration.classDiscriminator;
-        JsonNamingStrategy namingStrategy = jsonConfiguration.namingStrategy;
-        boolean ignoreUnknownKeys = jsonConfiguration.ignoreUnknownKeys;
-        JsonModule jsonModule = jsonDefaults.module;
-        // The new configuration copies the defaults, and creating it fails with
-        // IllegalArgumentException unless the default indent is exactly four spaces.
-        if (!Intrinsics.areEqual(indent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        JsonConfiguration configuration = new JsonConfiguration(true, coerceInputValues, indent, true, classDiscriminator, ignoreUnknownKeys, namingStrategy);
-        Intrinsics.checkNotNullParameter(jsonModule, "module");
-        apiClient.json = new Json(configuration, jsonModule);
-        TextPattern jsonPattern = MediaConstants.JSON;
-        apiClient.extras = MediaType.toMediaType("application/json; charset=utf-8");
-        ClientBuilder clientBuilder = new ClientBuilder();
+        apiClient.tertiary = session;
+        // Replies may carry keys the data classes don't read.
+        apiClient.secondary = JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
+            return Unit.INSTANCE;
+        });
+        apiClient.quaternary = MediaType.get("application/json; charset=utf-8");
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         // Connections get 15 seconds to open, and each read or write gets 30 seconds.
-        clientBuilder.connectTimeout = Durations.seconds(15L);
-        clientBuilder.readTimeout = Durations.seconds(30L);
-        clientBuilder.writeTimeout = Durations.seconds(30L);
-        apiClient.lock = new HttpClient(clientBuilder);
+        clientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(30L, TimeUnit.SECONDS);
+        apiClient.primary = clientBuilder.build();
         this.api = apiClient;
-        Session session2 = getSession();
+        SessionManager session2 = getSession();
         // load is skipped when the session already reports itself loaded.
         if (!session2.getLoaded()) {
             session2.load();
         }
-        MutableState state = UpdateState.INSTANCE;
         // The user counts as logged in when the stored token_cifrado value decrypts to a non-null
         // result.
-        UpdateState.setLoggedIn(Session.decrypt(((SharedPreferences) getSession().preferences).getString("token_cifrado", null)) != null);
+        UpdateState.setUpdateDialogOpen(SessionManager.decrypt(((SharedPreferences) getSession().preferences).getString("token_cifrado", null)) != null);
         // A missing or null "nome" entry becomes the empty string before it seeds searchQuery.
         String string = ((SharedPreferences) getSession().preferences).getString("nome", "");
         if (string == null) {

@@ -9,10 +9,14 @@ import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import br.com.nornetix.vendedor.GeloApp
 
-/** Every data class decoded from the server's JSON: present keys kept, absent keys defaulted, a missing required key refused. */
+/** Every data class decoded through the app's Json: present keys kept, absent keys defaulted, a missing required key refused. */
+@RunWith(RobolectricTestRunner::class)
 class DataClassesTest {
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    private val json = GeloApp.instance.getApi().secondary as Json
 
     /** full: every key present; defaults: what the optional keys become when absent; required: keys the class refuses to lose. */
     private class Case(val serializer: KSerializer<*>, val full: String, val defaults: String, vararg val required: String)

@@ -1,0 +1,12 @@
+// Stand-in: R8 name of Compose's node-traversal helpers; j(node) is the nearest attached ancestor of the node's kind, which only ApiClient's nested-scroll role (never built by the app) asks for.
+package h2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** No node of this app has such an ancestor. */
+    public static Object j(Object node) {
+        return null;
+    }
+}
