@@ -19,7 +19,9 @@ public final class b_2 {
     /** Updater.set(value, setter) */
     @SuppressWarnings("unchecked")
     public static void w(h2.g_2 setter, Object value, r_2 composer) {
-        Object v = value instanceof k1_2 ? ((k1_2) value).a : value;
+        Object v = value instanceof k1_2 ? ((k1_2) value).a
+                : value instanceof f2.o0 ? ((f2.o0) value).policy
+                : value instanceof i1.r_2 ? ((i1.r_2) value).inner : value;
         Composer c = composer.a;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);

@@ -174,7 +174,7 @@ public final class r_2 implements Composer {
     public Object j(r2_2 local) {
         Object v = a.consume((CompositionLocal) local.a);
         syncState();
-        return v;
+        return local.view.invoke(v);
     }
 
     /** startDefaults */
