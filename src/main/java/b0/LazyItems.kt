@@ -1,0 +1,25 @@
+/*
+ * Item contents for the lazy lists the Java builders (b0.a_2, b0.n_2, DetalheLambda) fill: the
+ * project lambda gets the item scope as androidx.compose.foundation.lazy.a_2 and the composer as
+ * w0.r_2.
+ */
+package b0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+class LazyItems(private val block: Any) :
+    Function3<LazyItemScope, Composer, Int, Unit>,
+    Function4<LazyItemScope, Int, Composer, Int, Unit> {
+
+    /** One item: block is a Function3 (scope, composer, changed). */
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.lazy.a_2.of(scope), w0.r_2.of(composer), changed)
+    }
+
+    /** Items by index: block is a Function4 (scope, index, composer, changed). */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.lazy.a_2.of(scope), index, w0.r_2.of(composer), changed)
+    }
+}
