@@ -357,7 +357,7 @@ class SyncCoroutine(
          // callback from second.
          27 -> salvarCliente()
          28 -> {
-            w0.b_2.x(androidx.lifecycle.l0_2(29, first as v.x_2)).collect(v4.f0_2(second as v4.k0_2, 0))
+            w0.b_2.x(androidx.lifecycle.l0_2(29, first as androidx.compose.foundation.lazy.LazyListState)).collect(app.order.InfiniteScrollHandler(second as app.order.PedidosViewModel, 0))
             Unit
          }
          else -> {

@@ -15,7 +15,7 @@ public final class InfiniteScrollHandler implements w5.f_2 {
     }
 
     @Override // w5.f_2
-    public final Object b(Object obj, b5.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 {

@@ -30,10 +30,10 @@ import w0.t0_2;
 public final class SearchBarContent implements j5.f_2 {
     public final int classId;
     public final PedidosViewModel $viewModel;
-    public final v.x_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final j5.c_2 $onOpenDetail;
 
-    public SearchBarContent(PedidosViewModel pedidosViewModel, v.x_2 listState, j5.c_2 onOpenDetail, int classId) {
+    public SearchBarContent(PedidosViewModel pedidosViewModel, androidx.compose.foundation.lazy.LazyListState listState, j5.c_2 onOpenDetail, int classId) {
         this.classId = classId;
         this.$viewModel = pedidosViewModel;
         this.$listState = listState;
