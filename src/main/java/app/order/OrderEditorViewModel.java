@@ -8,7 +8,7 @@
 package app.order;
 
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModel;
 
 import app.compose.screens.UpdateState;
 import app.format.Formats;
@@ -26,7 +26,7 @@ import java.util.List;
 import w0.f1_2;
 
 /** Estado de edição do pedido: cliente, itens, desconto, data de entrega e total. */
-public final class OrderEditorViewModel extends q0 {
+public final class OrderEditorViewModel extends ViewModel {
    public final f1_2 saveState;
    public final f1_2 sendState;
    public final f1_2 loading;

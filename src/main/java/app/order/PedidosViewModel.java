@@ -6,17 +6,16 @@
  */
 package app.order;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import t5.b1_2;
-import t5.i1_2;
+import kotlinx.coroutines.Job;
 
 import w0.c1_2;
 import w0.f1_2;
 
-public final class PedidosViewModel extends q0 {
+public final class PedidosViewModel extends ViewModel {
     public int pagina;
     public final f1_2 pedidos;
     public final c1_2 refreshKey;
@@ -27,8 +26,8 @@ public final class PedidosViewModel extends q0 {
     public final f1_2 dataFim;
     public final f1_2 busca;
     public int ultimaPagina;
-    public i1_2 loadJob;
-    public i1_2 filterJob;
+    public Job loadJob;
+    public Job filterJob;
     public final f1_2 erro = w0.b_2.s(null);
 
     public PedidosViewModel() {
@@ -60,9 +59,9 @@ public final class PedidosViewModel extends q0 {
         }
         // If a previous job exists it gets c(null) before its reference is overwritten; on the
         // first call loadJob is null and the step is skipped.
-        b1_2 job = pedidosViewModel.loadJob;
+        Job job = pedidosViewModel.loadJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         pedidosViewModel.loadJob = t5.u_2.r(androidx.lifecycle.k0_2.g(pedidosViewModel), null, new RefreshPedidosCoroutine(reset, pedidosViewModel, showRefreshing, null), 3);
     }
@@ -71,7 +70,7 @@ public final class PedidosViewModel extends q0 {
     public final void buscar(String texto) {
         this.busca.setValue(texto);
         if (this.filterJob != null) {
-            this.filterJob.c(null);
+            this.filterJob.cancel(null);
         }
         this.filterJob = t5.u_2.r(androidx.lifecycle.k0_2.g(this), null, new LoadPedidosPageCoroutine(this, null, 1), 3);
     }

@@ -1,0 +1,22 @@
+// Stand-in: R8 name of androidx.compose.foundation.layout.BoxScopeInstance; a is the instance, handing on to the real one.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 implements BoxScope {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in helper: runs a composable block in the composition of the composer the Java caller holds (w0.r_2 or a real Composer); the s0 stand-ins draw through it.
+package s0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+internal fun call(composer: Any?, block: @Composable () -> Unit) {
+    (block as (Composer, Int) -> Unit).invoke(w0.r_2.of(composer), 1)
+}
+
+/** A project content lambda (e1.f_2 or a j5 function) run with a receiver scope. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun content(lambda: Any?, scope: Any?) {
+    (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, androidx.compose.runtime.currentComposer, 1)
+}
+
+/** A project content lambda without receiver. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun content(lambda: Any?) {
+    (lambda as Function2<Any?, Any?, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 1)
+}
+
+internal fun color(value: Long) = androidx.compose.ui.graphics.Color(value.toULong())
+

@@ -1,0 +1,12 @@
+// Stand-in: R8 name of androidx.compose.material3.Typography; the styles the code reads (R8 letters follow the constructor order).
+package s0
+
+import androidx.compose.material3.Typography
+
+class aa(t: Typography) {
+    @JvmField val h = t.titleMedium
+    @JvmField val i = t.titleSmall
+    @JvmField val k = t.bodyMedium
+    @JvmField val l = t.bodySmall
+    @JvmField val m = t.labelLarge
+}

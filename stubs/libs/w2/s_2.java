@@ -1,0 +1,12 @@
+// Stand-in: R8 name of androidx.compose.ui.text.font.FontWeight's constants: k SemiBold, m Bold.
+package w2;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static final FontWeight k = FontWeight.Companion.getSemiBold();
+    public static final FontWeight m = FontWeight.Companion.getBold();
+}
