@@ -5,6 +5,15 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.ButtonColors
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -44,4 +53,53 @@ object h7 {
     /** MaterialTheme.typography */
     @JvmStatic
     fun p(composer: Any?): aa = w0.r_2.of(composer).j(ba.a) as aa
+
+    /** HorizontalDivider(modifier, thickness, color); $default bit 2 is the colour. */
+    @JvmStatic
+    fun f(modifier: Modifier?, thickness: Float, color: Long, composer: Any?, changed: Int, default: Int) = call(composer) {
+        HorizontalDivider(
+            modifier ?: Modifier,
+            if (default and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+            if (default and 4 != 0) DividerDefaults.color else color(color),
+        )
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); $default bit 2 is enabled. */
+    @JvmStatic
+    fun g(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: Any?, body: Any?, composer: Any?, changed: Int, default: Int) =
+        call(composer) {
+            IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = default and 4 != 0 || enabled) { content(body) }
+        }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun i(
+        onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,
+        border: BorderStroke?, body: Any?, composer: Any?, changed: Int, default: Int,
+    ) = call(composer) {
+        OutlinedButton(
+            onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier,
+            enabled = default and 4 != 0 || enabled,
+            shape = shape ?: ButtonDefaults.outlinedShape,
+            colors = colors ?: ButtonDefaults.outlinedButtonColors(),
+            border = border ?: ButtonDefaults.outlinedButtonBorder(default and 4 != 0 || enabled),
+        ) { content(body, this) }
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun k(
+        onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,
+        border: BorderStroke?, body: Any?, composer: Any?, changed: Int, default: Int,
+    ) = call(composer) {
+        TextButton(
+            onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier,
+            enabled = default and 4 != 0 || enabled,
+            shape = shape ?: ButtonDefaults.textShape,
+            colors = colors ?: ButtonDefaults.textButtonColors(),
+            border = border,
+        ) { content(body, this) }
+    }
 }

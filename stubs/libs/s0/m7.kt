@@ -24,6 +24,6 @@ object m7 {
             floatingActionButtonPosition = FabPosition.End,
             containerColor = if (default and 64 != 0) MaterialTheme.colorScheme.background else color(containerColor),
             contentWindowInsets = insets ?: ScaffoldDefaults.contentWindowInsets,
-        ) { padding -> content(body, t.l0_2.of(padding)) }
+        ) { padding -> content(body, padding) }
     }
 }
