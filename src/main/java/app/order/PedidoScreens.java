@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lambda.DatePickerLambda;
 import app.lambda.QuantityLambda;
@@ -479,9 +479,9 @@ public abstract class PedidoScreens {
             // The factory registers that initializer for OrderEditorViewModel. a.a_2.Y then uses
             // the factory together with the key, the owner and the extras.
             factoryPromise.a(k5.v_2.a(OrderEditorViewModel.class), initializer);
-            c4.c_2 factory = factoryPromise.b();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryPromise.b();
             composer.p(false);
-            w0_2 owner = d4.a_2.a(composer);
+            ViewModelStoreOwner owner = d4.a_2.a(composer);
             // d4.a_2.a must supply a ViewModel owner. Without one, this function throws
             // IllegalStateException instead of drawing anything.
             if (owner == null) {
@@ -489,7 +489,7 @@ public abstract class PedidoScreens {
             }
             // Extras come from the owner through d() when the owner is an androidx.lifecycle.k_2;
             // otherwise the default c4.a_2.b is used.
-            c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             OrderEditorViewModel vm = (OrderEditorViewModel) a.a_2.Y(k5.v_2.a(OrderEditorViewModel.class), owner, key, factory, extras, composer);
             // Each remembered value takes the next slot, so inserting or reordering these K/f0
             // pairs changes which stored object each read returns. All of them are filled once and
@@ -732,13 +732,13 @@ public abstract class PedidoScreens {
             }
             j5.c_2 initializer = (j5.c_2) value;
             factoryPromise.a(k5.v_2.a(PedidoViewModel.class), initializer);
-            c4.c_2 factory = factoryPromise.b();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryPromise.b();
             composer.p(false);
-            w0_2 owner = d4.a_2.a(composer);
+            ViewModelStoreOwner owner = d4.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             PedidoViewModel vm = (PedidoViewModel) a.a_2.Y(k5.v_2.a(PedidoViewModel.class), owner, key, factory, extras, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object value2 = composer.K();

@@ -9,7 +9,7 @@
  */
 package app.order;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.screens.ScreenComposables;
 import app.intro.ParCores;
@@ -79,7 +79,7 @@ public abstract class PedidosKt {
                 composer.Q();
                 viewModel = pedidosViewModel;
             } else {
-                w0_2 owner = d4.a_2.a(composer);
+                ViewModelStoreOwner owner = d4.a_2.a(composer);
                 if (owner == null) {
                     // Without an owner no view model can be built, so this state fails hard
                     // instead of drawing an empty screen.
@@ -87,7 +87,7 @@ public abstract class PedidosKt {
                 }
                 // An owner that is an androidx.lifecycle.k_2 supplies its own extras through d();
                 // any other owner uses c4.a_2.b.
-                c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (PedidosViewModel) a.a_2.Y(k5.v_2.a(PedidosViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();

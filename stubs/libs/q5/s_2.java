@@ -1,0 +1,13 @@
+// Stand-in: R8 name of kotlin.text.StringsKt's replace: Q is replace(oldChar, newChar).
+package q5;
+
+import kotlin.text.StringsKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static String Q(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+}
