@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 internal fun call(composer: Any?, block: @Composable () -> Unit) {
-    (block as (Composer, Int) -> Unit).invoke(w0.r_2.of(composer), 1)
+    val wrapper = w0.r_2.of(composer)
+    (block as (Composer, Int) -> Unit).invoke(wrapper, 1)
+    wrapper.syncState()
 }
 
 /** A project content lambda (e1.f_2 or a j5 function) run with a receiver scope. */

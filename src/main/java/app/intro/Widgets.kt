@@ -46,7 +46,9 @@ import androidx.compose.ui.unit.dp
 /** Runs [content] in the composition of the Java caller's [composer]. */
 @Suppress("UNCHECKED_CAST")
 internal fun draw(composer: Any?, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit).invoke(w0.r_2.of(composer), 1)
+    val wrapper = w0.r_2.of(composer)
+    (content as (Composer, Int) -> Unit).invoke(wrapper, 1)
+    wrapper.syncState()
 }
 
 /** A project content lambda (e1.f_2 or a j5 function) given a column scope and the composer. */
