@@ -17,7 +17,7 @@ import android.view.Window;
 
 import androidx.lifecycle.k0_2;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.DarkModeCheck;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
@@ -30,13 +30,13 @@ import compose.ComposeViewDefaults;
 
 import composable.ComposableFunction;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.screens.ScreenComposables;
 
-import savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends ComponentActivity {
     @Override
