@@ -290,7 +290,7 @@ public final class CardSectionContent implements j5.f_2 {
                         boolean invalid = composer.h(clientes) | composer.f(onSelect);
                         Object listContent = composer.K();
                         if (invalid || listContent == empty) {
-                            listContent = new ClienteListContent(clientes, onSelect, 1);
+                            listContent = new CustomerLazyList(clientes, onSelect, 1);
                             composer.f0(listContent);
                         }
                         o2.j_2.d(weight, null, null, spacing, null, null, false, null, (j5.c_2) listContent, composer, 24576, 494);

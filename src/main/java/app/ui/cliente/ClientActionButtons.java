@@ -10,7 +10,7 @@ package app.ui.cliente;
 
 import android.content.Context;
 
-import app.auth.PermissionChecker;
+import data.Session;
 
 import br.com.nornetix.vendedor.data.Cliente;
 
@@ -22,14 +22,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ClientActionButtons implements j5.f_2 {
     public final Cliente cliente;
     public final Context context;
-    public final PermissionChecker navigator;
+    public final Session navigator;
     public final j5.c_2 onNewOrder;
     public final int index;
 
     public ClientActionButtons(
             Cliente cliente,
             Context context,
-            PermissionChecker navController,
+            Session navController,
             j5.c_2 onNewOrder,
             int index) {
         this.cliente = cliente;
@@ -56,12 +56,12 @@ public final class ClientActionButtons implements j5.f_2 {
                 telefoneValue = "";
             }
             String mappingQuery =
-                    cliente.enderecoCompleto();
+                    cliente.formatarEnderecoLinha();
             // When e0 is true for enderecoCompleto(), the plain endereco field is used instead,
             // with null mapped to an empty string.
             if (q5.l_2.e0(mappingQuery)) {
                 mappingQuery = cliente
-                                .endereco;
+                                .enderecoEntrega;
                 if (mappingQuery == null) {
                     mappingQuery = "";
                 }
@@ -103,22 +103,22 @@ public final class ClientActionButtons implements j5.f_2 {
             if (dirty2 || onClick == empty) {
                 // The last ActionLambda argument picks the action: 0 for Ligar, 1 for WhatsApp, 2
                 // for Mapa. The context and string are captured when the lambda is built.
-                onClick = new ActionLambda(context, telefoneValue, 0);
+                onClick = new ContextMessageAction(context, telefoneValue, 0);
                 composer.f0(onClick);
             }
             // 0x30 and 8 are passed as given; hasPhone false still draws the button, with that
             // flag off.
-            ClienteScreens.actionButton(ic, "Ligar", hasPhone, false, (j5.a_2) onClick, composer, 0x30, 8);
+            ClienteScreens.SelectableChip(ic, "Ligar", hasPhone, false, (j5.a_2) onClick, composer, 0x30, 8);
             v1.f_2 ic2 = o1.h_2.m();
             boolean hasPhone2 =
                     !q5.l_2.e0(telefoneValue);
             boolean dirty3 = composer.h(context) | composer.f(telefoneValue);
             Object onClick2 = composer.K();
             if (dirty3 || onClick2 == empty) {
-                onClick2 = new ActionLambda(context, telefoneValue, 1);
+                onClick2 = new ContextMessageAction(context, telefoneValue, 1);
                 composer.f0(onClick2);
             }
-            ClienteScreens.actionButton(ic2, "WhatsApp", hasPhone2, false, (j5.a_2) onClick2, composer, 0x30, 8);
+            ClienteScreens.SelectableChip(ic2, "WhatsApp", hasPhone2, false, (j5.a_2) onClick2, composer, 0x30, 8);
             v1.f_2 ic3 = o2.j_2.t();
             boolean hasAddress =
                     !q5.l_2.e0(mappingQuery);
@@ -127,10 +127,10 @@ public final class ClientActionButtons implements j5.f_2 {
             boolean dirty4 = composer.h(context) | composer.f(mappingQuery);
             Object onClick3 = composer.K();
             if (dirty4 || onClick3 == empty) {
-                onClick3 = new ActionLambda(context, mappingQuery, 2);
+                onClick3 = new ContextMessageAction(context, mappingQuery, 2);
                 composer.f0(onClick3);
             }
-            ClienteScreens.actionButton(ic3, "Mapa", hasAddress, false, (j5.a_2) onClick3, composer, 0x30, 8);
+            ClienteScreens.SelectableChip(ic3, "Mapa", hasAddress, false, (j5.a_2) onClick3, composer, 0x30, 8);
             // Without the permission, V is called with a separate key and no fourth button is
             // drawn; both branches meet at the p(false) below.
             if (!navigator.hasPermission("manage_pedidos")) {
@@ -219,12 +219,12 @@ public final class ClientActionButtons implements j5.f_2 {
                 boolean dirty6 = dirty5 | composer.d(navIndex);
                 Object onClick4 = composer.K();
                 if (dirty6 || onClick4 == empty) {
-                    onClick4 = new IndexCallbackAction(navigate, navIndex, 0);
+                    onClick4 = new IntCallbackAction(navigate, navIndex, 0);
                     composer.f0(onClick4);
                 }
                 // Unlike the other three, this button passes true for both flags, with 0xDB0 and 0
                 // as the last arguments.
-                ClienteScreens.actionButton(
+                ClienteScreens.SelectableChip(
                         cartIcon,
                         "Novo pedido",
                         true, true,

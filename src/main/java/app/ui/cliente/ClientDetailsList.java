@@ -10,7 +10,7 @@ package app.ui.cliente;
 
 import android.content.Context;
 
-import app.auth.PermissionChecker;
+import data.Session;
 import app.ui.screens.ScreenLambda;
 
 import br.com.nornetix.vendedor.data.Cliente;
@@ -24,12 +24,12 @@ public final class ClientDetailsList implements j5.c_2 {
     public final OrderViewModel viewModel;
     public final Cliente cliente;
     public final Context context;
-    public final PermissionChecker navigator;
+    public final Session navigator;
     public final j5.c_2 onOpenClient;
     public final int selectedIndex;
     public final j5.c_2 onDueSelect;
 
-    public ClientDetailsList(OrderViewModel viewModel, Cliente cliente, Context context, PermissionChecker navigator, j5.c_2 onOpenClient, int selectedIndex, j5.c_2 onDueSelect) {
+    public ClientDetailsList(OrderViewModel viewModel, Cliente cliente, Context context, Session navigator, j5.c_2 onOpenClient, int selectedIndex, j5.c_2 onDueSelect) {
         this.viewModel = viewModel;
         this.cliente = cliente;
         this.context = context;
@@ -69,11 +69,11 @@ public final class ClientDetailsList implements j5.c_2 {
         // v.j_2.p. The ComposableLambda5 item is added before that count of ClientListLambda
         // items.
         if (!((List) stateFlow.getValue()).isEmpty()) {
-            v.j_2.n(lazyListScope, null, ClienteScreens.ComposableLambda5, 3);
+            v.j_2.n(lazyListScope, null, ClienteScreens.lambda$_1955184948, 3);
             v.j_2.p(
                     lazyListScope,
                     ((List) stateFlow.getValue()).size(),
-                    new e1.f_2(905974741, new ClientListLambda(viewModel, onDueSelect), true));
+                    new e1.f_2(905974741, new OrderItemContent(viewModel, onDueSelect), true));
         }
         return x4.x_2.a;
     }

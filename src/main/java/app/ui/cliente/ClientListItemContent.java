@@ -79,7 +79,7 @@ public final class ClientListItemContent implements j5.g_2 {
                         onSelect = new ClientSelectAction(onClick, cliente, 0);
                         composer.f0(onSelect);
                     }
-                    ClienteScreens.ClienteCard(
+                    ClienteScreens.ClienteActionButton(
                             cliente, (j5.a_2) onSelect, null, composer, 0);
                     composer.p(false);
                 } else {
@@ -146,7 +146,7 @@ public final class ClientListItemContent implements j5.g_2 {
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(setModifier, modifier2, composer2);
-                    Avatars.Avatar(cliente2.nomeExibicao(), 42, null, composer2, 48);
+                    Avatars.Avatar(cliente2.getNomeLimpo(), 42, null, composer2, 48);
                     // With the constant weight 1.0 this check never fails; the element below takes
                     // weight 1.0 with fill true, so the column takes the row's remaining width.
                     if (1.0f <= 0.0f) {
@@ -169,7 +169,7 @@ public final class ClientListItemContent implements j5.g_2 {
                         d1.c_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     w0.b_2.w(setModifier, materialized, composer2);
-                    String nome = cliente2.nomeExibicao();
+                    String nome = cliente2.getNomeLimpo();
                     r2_2 localTypography = ba.a;
                     t9.b(nome, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer2.j(localTypography)).i, composer2, 0, 0, 65534);
                     String telefone = cliente2.telefone;
@@ -196,9 +196,9 @@ public final class ClientListItemContent implements j5.g_2 {
                     composer2.p(true);
                     // Balances at or below 0.009 draw nothing. For example, 0.005 is skipped while
                     // 0.01 shows the formatCurrency text with color field w and style n.
-                    if (cliente2.saldoDevedor() > 0.009d) {
+                    if (cliente2.getSaldoDevedor() > 0.009d) {
                         composer2.V(-976070368);
-                        String str2 = Formatters.formatCurrency(cliente2.saldoDevedor());
+                        String str2 = Formatters.formatCurrency(cliente2.getSaldoDevedor());
                         s2.l0_2 debtAmountStyle = ((aa) composer2.j(localTypography)).n;
                         t9.b(str2, null, ((o1_2) composer2.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, debtAmountStyle, composer2, 0, 0, 65530);
                     } else {

@@ -63,14 +63,14 @@ public final class ClientTopBarActions implements j5.f_2 {
 
                 if (needsOrderRecreate ||
                         orderAction == empty) {
-                    orderAction = new IndexCallbackAction(onSelectCallback, orderNavIndex, 1);
+                    orderAction = new IntCallbackAction(onSelectCallback, orderNavIndex, 1);
 
                     composer.f0(orderAction);
                 }
 
                 h7.g(
                         (j5.a_2) orderAction, null, false, null,
-                        ClienteScreens.ComposableLambda7, composer, 0x30000, 30);
+                        ClienteScreens.lambda$_795407905, composer, 0x30000, 30);
                 // This second K read is paired with its own f0; it is guarded only by the sentinel
                 // check, unlike the first action.
                 Object action =
@@ -81,7 +81,7 @@ public final class ClientTopBarActions implements j5.f_2 {
                 }
                 h7.g(
                         (j5.a_2) action, null, false, null,
-                        ClienteScreens.ComposableLambda8, composer, 0x30006, 30);
+                        ClienteScreens.lambda$_229124984, composer, 0x30006, 30);
             }
             composer.p(false);
         } else {

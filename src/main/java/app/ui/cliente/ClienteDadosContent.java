@@ -347,7 +347,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         j5.a_2 onClick = (j5.a_2) avulsoClick;
                         s7 segmented = s7.a;
                         p1.k0_2 shape = s7.c(0, composer1);
-                        e1.f_2 label = ClienteScreens.i;
+                        e1.f_2 label = ClienteScreens.lambda$_1437483751;
                         // Only bits 1 to 3, those describing scope1, are forwarded to each segment
                         // call.
                         int rowBits = bits & 0xe;
@@ -359,7 +359,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             fixoClick = new ViewModelActionLambda(state, 3);
                             composer1.f0(fixoClick);
                         }
-                        w7.a(scope1, fixo, (j5.a_2) fixoClick, s7.c(1, composer1), null, false, null, null, null, ClienteScreens.j, composer1, rowBits);
+                        w7.a(scope1, fixo, (j5.a_2) fixoClick, s7.c(1, composer1), null, false, null, null, null, ClienteScreens.lambda$1594524034, composer1, rowBits);
                     } else {
                         composer1.Q();
                     }

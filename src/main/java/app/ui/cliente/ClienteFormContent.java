@@ -179,7 +179,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         j5.a_2 onClick = (j5.a_2) fisicaClick;
                         s7 segmented = s7.a;
                         p1.k0_2 shape = s7.c(0, composer1);
-                        e1.f_2 label = ClienteScreens.g;
+                        e1.f_2 label = ClienteScreens.lambda$851715329;
                         // Only bits 1 to 3, those describing scope1, are passed on to each segment
                         // call.
                         int rowBits = bits & 0xe;
@@ -190,7 +190,7 @@ public final class ClienteFormContent implements j5.f_2 {
                             juridicaClick = new ViewModelActionLambda(state, 1);
                             composer1.f0(juridicaClick);
                         }
-                        w7.a(scope1, isJuridica, (j5.a_2) juridicaClick, s7.c(1, composer1), null, false, null, null, null, ClienteScreens.h, composer1, rowBits);
+                        w7.a(scope1, isJuridica, (j5.a_2) juridicaClick, s7.c(1, composer1), null, false, null, null, null, ClienteScreens.lambda$429979818, composer1, rowBits);
                     } else {
                         composer1.Q();
                     }

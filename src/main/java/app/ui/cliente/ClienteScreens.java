@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w0_2;
 
-import app.compose.screens.ScreenContentKt;
+import app.compose.screens.ScreenComposables;
 import app.compose.screens.ScreenContentLambda;
 import app.intro.ParCores;
 import app.intro.SelectableChipRestarter;
@@ -89,7 +89,7 @@ public abstract class ClienteScreens {
         lambda$1090231603 = new e1.f_2(1090231603, new s2.x_2(28), false);
         lambda$_1584299672 = new e1.f_2(-1584299672, new ScreenContentLambda(5), false);
         lambda$_1879524838 = new e1.f_2(-1879524838, new s2.x_2(29), false);
-        lambda$1930497209 = new e1.f_2(1930497209, new ClienteScreensLambda(0, (byte) 0), false);
+        lambda$1930497209 = new e1.f_2(1930497209, new app.ui.cliente.ScreenContentLambda(0, (byte) 0), false);
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class ClienteScreens {
             composer.p(false);
             // The circle has size 52. Its inner content, `ChipIconContent`, receives `enabled`,
             // the content colour chosen above, `text` and `label`.
-            c9.a(androidx.compose.foundation.layout.c_2.l(modifier, 52), circle, containerColor, 0L, 0.0f, 0.0f, null, e1.l_2.d(224893298, new ChipIconContent(enabled, contentColor, text, label), composer), composer, 12582918, 120);
+            c9.a(androidx.compose.foundation.layout.c_2.l(modifier, 52), circle, containerColor, 0L, 0.0f, 0.0f, null, e1.l_2.d(224893298, new ColoredText(enabled, contentColor, text, label), composer), composer, 12582918, 120);
             s2.l0_2 labelStyle = ((aa) composer.j(ba.a)).n;
             // The label sits under the circle and uses the style read from `ba.a`, with
             // `d3.k_2(3)` passed in the text-align position.
@@ -363,7 +363,7 @@ public abstract class ClienteScreens {
             i1.o_2 defaultModifier = i1.o_2.a;
             // `((dirty >> 3) & 14)` moves the `aoClicar` bits into the first slot of `h7.d`. For
             // example, 32 shifted by 3 gives 4, and 4 & 14 is 4.
-            h7.d(aoClicar, androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f), false, ((b8) composer.j(c8.a)).d, h7.l(((o1_2) composer.j(q1_2.a)).p, 0L, composer, 14), h7.m(1, 62), e1.l_2.d(1790913139, new ClienteCardContent(cliente, 4), composer), composer, ((dirty >> 3) & 14) | 100663296, 196);
+            h7.d(aoClicar, androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f), false, ((b8) composer.j(c8.a)).d, h7.l(((o1_2) composer.j(q1_2.a)).p, 0L, composer, 14), h7.m(1, 62), e1.l_2.d(1790913139, new CustomerDetailsLambda(cliente, 4), composer), composer, ((dirty >> 3) & 14) | 100663296, 196);
             usedModifier = defaultModifier;
         } else {
             composer.Q();
@@ -385,7 +385,7 @@ public abstract class ClienteScreens {
         composer.W(-1294435558);
         int dirty = (composer.f(cliente) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            WidgetsKt.labeledHeader(null, "Dados", e1.l_2.d(-1998664658, new ClienteCardContent(cliente, 0), composer), composer, 432);
+            WidgetsKt.labeledHeader(null, "Dados", e1.l_2.d(-1998664658, new CustomerDetailsLambda(cliente, 0), composer), composer, 432);
         } else {
             composer.Q();
         }
@@ -442,7 +442,7 @@ public abstract class ClienteScreens {
         composer.W(-1526278518);
         int dirty = (composer.f(cliente) ? 4 : 2) | changed | (composer.h(orderViewModel) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            VencimentosResposta value = (VencimentosResposta) orderViewModel.vencimentos.getValue();
+            VencimentosResposta value = (VencimentosResposta) orderViewModel.produto.getValue();
             ClienteVenc vencimentosCliente;
             Integer prazo;
             // The response's `prazoEfetivo` takes priority. The client's `prazoVencimentoDias` is
@@ -531,14 +531,14 @@ public abstract class ClienteScreens {
             }
             x0_2 showDeleteDialog = (x0_2) cachedDialogState;
             GeloApp app = GeloApp.instance;
-            r1.c_2 sessao = ScreenContentKt.getApp().getSessao();
+            data.Session sessao = ScreenComposables.getApp().getSession();
             // The result of `sessao.q("manage_clientes")` goes to the top bar, where it can hide
             // the edit and delete actions.
-            boolean podeGerenciar = sessao.q("manage_clientes");
+            boolean podeGerenciar = sessao.hasPermission("manage_clientes");
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // `cliente` can be null while loading; the dialog text below allows for this.
             Cliente cliente = (Cliente) orderViewModel.cliente.getValue();
-            String mensagem = (String) orderViewModel.mensagem.getValue();
+            String mensagem = (String) orderViewModel.carregando.getValue();
             // The message effect is rebuilt only when the view model probe is true. It is started
             // with `mensagem` as its key, so every new message runs it again.
             boolean viewModelChanged = composer.h(orderViewModel);
@@ -548,7 +548,7 @@ public abstract class ClienteScreens {
                 composer.f0(messageEffect);
             }
             w0.b_2.e((j5.e_2) messageEffect, mensagem, composer);
-            Boolean excluido = (Boolean) orderViewModel.excluido.getValue();
+            Boolean excluido = (Boolean) orderViewModel.dialogoAberto.getValue();
             // Dereferencing `excluido` here makes a null value throw `NullPointerException` before
             // it is used as an effect key.
             excluido.getClass();
@@ -564,9 +564,9 @@ public abstract class ClienteScreens {
             long background = ((o1_2) composer.j(q1_2.a)).n;
             // The top bar gets the dialog flag and the permission result. The content lambda gets
             // the view model, the session, the context and both order callbacks.
-            m7.a(null, e1.l_2.d(-845537974, new ClienteTopBar(aoVoltar, cliente, podeGerenciar, aoEditar, clienteId, showDeleteDialog), composer), null,
-                    e1.l_2.d(-1631535864, new SnackbarHostContent(snackbarHostState, 0), composer), null, 0, background, 0L, null,
-                    e1.l_2.d(1088581407, new ClienteDetailContent(orderViewModel, cliente, context, sessao, aoNovoPedido, clienteId, aoAbrirPedido), composer), composer,
+            m7.a(null, e1.l_2.d(-845537974, new CustomerScreenContent(aoVoltar, cliente, podeGerenciar, aoEditar, clienteId, showDeleteDialog), composer), null,
+                    e1.l_2.d(-1631535864, new SnackbarHostLambda(snackbarHostState, 0), composer), null, 0, background, 0L, null,
+                    e1.l_2.d(1088581407, new CustomerListContent(orderViewModel, cliente, context, sessao, aoNovoPedido, clienteId, aoAbrirPedido), composer), composer,
                     805309488, 437);
             if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
                 composer.V(2056786768);
@@ -579,12 +579,12 @@ public abstract class ClienteScreens {
                 // `onConfirm` is rebuilt when the view model changes. `onDismiss` only captures
                 // the dialog flag, so it is built once.
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new b0.k_2(19, orderViewModel, showDeleteDialog);
+                    onConfirm = new app.lambda.MultiLambda(19, orderViewModel, showDeleteDialog);
                     composer.f0(onConfirm);
                 }
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new b0.g0_2(8, showDeleteDialog);
+                    onDismiss = new app.ui.actions.StateAction(8, showDeleteDialog);
                     composer.f0(onDismiss);
                 }
                 WidgetsKt.confirmDialog("Excluir cliente?", texto, "Excluir", (j5.a_2) onConfirm, (j5.a_2) onDismiss, true, composer, 221574, 0);
@@ -624,7 +624,7 @@ public abstract class ClienteScreens {
             Object cachedInitializer = composer.K();
             t0_2 empty = w0.n_2.a;
             if (idChanged || cachedInitializer == empty) {
-                cachedInitializer = new ClienteFormInitializer(0, clienteId);
+                cachedInitializer = new IntegerLambda(0, clienteId);
                 composer.f0(cachedInitializer);
             }
             j5.c_2 initializer = (j5.c_2) cachedInitializer;
@@ -658,14 +658,14 @@ public abstract class ClienteScreens {
             // The top bar takes the id and `aoVoltar`. `SaveButtonLambda` variant 1 takes the view
             // model and `aoSalvo`, and `ClienteFormContent` variant 2 takes `pessoaJuridica`.
             m7.a(null, e1.l_2.d(-2030211202, new g0.n_2(13, clienteId, aoVoltar), composer),
-                    e1.l_2.d(-691447779, new SaveButtonLambda(clienteFormViewModel, aoSalvo, 1), composer), e1.l_2.d(647315644, new SnackbarHostContent(snackbarHostState, 1), composer), null, 0, background,
+                    e1.l_2.d(-691447779, new SaveButtonLambda(clienteFormViewModel, aoSalvo, 1), composer), e1.l_2.d(647315644, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, background,
                     0L, null, e1.l_2.d(-1943412333, new ClienteFormContent(clienteFormViewModel, pessoaJuridica, 2), composer), composer, 805309872, 433);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClienteFormRestart(clienteId, aoVoltar, aoSalvo, changed, 0);
+            scope.d = new RowComposableFunction(clienteId, aoVoltar, aoSalvo, changed, 0);
         }
     }
 
@@ -699,12 +699,12 @@ public abstract class ClienteScreens {
             composer.q();
             a2.e_2 scrollBehavior = y9.a(composer);
             GeloApp app = GeloApp.instance;
-            boolean podeGerenciar = ScreenContentKt.getApp().getSessao().q("manage_clientes");
+            boolean podeGerenciar = ScreenComposables.getApp().getSession().hasPermission("manage_clientes");
             // Both search forms come from the same query: a normalized text for names and a
             // digits-only text for the phone and CPF/CNPJ checks.
-            String busca = Formats.normalize(q5.l_2.q0((String) viewModel.query.getValue()).toString());
-            String buscaDigitos = Formats.onlyDigits((String) viewModel.query.getValue());
-            Iterable<?> clientes = (List<?>) viewModel.clientes.getValue();
+            String busca = Formats.normalize(q5.l_2.q0((String) viewModel.busca.getValue()).toString());
+            String buscaDigitos = Formats.onlyDigits((String) viewModel.busca.getValue());
+            Iterable<?> clientes = (List<?>) viewModel.pedidos.getValue();
             ArrayList<Object> filtrados = new ArrayList<>();
             // Keeps clients matching the name search, or the phone/CPF digits when at least 3 digits were typed
             for (Object item : clientes) {
@@ -752,9 +752,9 @@ public abstract class ClienteScreens {
             long background = ((o1_2) composer.j(q1_2.a)).n;
             // The content lambda gets the filtered copy, not `viewModel.clientes`, so the list
             // only ever shows the clients that passed the loop above.
-            m7.a(modifier, e1.l_2.d(-712646004, new ClienteListTopBar(scrollBehavior, 0), composer), null, null,
-                    e1.l_2.d(624193385, new NovoClienteFab(podeGerenciar, aoNovoCliente, 0), composer), 0, background, 0L, null,
-                    e1.l_2.d(-1849856095, new ClienteListContent(viewModel, filtrados, aoAbrirCliente, 1), composer), composer, 805330992, 428);
+            m7.a(modifier, e1.l_2.d(-712646004, new CustomerFabLambda(scrollBehavior, 0), composer), null, null,
+                    e1.l_2.d(624193385, new ToggleContent(podeGerenciar, aoNovoCliente, 0), composer), 0, background, 0L, null,
+                    e1.l_2.d(-1849856095, new CustomerListScreen(viewModel, filtrados, aoAbrirCliente, 1), composer), composer, 805330992, 428);
         } else {
             composer.Q();
             // The skip path keeps the caller's view model, so the restart below always receives

@@ -6,7 +6,7 @@ package app.ui.cliente;
 
 import android.content.Context;
 
-import actions.ExternalActions;
+import app.actions.ExternalActions;
 
 public final class ContextMessageAction implements functions.Function0 {
     public final int $classId;
@@ -24,19 +24,19 @@ public final class ContextMessageAction implements functions.Function0 {
         // Cases 2 and 3 do the same as the default, so only 0 and 1 change the outcome.
         switch (this.$classId) {
             case 0:
-                ExternalActions.call(this.$context, this.$msg);
+                ExternalActions.dialPhone(this.$context, this.$msg);
                 break;
             case 1:
-                ExternalActions.chat(this.$context, this.$msg, null);
+                ExternalActions.openWhatsapp(this.$context, this.$msg, null);
                 break;
             case 2:
-                ExternalActions.open(this.$context, this.$msg);
+                ExternalActions.openMaps(this.$context, this.$msg);
                 break;
             case 3:
-                ExternalActions.open(this.$context, this.$msg);
+                ExternalActions.openMaps(this.$context, this.$msg);
                 break;
             default:
-                ExternalActions.open(this.$context, this.$msg);
+                ExternalActions.openMaps(this.$context, this.$msg);
                 break;
         }
         return core.Unit.INSTANCE;

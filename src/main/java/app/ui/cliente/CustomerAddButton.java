@@ -29,16 +29,16 @@ public final class CustomerAddButton implements j5.f_2 {
                 // With changed 16, 16 & 0x11 is 16, so N may skip the chip and only Q runs.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     SalesViewModel viewModel = this.viewModel;
-                    boolean selected = !viewModel.filtroAtivo();
+                    boolean selected = !viewModel.isSheetOpen();
                     boolean changedViewModel = composer.h(viewModel);
                     Object onClick = composer.K();
                     // The toggle is remembered and rebuilt only when the view model changes or the
                     // slot still holds the empty marker.
                     if (changedViewModel || onClick == w0.n_2.a) {
-                        onClick = new FilterToggle(viewModel, 0);
+                        onClick = new ToggleFlagAction(viewModel, 0);
                         composer.f0(onClick);
                     }
-                    n1_2.a(selected, (j5.a_2) onClick, e1.l_2.d(1608728961, new FilterChipLabel(viewModel, 0), composer), null, false, null, null, null,
+                    n1_2.a(selected, (j5.a_2) onClick, e1.l_2.d(1608728961, new CustomerCountLabel(viewModel, 0), composer), null, false, null, null, null,
                             null, composer, 384);
                 } else {
                     composer.Q();
@@ -48,14 +48,14 @@ public final class CustomerAddButton implements j5.f_2 {
                 k5.j_2.f(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     SalesViewModel viewModel = this.viewModel;
-                    boolean selected = viewModel.filtroAtivo();
+                    boolean selected = viewModel.isSheetOpen();
                     boolean changedViewModel = composer.h(viewModel);
                     Object onClick = composer.K();
                     if (changedViewModel || onClick == w0.n_2.a) {
-                        onClick = new FilterToggle(viewModel, 1);
+                        onClick = new ToggleFlagAction(viewModel, 1);
                         composer.f0(onClick);
                     }
-                    n1_2.a(selected, (j5.a_2) onClick, e1.l_2.d(-795450902, new FilterChipLabel(viewModel, 1), composer), null, false, null, null, null,
+                    n1_2.a(selected, (j5.a_2) onClick, e1.l_2.d(-795450902, new CustomerCountLabel(viewModel, 1), composer), null, false, null, null, null,
                             null, composer, 384);
                 } else {
                     composer.Q();

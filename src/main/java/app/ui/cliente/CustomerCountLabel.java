@@ -15,9 +15,9 @@ import w0.r_2;
 
 public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ CustomersViewModel viewModel;
+    public final /* synthetic */ SalesViewModel viewModel;
 
-    public /* synthetic */ CustomerCountLabel(CustomersViewModel viewModel, int kind) {
+    public /* synthetic */ CustomerCountLabel(SalesViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -34,7 +34,7 @@ public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
                 // The text is skipped, and Q called instead, when the low two bits of changed
                 // equal exactly 2.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    t9.b("Todos (" + ((List)this.viewModel.clientes.getValue()).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t9.b("Todos (" + ((List)this.viewModel.pedidos.getValue()).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -44,7 +44,7 @@ public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
                 r_2 composer = (r_2)obj;
                 int changed = ((Number)obj2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    List list = (List)this.viewModel.clientes.getValue();
+                    List list = (List)this.viewModel.pedidos.getValue();
                     int count = 0;
                     // An empty list skips the loop, so the label shows "Com débito (0)".
                     if (list == null || !list.isEmpty()) {
@@ -53,7 +53,7 @@ public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
                             // Only balances above 0.009 are counted, so balances 10.0, 0.005 and 0
                             // give "Com débito (1)"; the negative check throws an
                             // ArithmeticException if the count wraps past Integer.MAX_VALUE.
-                            if (((br.com.nornetix.vendedor.data.Cliente)it.next()).saldoDevedor() > 0.009d && ++count < 0) {
+                            if (((br.com.nornetix.vendedor.data.Cliente)it.next()).getSaldoDevedor() > 0.009d && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -57,7 +57,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                 // 0 and 4 together equal exactly 16, so changed 16 gives false while 0 or 17 give
                 // true.
                 if (((r_2)obj2).N(changed & 1, (changed & 17) != 16)) {
-                    String documento = cliente.documento;
+                    String documento = cliente.cpfCnpj;
                     String tipo = cliente.tipoPessoa;
                     // A null documento is treated as an empty string, so the document row is still
                     // drawn and falls back to "Não informado" instead of failing.
@@ -173,7 +173,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                 int changed = ((Number)obj3).intValue();
                 k5.j_2.f(itemScope, "$this$item");
                 if (((r_2)obj2).N(changed & 1, (changed & 17) != 16)) {
-                    CustomerScreens.HeaderSection(cliente, (r_2)obj2, 0);
+                    ClienteScreens.ClienteHeader(cliente, (r_2)obj2, 0);
                 } else {
                     ((r_2)obj2).Q();
                 }
@@ -185,7 +185,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                 int changed = ((Number)obj3).intValue();
                 k5.j_2.f(itemScope, "$this$item");
                 if (((r_2)obj2).N(changed & 1, (changed & 17) != 16)) {
-                    CustomerScreens.DataSection(cliente, (r_2)obj2, 0);
+                    ClienteScreens.ClienteDadosSection(cliente, (r_2)obj2, 0);
                 } else {
                     ((r_2)obj2).Q();
                 }
@@ -197,7 +197,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                 int changed = ((Number)obj3).intValue();
                 k5.j_2.f(itemScope, "$this$item");
                 if (((r_2)obj2).N(changed & 1, (changed & 17) != 16)) {
-                    CustomerScreens.DetailsSection(cliente, (r_2)obj2, 0);
+                    ClienteScreens.ClienteEnderecoSection(cliente, (r_2)obj2, 0);
                 } else {
                     ((r_2)obj2).Q();
                 }
@@ -248,7 +248,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                     w0.b_2.w(setModifier, rowMaterialized, (r_2)obj2);
                     // The avatar receives the display name and size 48; nomeExibicao is called a
                     // second time for the name text in the column.
-                    CommonComponents.Avatar(cliente.nomeExibicao(), 48, null, (r_2)obj2, 48);
+                    CommonComponents.Avatar(cliente.getNomeLimpo(), 48, null, (r_2)obj2, 48);
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -271,7 +271,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                         d1.c_2.p(columnHash, (r_2)obj2, columnHash, setHash);
                     }
                     w0.b_2.w(setModifier, columnMaterialized, (r_2)obj2);
-                    t9.b(cliente.nomeExibicao(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((aa)((r_2)obj2).j(ba.a)).h, (r_2)obj2, 0, 3120, 55294);
+                    t9.b(cliente.getNomeLimpo(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((aa)((r_2)obj2).j(ba.a)).h, (r_2)obj2, 0, 3120, 55294);
                     String telefone = cliente.telefone;
                     String telefoneDigitos = Formatters.digitsOnly(telefone != null ? telefone : "");
                     // The phone line appears only when the phone has at least one digit; unlike
@@ -314,7 +314,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                     // A balance above 0.009 counts as debt, so 0.01 shows the debt column while
                     // 0.005, zero or a negative balance do not; saldoDevedor is called again for
                     // the amount shown.
-                    if (cliente.saldoDevedor() > 0.009d) {
+                    if (cliente.getSaldoDevedor() > 0.009d) {
                         ((r_2)obj2).V(421413153);
                         i1.h_2 debtAlignment = i1.c_2.s;
                         // The debt column is built on the plain modifier with no weight, and its
@@ -338,7 +338,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                         t9.b("Deve", null, ((o1_2)((r_2)obj2).j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa)((r_2)obj2).j(ba.a)).o, (r_2)obj2, 6, 0, 65530);
                         // Whenever a balance is shown, the badge is always
                         // StatusBadge.of("ATRASADO"); no other status is chosen here.
-                        CommonComponents.AmountWithStatus(Formatters.formatCurrency(cliente.saldoDevedor()), StatusBadge.of("ATRASADO"), null, (r_2)obj2, 0);
+                        CommonComponents.AmountWithStatus(Formatters.formatCurrency(cliente.getSaldoDevedor()), StatusBadge.of("ATRASADO"), null, (r_2)obj2, 0);
                         ((r_2)obj2).p(true);
                     } else {
                         ((r_2)obj2).V(414609459);

@@ -42,7 +42,7 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
                     x9 colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
                     // The content captured at construction is passed through unchanged, along with
                     // flags 3078.
-                    s0.g0_2.a(CustomerScreens.collapsingTitle, null, null, CustomerScreens.collapsingActions, 0.0f, 0.0f, null, colors, content, composer, 3078);
+                    s0.g0_2.a(ClienteScreens.lambda$184270862, null, null, ClienteScreens.lambda$_1584299672, 0.0f, 0.0f, null, colors, content, composer, 3078);
                 } else {
                     composer.Q();
                 }

@@ -34,8 +34,8 @@ public final class CustomerLazyList implements j5.c_2 {
                     ArrayList clientes = this.clientes;
                     int size = clientes.size();
                     PairCaptureLambda key = new PairCaptureLambda(3, keySelector, clientes);
-                    ItemContentType contentType = new ItemContentType(0, clientes);
-                    CustomerItemContent itemContent = new CustomerItemContent(clientes, onAddItem, 0);
+                    ItemIndexAction contentType = new ItemIndexAction(0, clientes);
+                    ClientListItemContent itemContent = new ClientListItemContent(clientes, onAddItem, 0);
                     // The item count is fixed at this call. Item content is wrapped with key
                     // 802480018, which is the same in both labels.
                     listScope.o(size, key, contentType, new e1.f_2(802480018, itemContent, true));
@@ -48,8 +48,8 @@ public final class CustomerLazyList implements j5.c_2 {
                     ArrayList clientes = this.clientes;
                     int size = clientes.size();
                     PairCaptureLambda key = new PairCaptureLambda(4, keySelector, clientes);
-                    ItemContentType contentType = new ItemContentType(1, clientes);
-                    CustomerItemContent itemContent = new CustomerItemContent(clientes, onAddItem, 1);
+                    ItemIndexAction contentType = new ItemIndexAction(1, clientes);
+                    ClientListItemContent itemContent = new ClientListItemContent(clientes, onAddItem, 1);
                     listScope.o(size, key, contentType, new e1.f_2(802480018, itemContent, true));
                     break;
                 }

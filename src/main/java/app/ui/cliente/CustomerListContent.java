@@ -20,15 +20,15 @@ import w0.r_2;
 import w0.t0_2;
 
 public final /* synthetic */ class CustomerListContent implements j5.f_2 {
-    public final /* synthetic */ CustomerDetailsViewModel viewModel;
+    public final /* synthetic */ OrderViewModel viewModel;
     public final /* synthetic */ br.com.nornetix.vendedor.data.Cliente customer;
     public final /* synthetic */ android.content.Context context;
-    public final /* synthetic */ r1.c_2 navController;
+    public final /* synthetic */ data.Session navController;
     public final /* synthetic */ j5.c_2 onBack;
     public final /* synthetic */ int rowIndex;
     public final /* synthetic */ j5.c_2 onSave;
 
-    public /* synthetic */ CustomerListContent(CustomerDetailsViewModel viewModel, br.com.nornetix.vendedor.data.Cliente cliente, android.content.Context context, r1.c_2 navController, j5.c_2 onBack, int rowIndex, j5.c_2 onSave) {
+    public /* synthetic */ CustomerListContent(OrderViewModel viewModel, br.com.nornetix.vendedor.data.Cliente cliente, android.content.Context context, data.Session navController, j5.c_2 onBack, int rowIndex, j5.c_2 onSave) {
         this.viewModel = viewModel;
         this.customer = cliente;
         this.context = context;
@@ -40,7 +40,7 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        CustomerDetailsViewModel viewModel = this.viewModel;
+        OrderViewModel viewModel = this.viewModel;
         f1_2 error = viewModel.erro;
         t.l0_2 padding = (t.l0_2)obj;
         r_2 composer = (r_2)obj2;
@@ -76,7 +76,7 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
                 d1.c_2.p(boxHash, composer, boxHash, setHash);
             }
             w0.b_2.w(h2.i_2.d, boxMaterialized, composer);
-            boolean loading = ((Boolean)viewModel.carregando.getValue()).booleanValue();
+            boolean loading = ((Boolean)viewModel.mostrarLista.getValue()).booleanValue();
             br.com.nornetix.vendedor.data.Cliente cliente = this.customer;
             // Loading is checked first, so while carregando is true with no customer any error
             // message is ignored; once a customer exists, loading no longer hides it.
@@ -99,7 +99,7 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
                     // reports the view model as changed or the slot holds the empty marker;
                     // otherwise the stored reference is reused.
                     if (viewModelChanged || retry == empty) {
-                        FunctionRef reference = new FunctionRef(0, viewModel, CustomerDetailsViewModel.class, "carregar", "carregar()V", 0, 0, 6);
+                        FunctionRef reference = new FunctionRef(0, viewModel, OrderViewModel.class, "carregar", "carregar()V", 0, 0, 6);
                         composer.f0(reference);
                         retry = reference;
                     }
@@ -117,7 +117,7 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
                         // navController, onBack, rowIndex, viewModel and onSave), so a new value
                         // in any of them rebuilds the items lambda.
                         boolean customerChanged = composer.f(cliente) | composer.h(this.context);
-                        r1.c_2 navController = this.navController;
+                        data.Session navController = this.navController;
                         boolean navChanged = customerChanged | composer.h(navController);
                         j5.c_2 onBack = this.onBack;
                         boolean backChanged = navChanged | composer.f(onBack);
@@ -127,7 +127,7 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
                         boolean anyChanged = rowChanged | composer.f(onSave);
                         Object items = composer.K();
                         if (anyChanged || items == empty) {
-                            CustomerDetailsItems detailsItems = new CustomerDetailsItems(viewModel, cliente, this.context, navController, onBack, rowIndex, onSave);
+                            ClientDetailsList detailsItems = new ClientDetailsList(viewModel, cliente, this.context, navController, onBack, rowIndex, onSave);
                             composer.f0(detailsItems);
                             items = detailsItems;
                         }

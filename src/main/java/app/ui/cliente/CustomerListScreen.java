@@ -49,7 +49,7 @@ public final class CustomerListScreen implements j5.f_2 {
                 {
                     // Pull-to-refresh content: loading, error, empty or list state.
                     SalesViewModel viewModel = this.viewModel;
-                    f1_2 erro = viewModel.erro;
+                    f1_2 erro = viewModel.selectedCliente;
                     f1_2 pedidos = viewModel.pedidos;
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o1;
                     w0.r_2 composer = (w0.r_2) o3;
@@ -97,7 +97,7 @@ public final class CustomerListScreen implements j5.f_2 {
                                     // the hint invites registering the first customer; otherwise
                                     // it suggests another search or removing the filter.
                                     WidgetsKt.iconMessage(o2.j_2.s(), "Nenhum cliente encontrado",
-                                            q5.l_2.e0((String) viewModel.busca.getValue()) && !viewModel.filtroAtivo()
+                                            q5.l_2.e0((String) viewModel.busca.getValue()) && !viewModel.isSheetOpen()
                                             ? "Cadastre seu primeiro cliente no bot\u00e3o abaixo."
                                             : "Tente outra busca ou tire o filtro.", null, null, composer, 48, 24);
                                     composer.p(false);
@@ -199,7 +199,7 @@ public final class CustomerListScreen implements j5.f_2 {
                         o2.j_2.f(null, null, chipPadding, chipSpacing, null, null, false, null, (j5.c_2) chips, composer, 24960, 491);
                         // atualizando drives the refresh indicator, apart from carregando, which
                         // the label-0 content uses for its skeleton.
-                        boolean refreshing = (Boolean) viewModel.atualizando.getValue();
+                        boolean refreshing = (Boolean) viewModel.mostrarFiltro.getValue();
                         boolean changedForRefresh = composer.h(viewModel);
                         Object onRefresh = composer.K();
                         if (changedForRefresh || onRefresh == empty) {

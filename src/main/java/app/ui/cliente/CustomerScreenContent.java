@@ -39,12 +39,12 @@ public final /* synthetic */ class CustomerScreenContent implements j5.e_2 {
         // Nothing is built, and Q called instead, when the low two bits of changed equal exactly
         // 2.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            e1.f_2 title = CustomerScreens.topBarTitle;
+            e1.f_2 title = ClienteScreens.lambda$768396141;
             // Both slot lambdas are created anew on each call through e1.l_2.d with their own
             // fixed keys, carrying the current field values into ComponentLambdas kind 3 and
             // CustomerTopBarActions.
             e1.f_2 navigationIcon = e1.l_2.d(-1090652784, new ComponentLambdas(this.onAction, 3, (byte) 0), composer);
-            e1.f_2 actions = e1.l_2.d(1325603321, new CustomerTopBarActions(this.customer, this.showDetails, this.onOpen, this.count, this.modifier), composer);
+            e1.f_2 actions = e1.l_2.d(1325603321, new ClientTopBarActions(this.customer, this.showDetails, this.onOpen, this.count, this.modifier), composer);
             float topAppBarDefault = y9.a;
             s0.g0_2.c(title, null, navigationIcon, actions, 0.0f, null, y9.b(((o1_2) composer.j(q1_2.a)).n, 0L, composer, 30), composer, 3462, 178);
         } else {

@@ -7,10 +7,10 @@ package app.ui.cliente;
 
 public final class IntCallbackAction implements functions.Function0 {
     public final int $classId;
-    public final functions.Function1 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final int $value;
 
-    public IntCallbackAction(functions.Function1 callback, int value, int classId) {
+    public IntCallbackAction(kotlin.jvm.functions.Function1 callback, int value, int classId) {
         this.$classId = classId;
         this.$callback = callback;
         this.$value = value;

@@ -36,6 +36,16 @@ public final class SalesViewModel extends ViewModel {
         return ((Boolean) sheetOpen.getValue()).booleanValue();
     }
 
+    /** The search field's text; the list screen filters by it. */
+    public final void buscar(String texto) {
+        busca.setValue(texto);
+    }
+
+    /** Pull to refresh and retry: reloads with the refresh indicator, not the skeleton. */
+    public final void recarregar() {
+        loadData(this, 1);
+    }
+
     public static void loadData(SalesViewModel viewModel, int flags) {
         // Cada bit ligado em flags desativa a etapa correspondente
         boolean sincronizarPedidos = (flags & 1) == 0;

@@ -47,8 +47,8 @@ public final class ToggleContent implements j5.e_2 {
                         // Both color arguments come from separate lookups of q1_2.a, taking field
                         // a and then field b; 0x36 and the nulls are passed through as given.
                         r4_2.a(
-                                ClienteScreens.ComposableLambda13,
-                                ClienteScreens.ComposableLambda14,
+                                ClienteScreens.lambda$_1879524838,
+                                ClienteScreens.lambda$1930497209,
                                 onClick,
                                 null,
                                 false,

@@ -139,18 +139,18 @@ public final class VencimentosCardSection implements functions.Function3 {
                             support.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetModifier, columnModifier, composer);
-                        int orderId = itemVenc.orderId;
-                        String status = itemVenc.status;
+                        int orderId = itemVenc.pedidoId;
+                        String status = itemVenc.situacao;
                         // The title reads, for example, "Pedido #42 · vence " followed by
                         // dueDateBr exactly as stored.
-                        TextKt.text("Pedido #" + orderId + " \u00b7 vence " + itemVenc.dueDateBr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+                        TextKt.text("Pedido #" + orderId + " \u00b7 vence " + itemVenc.vencimentoBr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                         // The chip's text is built from the status together with daysOverdue,
                         // while its style depends on the status alone.
-                        WidgetsKt.tagChip(Formats.statusLabel(status, itemVenc.daysOverdue), StatusStyles.forStatus(status), null, composer, 0);
+                        WidgetsKt.tagChip(Formats.statusLabel(status, itemVenc.diasAtraso), StatusStyles.forStatus(status), null, composer, 0);
                         // Closes the column node; the amount text that follows becomes the row's
                         // second child, and the next end closes the row.
                         composer.end(true);
-                        TextKt.text(Formats.currency(itemVenc.openAmount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                        TextKt.text(Formats.currency(itemVenc.emAberto), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                         composer.end(true);
                         index = nextIndex;
                     }
