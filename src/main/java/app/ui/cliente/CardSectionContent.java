@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callback.IndexedCallback;
-import app.format.Formats;
+import app.util.Formats;
 import app.intro.WidgetsKt;
 import app.lambda.StateClickLambda;
 import app.lambda.StateUpdateLambda;

@@ -11,8 +11,8 @@ package app.ui.cliente;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.components.Avatars;
-import app.util.Formatters;
+import app.intro.WidgetsKt;
+import app.util.Formats;
 
 import br.com.nornetix.vendedor.data.Cliente;
 
@@ -146,7 +146,7 @@ public final class ClientListItemContent implements j5.g_2 {
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(setModifier, modifier2, composer2);
-                    Avatars.Avatar(cliente2.getNomeLimpo(), 42, null, composer2, 48);
+                    WidgetsKt.Avatar(cliente2.getNomeLimpo(), 42, null, composer2, 48);
                     // With the constant weight 1.0 this check never fails; the element below takes
                     // weight 1.0 with fill true, so the column takes the row's remaining width.
                     if (1.0f <= 0.0f) {
@@ -176,13 +176,13 @@ public final class ClientListItemContent implements j5.g_2 {
                     // A null phone becomes an empty string before normalizePhone, so the length
                     // test below sees a string.
                     String it = telefone == null ? "" : telefone;
-                    String telFormatted = Formatters.normalizePhone(it);
+                    String telFormatted = Formats.digitsOnly(it);
                     // The double negation reduces to telFormatted.length() > 0, so an empty
                     // normalized phone draws no second line and takes the V(199034099) branch
                     // instead.
                     if (!(!(telFormatted.length() > 0))) {
                         composer2.V(220777561);
-                        String formattedPhone = Formatters.formatPhone(telFormatted);
+                        String formattedPhone = Formats.formatPhone(telFormatted);
                         s2.l0_2 phoneStyle = ((aa) composer2.j(localTypography)).l;
                         // The phone uses color field s of the q1_2.a colors and typography style
                         // l.
@@ -198,7 +198,7 @@ public final class ClientListItemContent implements j5.g_2 {
                     // 0.01 shows the formatCurrency text with color field w and style n.
                     if (cliente2.getSaldoDevedor() > 0.009d) {
                         composer2.V(-976070368);
-                        String str2 = Formatters.formatCurrency(cliente2.getSaldoDevedor());
+                        String str2 = Formats.formatCurrency(cliente2.getSaldoDevedor());
                         s2.l0_2 debtAmountStyle = ((aa) composer2.j(localTypography)).n;
                         t9.b(str2, null, ((o1_2) composer2.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, debtAmountStyle, composer2, 0, 0, 65530);
                     } else {

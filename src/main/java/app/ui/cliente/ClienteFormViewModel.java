@@ -20,7 +20,7 @@ import strings.StringsKt;
 import runtime.MutableState;
 import runtime.RuntimeKt;
 
-public final class ClienteFormViewModel extends androidx.lifecycle.q0 {
+public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
     public final MutableState bairro;
     public final MutableState carregando;
     public final MutableState cep;

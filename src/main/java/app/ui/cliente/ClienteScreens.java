@@ -271,7 +271,7 @@ public abstract class ClienteScreens {
             // here and reused by the trade-name check below.
             String nomeLimpo = cliente.getNomeLimpo();
             String nomeFantasia = cliente.nomeFantasia;
-            WidgetsKt.avatarInitials(nomeLimpo, 64, null, composer, 48);
+            WidgetsKt.Avatar(nomeLimpo, 64, null, composer, 48);
             // The same spacing of 6 is used by the text column and by the tag row.
             float spacing = 6;
             t.r_2 columnPolicy = t.p_2.a(t.i_2.g(spacing), i1.c_2.q, composer, 6);
@@ -587,7 +587,7 @@ public abstract class ClienteScreens {
                     onDismiss = new app.ui.actions.StateAction(8, showDeleteDialog);
                     composer.f0(onDismiss);
                 }
-                WidgetsKt.confirmDialog("Excluir cliente?", texto, "Excluir", (j5.a_2) onConfirm, (j5.a_2) onDismiss, true, composer, 221574, 0);
+                WidgetsKt.ConfirmDialog("Excluir cliente?", texto, "Excluir", (j5.a_2) onConfirm, (j5.a_2) onDismiss, true, composer, 221574, 0);
             } else {
                 composer.V(2047270388);
             }
@@ -703,7 +703,7 @@ public abstract class ClienteScreens {
             // Both search forms come from the same query: a normalized text for names and a
             // digits-only text for the phone and CPF/CNPJ checks.
             String busca = Formats.normalize(q5.l_2.q0((String) viewModel.busca.getValue()).toString());
-            String buscaDigitos = Formats.onlyDigits((String) viewModel.busca.getValue());
+            String buscaDigitos = Formats.digitsOnly((String) viewModel.busca.getValue());
             Iterable<?> clientes = (List<?>) viewModel.pedidos.getValue();
             ArrayList<Object> filtrados = new ArrayList<>();
             // Keeps clients matching the name search, or the phone/CPF digits when at least 3 digits were typed
@@ -732,12 +732,12 @@ public abstract class ClienteScreens {
                         if (telefone == null) {
                             telefone = "";
                         }
-                        if (!q5.l_2.W(Formats.onlyDigits(telefone), buscaDigitos)) {
+                        if (!q5.l_2.W(Formats.digitsOnly(telefone), buscaDigitos)) {
                             String cpfCnpj = cliente.cpfCnpj;
                             if (cpfCnpj == null) {
                                 cpfCnpj = "";
                             }
-                            if (!q5.l_2.W(Formats.onlyDigits(cpfCnpj), buscaDigitos)) {
+                            if (!q5.l_2.W(Formats.digitsOnly(cpfCnpj), buscaDigitos)) {
                                 continue;
                             }
                         }

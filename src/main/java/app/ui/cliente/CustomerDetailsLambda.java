@@ -10,8 +10,8 @@ package app.ui.cliente;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.CommonComponents;
-import components.StatusBadge;
+import app.intro.StatusCores;
+import app.intro.WidgetsKt;
 
 import s0.aa;
 import s0.ba;
@@ -19,7 +19,7 @@ import s0.o1_2;
 import s0.q1_2;
 import s0.t9;
 
-import util.Formatters;
+import app.util.Formats;
 
 import w0.k1_2;
 import w0.r_2;
@@ -61,7 +61,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                     String tipo = cliente.tipoPessoa;
                     // A null documento is treated as an empty string, so the document row is still
                     // drawn and falls back to "Não informado" instead of failing.
-                    String somenteDigitos = Formatters.digitsOnly((documento == null) ? "" : documento);
+                    String somenteDigitos = Formats.digitsOnly((documento == null) ? "" : documento);
                     String digitos = somenteDigitos;
                     // The label depends only on tipoPessoa, while the mask below depends only on
                     // the digit count, so a type "J" customer with 11 digits gets the CNPJ label
@@ -73,11 +73,11 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                         // ###.###.###-##; 12 or more digits select the 14-position mask, which 14
                         // digits fill exactly.
                         int cpf = digitos.length() <= 11 ? 1 : 0;
-                        string = Formatters.applyMask(somenteDigitos, cpf != 0 ? "###.###.###-##" : "##.###.###/####-##");
+                        string = Formats.applyMask(somenteDigitos, cpf != 0 ? "###.###.###-##" : "##.###.###/####-##");
                     } else {
                         string = "Não informado";
                     }
-                    CommonComponents.InfoRow(o2.j_2.n(), rotulo, string, null, 0L, null, (r_2)obj2, 0, 56);
+                    WidgetsKt.labeledValueRow(o2.j_2.n(), rotulo, string, null, 0L, null, (r_2)obj2, 0, 56);
                     String inscricao = cliente.inscricaoEstadual;
                     // The state registration row needs all three conditions: the same "J" match
                     // used for the label, a non-null value, and a false e0 result. Either branch
@@ -85,7 +85,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                     // the calls stay paired whichever path runs.
                     if (k5.j_2.b(tipo, "J") && inscricao != null && !q5.l_2.e0(inscricao)) {
                         ((r_2)obj2).V(-866346886);
-                        CommonComponents.InfoRow(o1.d_2.t(), "Inscrição estadual", cliente.inscricaoEstadual, null, 0L, null, (r_2)obj2, 48, 56);
+                        WidgetsKt.labeledValueRow(o1.d_2.t(), "Inscrição estadual", cliente.inscricaoEstadual, null, 0L, null, (r_2)obj2, 48, 56);
                     } else {
                         ((r_2)obj2).V(-1100583116);
                     }
@@ -93,13 +93,13 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                     String telefone = cliente.telefone;
                     // The phone row is always drawn: a null phone or one with no digits shows "Não
                     // informado", otherwise only the extracted digits go to formatPhone.
-                    String telefoneDigitos = Formatters.digitsOnly(telefone != null ? telefone : "");
-                    CommonComponents.InfoRow(o1.f_2.k(), "Telefone", (telefoneDigitos.length() == 0) ? "Não informado" : Formatters.formatPhone(telefoneDigitos), null, 0L, null, (r_2)obj2, 48, 56);
+                    String telefoneDigitos = Formats.digitsOnly(telefone != null ? telefone : "");
+                    WidgetsKt.labeledValueRow(o1.f_2.k(), "Telefone", (telefoneDigitos.length() == 0) ? "Não informado" : Formats.formatPhone(telefoneDigitos), null, 0L, null, (r_2)obj2, 48, 56);
                     // The e-mail row appears only for a non-null email that e0 rejects; the field
                     // is read again for the row text rather than kept in a local.
                     if (cliente.email != null && !q5.l_2.e0(cliente.email)) {
                         ((r_2)obj2).V(-866338017);
-                        CommonComponents.InfoRow(o2.j_2.o(), "E-mail", cliente.email, null, 0L, null, (r_2)obj2, 48, 56);
+                        WidgetsKt.labeledValueRow(o2.j_2.o(), "E-mail", cliente.email, null, 0L, null, (r_2)obj2, 48, 56);
                     } else {
                         ((r_2)obj2).V(-1100583116);
                     }
@@ -157,7 +157,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                             notesIcon = builder.b();
                             o1.f_2.f = notesIcon;
                         }
-                        CommonComponents.InfoRow(notesIcon, "Observações", cliente.observacoes, null, 0L, null, (r_2)obj2, 48, 56);
+                        WidgetsKt.labeledValueRow(notesIcon, "Observações", cliente.observacoes, null, 0L, null, (r_2)obj2, 48, 56);
                     }
                     ((r_2)obj2).p(false);
                 } else {
@@ -248,7 +248,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                     w0.b_2.w(setModifier, rowMaterialized, (r_2)obj2);
                     // The avatar receives the display name and size 48; nomeExibicao is called a
                     // second time for the name text in the column.
-                    CommonComponents.Avatar(cliente.getNomeLimpo(), 48, null, (r_2)obj2, 48);
+                    WidgetsKt.Avatar(cliente.getNomeLimpo(), 48, null, (r_2)obj2, 48);
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -273,12 +273,12 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                     w0.b_2.w(setModifier, columnMaterialized, (r_2)obj2);
                     t9.b(cliente.getNomeLimpo(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((aa)((r_2)obj2).j(ba.a)).h, (r_2)obj2, 0, 3120, 55294);
                     String telefone = cliente.telefone;
-                    String telefoneDigitos = Formatters.digitsOnly(telefone != null ? telefone : "");
+                    String telefoneDigitos = Formats.digitsOnly(telefone != null ? telefone : "");
                     // The phone line appears only when the phone has at least one digit; unlike
                     // the section card, no "Não informado" fallback is drawn here.
                     if (telefoneDigitos.length() > 0) {
                         ((r_2)obj2).V(1606435758);
-                        t9.b(Formatters.formatPhone(telefoneDigitos), null, ((o1_2)((r_2)obj2).j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa)((r_2)obj2).j(ba.a)).k, (r_2)obj2, 0, 0, 65530);
+                        t9.b(Formats.formatPhone(telefoneDigitos), null, ((o1_2)((r_2)obj2).j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa)((r_2)obj2).j(ba.a)).k, (r_2)obj2, 0, 0, 65530);
                     } else {
                         ((r_2)obj2).V(1600099017);
                     }
@@ -338,7 +338,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                         t9.b("Deve", null, ((o1_2)((r_2)obj2).j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa)((r_2)obj2).j(ba.a)).o, (r_2)obj2, 6, 0, 65530);
                         // Whenever a balance is shown, the badge is always
                         // StatusBadge.of("ATRASADO"); no other status is chosen here.
-                        CommonComponents.AmountWithStatus(Formatters.formatCurrency(cliente.getSaldoDevedor()), StatusBadge.of("ATRASADO"), null, (r_2)obj2, 0);
+                        WidgetsKt.tagChip(Formats.formatCurrency(cliente.getSaldoDevedor()), StatusCores.paraStatus("ATRASADO"), null, (r_2)obj2, 0);
                         ((r_2)obj2).p(true);
                     } else {
                         ((r_2)obj2).V(414609459);

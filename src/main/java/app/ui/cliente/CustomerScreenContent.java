@@ -6,7 +6,7 @@
  */
 package app.ui.cliente;
 
-import components.ComponentLambdas;
+import app.intro.ActionLambda;
 
 import s0.o1_2;
 import s0.q1_2;
@@ -43,7 +43,7 @@ public final /* synthetic */ class CustomerScreenContent implements j5.e_2 {
             // Both slot lambdas are created anew on each call through e1.l_2.d with their own
             // fixed keys, carrying the current field values into ComponentLambdas kind 3 and
             // CustomerTopBarActions.
-            e1.f_2 navigationIcon = e1.l_2.d(-1090652784, new ComponentLambdas(this.onAction, 3, (byte) 0), composer);
+            e1.f_2 navigationIcon = e1.l_2.d(-1090652784, new ActionLambda(this.onAction, 3, (byte) 0), composer);
             e1.f_2 actions = e1.l_2.d(1325603321, new ClientTopBarActions(this.customer, this.showDetails, this.onOpen, this.count, this.modifier), composer);
             float topAppBarDefault = y9.a;
             s0.g0_2.c(title, null, navigationIcon, actions, 0.0f, null, y9.b(((o1_2) composer.j(q1_2.a)).n, 0L, composer, 30), composer, 3462, 178);

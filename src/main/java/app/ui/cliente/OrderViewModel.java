@@ -7,7 +7,7 @@ package app.ui.cliente;
 
 import w0.f1_2;
 
-public final class OrderViewModel extends androidx.lifecycle.q0 {
+public final class OrderViewModel extends androidx.lifecycle.ViewModel {
     public final int id;
     public final f1_2 cliente;
     public final f1_2 produto;

@@ -19,7 +19,7 @@ public final class ResumeCallback implements w5.f_2 {
     }
 
     @Override
-    public final Object b(Object value, b5.c_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 x4.x_2 unit = (x4.x_2) value;

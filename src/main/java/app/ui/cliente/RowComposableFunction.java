@@ -7,11 +7,11 @@ package app.ui.cliente;
 
 public final class RowComposableFunction implements functions.Function2 {
     public final int $classId;
-    public final functions.Function0 $onBack;
-    public final functions.Function1 $onOpen;
+    public final j5.a_2 $onBack;
+    public final j5.c_2 $onOpen;
     public final Integer $pedidoId;
 
-    public RowComposableFunction(Integer pedidoId, functions.Function0 onBack, functions.Function1 onOpen, int unused, int classId) {
+    public RowComposableFunction(Integer pedidoId, j5.a_2 onBack, j5.c_2 onOpen, int unused, int classId) {
         this.$classId = classId;
         this.$pedidoId = pedidoId;
         this.$onBack = onBack;
@@ -24,7 +24,7 @@ public final class RowComposableFunction implements functions.Function2 {
         // Both arguments are cast without checks. The composer must be a ComposerImpl and the
         // second argument a non-null Integer; otherwise a ClassCastException or
         // NullPointerException is thrown before either screen is drawn.
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        w0.r_2 composer = (w0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (classId) {
             case 0:

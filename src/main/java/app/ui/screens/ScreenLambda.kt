@@ -27,8 +27,8 @@ import app.intro.ParCores
 import app.intro.StatusBadge
 import app.session.SessionManager
 import app.state.UserState
-import app.ui.cliente.ClienteCard
-import app.ui.cliente.ClienteViewModel
+import app.ui.cliente.ClienteScreens
+import app.ui.cliente.OrderViewModel
 
 // Várias lambdas reunidas numa só classe; `kind` escolhe qual corpo é executado.
 class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
@@ -263,14 +263,14 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
             }
             4 -> {
                 val cliente = first as Cliente
-                val viewModel = second as ClienteViewModel
+                val viewModel = second as OrderViewModel
                 arg1 as androidx.compose.foundation.lazy.a_2
                 val composer = arg2 as w0.r_2
                 val changed = arg3 as Int
                 // Renders one ClienteCard for the captured cliente, passing viewModel through. The
                 // lazy item scope in arg1 is only cast.
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    ClienteCard(cliente, viewModel, composer, 64)
+                    ClienteScreens.ClienteFinanceiroSection(cliente, viewModel, composer, 64)
                 } else {
                     composer.Q()
                 }
