@@ -1,0 +1,31 @@
+/*
+ * Suspend-lambda group (R8 name g4.v_2) of the client screens' effects: kind 22 shows the detail's
+ * message (OrderViewModel, kept in `carregando`), kind 23 the form's (ClienteFormViewModel.mensagem)
+ * in the snackbar, then clears it.
+ */
+package g4
+
+import app.ui.cliente.ClienteFormViewModel
+import app.ui.cliente.OrderViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class v_2(
+    private val viewModel: Any?,
+    private val snackbar: s0.q8,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : j5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            val state = if (kind == 22) (viewModel as OrderViewModel).carregando else (viewModel as ClienteFormViewModel).mensagem
+            val mensagem = state.value as String?
+            if (mensagem != null) {
+                snackbar.a.showSnackbar(mensagem)
+                state.value = null
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Suspend lambda (R8 name k0.g_2), kind 2: once the client is deleted (OrderViewModel's
+ * `dialogoAberto`), the detail screen goes back.
+ */
+package k0
+
+import app.ui.cliente.OrderViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class g_2(
+    private val viewModel: OrderViewModel,
+    private val aoVoltar: j5.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : j5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (viewModel.dialogoAberto.value == true) aoVoltar.a()
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

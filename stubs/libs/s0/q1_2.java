@@ -1,0 +1,13 @@
+// Stand-in: R8 name of Material3's LocalColorScheme holder; a gives the current ColorScheme as the o1_2 stand-in.
+package s0;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static final w0.r2_2 a = new w0.r2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new o1_2((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+}
