@@ -1,19 +1,27 @@
-// Stand-in: R8 name of a class of material-icons getters (Icons.Rounded.*).
+// Stand-in: R8 name of the material-icons holders the code calls (cached ImageVectors); each is the real icon.
 package o1
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.rounded.Home
 import androidx.compose.material.icons.rounded.Person
 import androidx.compose.material.icons.rounded.Share
-import v1.f_2 as Vector
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object d_2 {
-    /** the state-registration row's icon (Business) */
-    @JvmStatic fun t() = Vector(Icons.Rounded.Home)
+    /** The state-registration row (Business). */
+    @JvmStatic
+    fun t(): ImageVector = Icons.Rounded.Home
 
-    /** People */
-    @JvmStatic fun v() = Vector(Icons.Rounded.Person)
+    /** People (no clients). */
+    @JvmStatic
+    fun v(): ImageVector = Icons.Rounded.Person
 
-    /** Share */
-    @JvmStatic fun x() = Vector(Icons.Rounded.Share)
+    /** Share. */
+    @JvmStatic
+    fun x(): ImageVector = Icons.Rounded.Share
+
+    /** The orders icon (list of orders). */
+    @JvmStatic
+    fun w(): ImageVector = Icons.AutoMirrored.Filled.List
 }

@@ -1,25 +1,25 @@
-// Stand-in: R8 name of a class of material-icons getters (Icons.Rounded.*); f caches the Notes icon the app builds itself.
+// Stand-in: R8 name of a material-icons holder: g Add, i DateRange, j Delete, k Phone; f caches the Notes icon the app builds itself.
 package o1
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.rounded.DateRange
 import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.Phone
-import v1.f_2 as Vector
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object f_2 {
-    @JvmField var f: Vector? = null
+    @JvmField var f: ImageVector? = null
 
-    /** Add */
-    @JvmStatic fun g() = Vector(Icons.Rounded.Add)
+    @JvmStatic
+    fun i(): ImageVector = Icons.Rounded.DateRange
 
-    /** DateRange (the due-date and keyboard fields) */
-    @JvmStatic fun i() = Vector(Icons.Rounded.DateRange)
+    @JvmStatic
+    fun j(): ImageVector = Icons.Rounded.Delete
 
-    /** Delete */
-    @JvmStatic fun j() = Vector(Icons.Rounded.Delete)
+    @JvmStatic
+    fun k(): ImageVector = Icons.Rounded.Phone
 
-    /** Phone */
-    @JvmStatic fun k() = Vector(Icons.Rounded.Phone)
+    @JvmStatic
+    fun g(): ImageVector = Icons.Filled.Add
 }

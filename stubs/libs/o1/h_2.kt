@@ -1,17 +1,17 @@
-// Stand-in: R8 name of a class of material-icons getters (Icons.Rounded.*); b caches the AddShoppingCart icon the app builds itself.
+// Stand-in: R8 name of a material-icons holder: m the WhatsApp/message icon, q the credit-limit field's icon; b caches the AddShoppingCart icon the app builds itself.
 package o1
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.Send
 import androidx.compose.material.icons.rounded.ShoppingCart
-import v1.f_2 as Vector
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object h_2 {
-    @JvmField var b: Vector? = null
+    @JvmField var b: ImageVector? = null
 
-    /** the WhatsApp / message icon */
-    @JvmStatic fun m() = Vector(Icons.AutoMirrored.Rounded.Send)
+    @JvmStatic
+    fun m(): ImageVector = Icons.AutoMirrored.Rounded.Send
 
-    /** the credit-limit field's icon */
-    @JvmStatic fun q() = Vector(Icons.Rounded.ShoppingCart)
+    @JvmStatic
+    fun q(): ImageVector = Icons.Rounded.ShoppingCart
 }

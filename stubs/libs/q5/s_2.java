@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.text.StringsKt (part): M equals(other, ignoreCase).
+// Stand-in: R8 name of kotlin.text.StringsKt's replace: Q is replace(oldChar, newChar).
 package q5;
 
 import kotlin.text.StringsKt;
@@ -7,7 +7,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static boolean M(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
+    public static String Q(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 }

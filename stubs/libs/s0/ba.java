@@ -1,4 +1,4 @@
-// Stand-in: R8 name of Material3's LocalTypography holder; a gives the current Typography as the aa stand-in.
+// Stand-in: R8 name of androidx.compose.material3.TypographyKt; a is LocalTypography, read as an s0.aa.
 package s0;
 
 import androidx.compose.material3.Typography;
@@ -9,5 +9,6 @@ public final class ba {
     private ba() {
     }
 
-    public static final w0.r2_2 a = new w0.r2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new aa((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+    public static final w0.r2_2 a = new w0.r2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new aa((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 }

@@ -1,8 +1,11 @@
 // Stand-in: R8 name of androidx.compose.material3.SurfaceKt; a is Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content).
 package s0
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -10,17 +13,18 @@ import androidx.compose.ui.unit.dp
 object c9 {
     @JvmStatic
     fun a(
-        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: Any?, content: Any, composer: w0.r_2, changed: Int, default: Int,
-    ) = composer.emit {
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, body: Any?, composer: Any?, changed: Int, default: Int,
+    ) = call(composer) {
+        val surface = if (default and 4 != 0) MaterialTheme.colorScheme.surface else color(color)
         Surface(
-            mod(modifier),
-            (shape as Shape?) ?: RectangleShape,
-            color.color(),
-            if (default.def(3)) contentColorFor(color.color()) else contentColor.color(),
-            if (default.def(4)) 0.dp else tonalElevation.dp,
-            if (default.def(5)) 0.dp else shadowElevation.dp,
-            content = slot(content)!!,
-        )
+            modifier = modifier ?: Modifier,
+            shape = shape ?: RectangleShape,
+            color = surface,
+            contentColor = if (default and 8 != 0) contentColorFor(surface) else color(contentColor),
+            tonalElevation = if (default and 16 != 0) 0.dp else tonalElevation.dp,
+            shadowElevation = if (default and 32 != 0) 0.dp else shadowElevation.dp,
+            border = border,
+        ) { content(body) }
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in: R8 name of androidx.compose.ui.input.nestedscroll.NestedScrollConnection (a top bar's, by delegation).
+// Stand-in: R8 name of androidx.compose.ui.input.nestedscroll.NestedScrollConnection; of() wraps a real one.
 package s0
 
-class e4_2(@JvmField val a: androidx.compose.ui.input.nestedscroll.NestedScrollConnection) :
-    androidx.compose.ui.input.nestedscroll.NestedScrollConnection by a
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+
+interface e4_2 : NestedScrollConnection {
+    companion object {
+        @JvmStatic
+        fun of(connection: NestedScrollConnection): e4_2 = connection as? e4_2 ?: NestedScrollConnectionOf(connection)
+    }
+}
+
+private class NestedScrollConnectionOf(connection: NestedScrollConnection) : e4_2, NestedScrollConnection by connection

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of Material3's LocalColorScheme holder; a gives the current ColorScheme as the o1_2 stand-in.
+// Stand-in: R8 name of androidx.compose.material3.ColorSchemeKt; a is LocalColorScheme, read as an s0.o1_2.
 package s0;
 
 import androidx.compose.material3.ColorScheme;
@@ -9,5 +9,6 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    public static final w0.r2_2 a = new w0.r2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new o1_2((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+    public static final w0.r2_2 a = new w0.r2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new o1_2((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 }

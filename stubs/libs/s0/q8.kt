@@ -1,4 +1,4 @@
-// Stand-in: R8 name of androidx.compose.material3.SnackbarHostState; holds the real one.
+// Stand-in: R8 name of androidx.compose.material3.SnackbarHostState (a final class): a is the real state the snackbar host shows.
 package s0
 
 import androidx.compose.material3.SnackbarHostState

@@ -2,13 +2,21 @@
 package s0
 
 import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.ui.Modifier
 
 object r4_2 {
     @JvmStatic
     fun a(
-        text: Any, icon: Any, onClick: j5.a_2, modifier: Any?, expanded: Boolean, shape: Any?,
-        containerColor: Long, contentColor: Long, elevation: Any?, composer: w0.r_2, changed: Int,
-    ) = composer.emit {
-        ExtendedFloatingActionButton(slot(text)!!, slot(icon)!!, { onClick.a() }, mod(modifier), containerColor = containerColor.color(), contentColor = contentColor.color())
+        text: Any?, icon: Any?, onClick: Function0<Any?>, modifier: Modifier?, expanded: Boolean, shape: Any?,
+        containerColor: Long, contentColor: Long, elevation: Any?, composer: Any?, changed: Int,
+    ) = call(composer) {
+        ExtendedFloatingActionButton(
+            text = { content(text) },
+            icon = { content(icon) },
+            onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier,
+            containerColor = color(containerColor),
+            contentColor = color(contentColor),
+        )
     }
 }

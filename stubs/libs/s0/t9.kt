@@ -1,31 +1,48 @@
-// Stand-in: R8 name of androidx.compose.material3.TextKt; b is Text with the arguments the minified calls pass (default mask over Text's 17 parameters; the callers leave font size, letter spacing and line height to their defaults).
+// Stand-in: R8 name of androidx.compose.material3.TextKt; b is Text with the parameters R8 kept (colours and text units as packed Longs, $default bits of the full list).
 package s0
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 object t9 {
+    private fun unit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed ushr 32) {
+            1L -> value.sp
+            2L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
     @JvmStatic
     fun b(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: d3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: s2.l0_2?, composer: w0.r_2, changed: Int, changed1: Int, default: Int,
-    ) = composer.emit {
+        style: TextStyle?, composer: Any?, changed: Int, changed1: Int, default: Int,
+    ) = call(composer) {
         Text(
             text,
-            mod(modifier),
-            color = if (default.def(2)) Color.Unspecified else color.color(),
-            textAlign = if (default.def(9) || textAlign == null) null else when (textAlign.a) {
-                1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify; 6 -> TextAlign.End; else -> TextAlign.Start
-            },
-            overflow = if (default.def(11)) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-            softWrap = default.def(12) || softWrap,
-            maxLines = if (default.def(13)) Int.MAX_VALUE else maxLines,
-            minLines = if (default.def(14)) 1 else minLines,
-            style = if (default.def(16) || style == null) LocalTextStyle.current else style.a,
+            modifier ?: Modifier,
+            color = if (default and 4 != 0) Color.Unspecified else color(color),
+            fontSize = unit(fontSize),
+            fontWeight = fontWeight,
+            letterSpacing = unit(letterSpacing),
+            textAlign = textAlign?.let { TextAlign.values()[it.a - 1] },
+            lineHeight = unit(lineHeight),
+            overflow = if (default and 2048 == 0 && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+            softWrap = default and 4096 != 0 || softWrap,
+            maxLines = if (default and 8192 != 0) Int.MAX_VALUE else maxLines,
+            minLines = if (default and 16384 != 0) 1 else minLines,
+            style = style ?: LocalTextStyle.current,
         )
     }
 }

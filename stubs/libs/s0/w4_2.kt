@@ -3,9 +3,13 @@ package s0
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object w4_2 {
     @JvmStatic
-    fun b(icon: v1.f_2, contentDescription: String?, modifier: Any?, tint: Long, composer: w0.r_2, changed: Int, default: Int) =
-        composer.emit { Icon(icon.a, contentDescription, mod(modifier), if (default.def(3)) LocalContentColor.current else tint.color()) }
+    fun b(icon: ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, default: Int) =
+        call(composer) {
+            Icon(icon, description, modifier ?: Modifier, if (default and 8 != 0) LocalContentColor.current else color(tint))
+        }
 }

@@ -1,34 +1,29 @@
-// Stand-in: R8 name of androidx.compose.material3.TopAppBarDefaults; a (field) its TopAppBarExpandedHeight, a() exitUntilCollapsedScrollBehavior, b topAppBarColors.
+// Stand-in: R8 name of androidx.compose.material3.TopAppBarDefaults' members the code calls.
 package s0
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.rememberTopAppBarState
-import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.TopAppBarScrollBehavior
 
 @OptIn(ExperimentalMaterial3Api::class)
 object y9 {
-    @JvmField val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+    /** TopAppBarDefaults.TopAppBarExpandedHeight, in dp. */
+    @JvmField
+    val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
 
+    /** topAppBarColors(containerColor) */
     @JvmStatic
-    fun a(composer: w0.r_2): a2.e_2 {
-        var result: a2.e_2? = null
-        composer.emit { result = a2.e_2(TopAppBarDefaults.exitUntilCollapsedScrollBehavior(rememberTopAppBarState())) }
-        return result!!
+    fun b(containerColor: Long, scrolledContainerColor: Long, composer: Any?, default: Int): androidx.compose.material3.TopAppBarColors {
+        var colors: androidx.compose.material3.TopAppBarColors? = null
+        call(composer) { colors = TopAppBarDefaults.topAppBarColors(containerColor = color(containerColor)) }
+        return colors!!
     }
 
-    /** topAppBarColors(containerColor, scrolledContainerColor, ...) */
+    /** exitUntilCollapsedScrollBehavior() */
     @JvmStatic
-    fun b(containerColor: Long, scrolledContainerColor: Long, composer: w0.r_2, default: Int): x9 {
-        var result: x9? = null
-        composer.emit {
-            result = x9(
-                TopAppBarDefaults.topAppBarColors(
-                    containerColor = containerColor.color(),
-                    scrolledContainerColor = if (default.def(1)) Color.Unspecified else scrolledContainerColor.color(),
-                ),
-            )
-        }
-        return result!!
+    fun a(composer: Any?): a2.e_2 {
+        var behavior: TopAppBarScrollBehavior? = null
+        call(composer) { behavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior() }
+        return a2.e_2(behavior!!)
     }
 }

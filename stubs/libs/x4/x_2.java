@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.Unit; a is its instance.
+// Stand-in: R8 name of kotlin.Unit; a is the real Unit.
 package x4;
 
 public final class x_2 {

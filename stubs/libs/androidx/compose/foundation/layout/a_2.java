@@ -1,30 +1,22 @@
-// Stand-in: R8 name of androidx.compose.foundation.layout.BoxScope (the real scope, by delegation); a is the scope of any Box, for align.
+// Stand-in: R8 name of androidx.compose.foundation.layout.BoxScopeInstance; a is the instance, handing on to the real one.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 implements BoxScope {
-    public static final a_2 a = new a_2(BoxScopeInstance.INSTANCE);
+    public static final a_2 a = new a_2();
 
-    public final BoxScope real;
-
-    public a_2(BoxScope real) {
-        this.real = real;
+    private a_2() {
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return real.align(modifier, alignment);
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
     @Override
     public Modifier matchParentSize(Modifier modifier) {
-        return real.matchParentSize(modifier);
-    }
-
-    /** Modifier.align(alignment) */
-    public Modifier a(Modifier modifier, Alignment alignment) {
-        return real.align(modifier, alignment);
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
 }
