@@ -1,11 +1,25 @@
-// Stand-in: R8 name of a material-icons holder: g is the Add icon.
+// Stand-in: R8 name of a material-icons holder: g Add, i DateRange, j Delete, k Phone; f caches the Notes icon the app builds itself.
 package o1
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.rounded.DateRange
+import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.material.icons.rounded.Phone
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object f_2 {
+    @JvmField var f: ImageVector? = null
+
+    @JvmStatic
+    fun i(): ImageVector = Icons.Rounded.DateRange
+
+    @JvmStatic
+    fun j(): ImageVector = Icons.Rounded.Delete
+
+    @JvmStatic
+    fun k(): ImageVector = Icons.Rounded.Phone
+
     @JvmStatic
     fun g(): ImageVector = Icons.Filled.Add
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of merged library functions: B listOf(vararg), d LazyColumn, f LazyRow; each hands on to the real one.
+// Stand-in: R8 name of merged library functions: B listOf(vararg), d LazyColumn, f LazyRow (the builder gets the scope as v.j_2), n o q s t material icons; each hands on to the real one.
 package o2
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -10,8 +10,30 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AccountBox
+import androidx.compose.material.icons.rounded.Email
+import androidx.compose.material.icons.rounded.Person
+import androidx.compose.material.icons.rounded.Place
+import androidx.compose.material.icons.rounded.ShoppingCart
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object j_2 {
+    /** Badge (the CPF/CNPJ row) */
+    @JvmStatic fun n(): ImageVector = Icons.Rounded.AccountBox
+
+    /** Email */
+    @JvmStatic fun o(): ImageVector = Icons.Rounded.Email
+
+    /** LocalShipping (the delivery address) */
+    @JvmStatic fun q(): ImageVector = Icons.Rounded.ShoppingCart
+
+    /** People (no clients) */
+    @JvmStatic fun s(): ImageVector = Icons.Rounded.Person
+
+    /** Place (the address, the map button) */
+    @JvmStatic fun t(): ImageVector = Icons.Rounded.Place
+
     @JvmStatic
     fun B(values: Array<Any?>): List<Any?> = values.asList()
 
@@ -27,7 +49,7 @@ object j_2 {
             state = state ?: rememberLazyListState(),
             contentPadding = contentPadding ?: PaddingValues(),
             verticalArrangement = arrangement ?: Arrangement.Top,
-        ) { body.invoke(this as LazyListScope) }
+        ) { body.invoke(v.j_2.of(this)) }
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
@@ -42,6 +64,6 @@ object j_2 {
             state = state ?: rememberLazyListState(),
             contentPadding = contentPadding ?: PaddingValues(),
             horizontalArrangement = arrangement ?: Arrangement.Start,
-        ) { body.invoke(this as LazyListScope) }
+        ) { body.invoke(v.j_2.of(this)) }
     }
 }
