@@ -17,5 +17,4 @@ class o1_2(scheme: ColorScheme) {
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val B = scheme.outlineVariant.value.toLong()
     @JvmField val I = scheme.surfaceContainerLowest.value.toLong()
-    @JvmField val A = scheme.outline.value.toLong()
 }
