@@ -10,7 +10,6 @@
  */
 package app.intro;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.lambda.k1_2;
 import app.lambda.v1_2;
@@ -122,7 +121,7 @@ public abstract class SplashScreensKt {
       w0.b_2.e((j5.e_2) efeitoFim, unidade, composer);
       // Outer node: a full-size box painted with Tema.fundo in a rectangular shape, with its
       // content centred.
-      FillElement telaCheia = androidx.compose.foundation.layout.c_2.c;
+      i1.r_2 telaCheia = androidx.compose.foundation.layout.c_2.c;
       long corFundo = Tema.fundo;
       p1.f0_2 formaRetangular = p1.g0_2.a_3;
       i1.r_2 caixa = androidx.compose.foundation.a_2.b(telaCheia, corFundo, formaRetangular);

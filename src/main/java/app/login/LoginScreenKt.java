@@ -10,7 +10,6 @@ package app.login;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import api.ApiClient;
 
@@ -186,7 +185,7 @@ public abstract class LoginScreenKt {
                 $composer.f0(objRememberedValue18);
             }
             w0.b_2.e((j5.e_2) objRememberedValue18, x_2.a, $composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o0 boxMeasurePolicy = l_2.d(i1.c_2.e, false);
             // Node setup follows a fixed order: measure policy, locals, key hash, then modifier;
             // the key hash is written only for a new node (S) or when the stored hash differs.
