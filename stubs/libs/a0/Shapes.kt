@@ -1,11 +1,9 @@
-// Stand-in: R8 names of foundation's shapes: d_2 a CornerBasedShape (any real Shape, by delegation), e_2.a CircleShape.
+// Stand-in: R8 name of foundation's shape holders: e_2.a is CircleShape.
 package a0
 
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.ui.graphics.Shape
-
-class d_2(@JvmField val real: Shape) : p1.k0_2, Shape by real
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 object e_2 {
-    @JvmField val a = d_2(CircleShape)
+    @JvmField val a: RoundedCornerShape = CircleShape
 }

@@ -156,7 +156,7 @@ public final class CardSectionContent implements j5.f_2 {
                     t0_2 empty = w0.n_2.a;
                     if (!semEndereco) {
                         composer.V(1794393728);
-                        v1.f_2 icon = o2.j_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = o2.j_2.t();
                         boolean invalid = composer.h(context) | composer.f(endereco);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
@@ -173,7 +173,7 @@ public final class CardSectionContent implements j5.f_2 {
                     // twice. It uses ContextMessageAction mode 4, keyed the same way.
                     if (!q5.l_2.e0(enderecoEntrega) && !enderecoEntrega.equals(endereco)) {
                         composer.V(1794398831);
-                        v1.f_2 icon = o2.j_2.q();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = o2.j_2.q();
                         boolean invalid = composer.h(context) | composer.f(enderecoEntrega);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
@@ -321,7 +321,7 @@ public final class CardSectionContent implements j5.f_2 {
                     // below still run, so the button is always present.
                     if (orderEditorViewModel.getItems().isEmpty()) {
                         composer.V(1524970009);
-                        s2.l0_2 textStyle = ((aa) composer.j(ba.a)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((aa) composer.j(ba.a)).k;
                         t9.b("Nenhum produto adicionado ainda.", null, ((o1_2) composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     } else {
                         composer.V(1515924674);

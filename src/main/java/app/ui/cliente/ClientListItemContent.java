@@ -183,7 +183,7 @@ public final class ClientListItemContent implements j5.g_2 {
                     if (!(!(telFormatted.length() > 0))) {
                         composer2.V(220777561);
                         String formattedPhone = Formats.formatPhone(telFormatted);
-                        s2.l0_2 phoneStyle = ((aa) composer2.j(localTypography)).l;
+                        androidx.compose.ui.text.TextStyle phoneStyle = ((aa) composer2.j(localTypography)).l;
                         // The phone uses color field s of the q1_2.a colors and typography style
                         // l.
                         t9.b(formattedPhone, null, ((o1_2) composer2.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer2, 0, 0, 65530);
@@ -199,7 +199,7 @@ public final class ClientListItemContent implements j5.g_2 {
                     if (cliente2.getSaldoDevedor() > 0.009d) {
                         composer2.V(-976070368);
                         String str2 = Formats.formatCurrency(cliente2.getSaldoDevedor());
-                        s2.l0_2 debtAmountStyle = ((aa) composer2.j(localTypography)).n;
+                        androidx.compose.ui.text.TextStyle debtAmountStyle = ((aa) composer2.j(localTypography)).n;
                         t9.b(str2, null, ((o1_2) composer2.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, debtAmountStyle, composer2, 0, 0, 65530);
                     } else {
                         composer2.V(-998013687);

@@ -113,7 +113,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         String documento = state.h();
                         String documentoLabel = juridica ? "CNPJ" : "CPF";
                         String documentoValue = (String) state.i().get("documento");
-                        v1.f_2 keyboard = o2.j_2.n();
+                        androidx.compose.ui.graphics.vector.ImageVector keyboard = o2.j_2.n();
                         // The mask follows the person type. The CNPJ pattern has 2+3+3+4+2 = 14
                         // digit slots and the CPF pattern has 3+3+3+2 = 11.
                         w4.b_2 mask = new w4.b_2(juridica ? "##.###.###/####-##" : "###.###.###-##", 0);
@@ -178,7 +178,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         }
                         j5.a_2 onClick = (j5.a_2) fisicaClick;
                         s7 segmented = s7.a;
-                        p1.k0_2 shape = s7.c(0, composer1);
+                        androidx.compose.ui.graphics.Shape shape = s7.c(0, composer1);
                         e1.f_2 label = ClienteScreens.lambda$851715329;
                         // Only bits 1 to 3, those describing scope1, are passed on to each segment
                         // call.

@@ -14,7 +14,7 @@ package app.ui.cliente;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.screens.ScreenComposables;
 import app.compose.screens.ScreenContentLambda;
@@ -96,7 +96,7 @@ public abstract class ClienteScreens {
      * Draws a clickable column with a coloured circle over a text label. Its colours come from
      * `q1_2.a` and depend on `selected` and `enabled`.
      */
-    public static final void SelectableChip(v1.f_2 text, String label, boolean enabled, boolean selected, j5.a_2 onClick, w0.r_2 composer, int changed, int defaults) {
+    public static final void SelectableChip(androidx.compose.ui.graphics.vector.ImageVector text, String label, boolean enabled, boolean selected, j5.a_2 onClick, w0.r_2 composer, int changed, int defaults) {
         composer.W(-407714783);
         // Each argument that is probed gets its own bit range: `text` uses 4 or 2, `enabled` 256
         // or 128, `selected` 2048 or 1024, and `onClick` 16384 or 8192.
@@ -145,7 +145,7 @@ public abstract class ClienteScreens {
             // The shape is applied to the modifier before the foundation call that takes `enabled`
             // and `onClick`, so the clickable area follows the same shape. The values 8 and 4 are
             // then passed to `layout.b_2.i`.
-            a0.d_2 shape = ((b8) composer.j(c8.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((b8) composer.j(c8.a)).c;
             i1.o_2 modifier = i1.o_2.a;
             i1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(v6.h_2.T(modifier, shape), enabled, null, onClick, 14), 8, 4);
             i1.h_2 centerHorizontally = i1.c_2.r;
@@ -174,7 +174,7 @@ public abstract class ClienteScreens {
                 d1.c_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.w(h2.i_2.d, materialized, composer);
-            a0.d_2 circle = a0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = a0.e_2.a;
             // This check runs after the selected/unselected choice, so a disabled chip always ends
             // up with the `.r` container colour, even when it is selected.
             if (enabled) {
@@ -187,7 +187,7 @@ public abstract class ClienteScreens {
             // The circle has size 52. Its inner content, `ChipIconContent`, receives `enabled`,
             // the content colour chosen above, `text` and `label`.
             c9.a(androidx.compose.foundation.layout.c_2.l(modifier, 52), circle, containerColor, 0L, 0.0f, 0.0f, null, e1.l_2.d(224893298, new ColoredText(enabled, contentColor, text, label), composer), composer, 12582918, 120);
-            s2.l0_2 labelStyle = ((aa) composer.j(ba.a)).n;
+            androidx.compose.ui.text.TextStyle labelStyle = ((aa) composer.j(ba.a)).n;
             // The label sits under the circle and uses the style read from `ba.a`, with
             // `d3.k_2(3)` passed in the text-align position.
             t9.b(label, null, 0L, 0L, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65022);
@@ -292,7 +292,7 @@ public abstract class ClienteScreens {
             w0.b_2.w(setModifier, columnMaterialized, composer);
             String nome = cliente.getNomeLimpo();
             r2_2 typography = ba.a;
-            s2.l0_2 titleStyle = ((aa) composer.j(typography)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((aa) composer.j(typography)).g;
             t9.b(nome, null, ((o1_2) composer.j(colorScheme)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // The trade name is only shown when it differs from the client's name
             if (nomeFantasia != null && !q5.l_2.e0(nomeFantasia) && !q5.s_2.M(q5.l_2.q0(nomeFantasia).toString(), cliente.getNomeLimpo(), true)) {
@@ -300,7 +300,7 @@ public abstract class ClienteScreens {
                 // The trade name shown is the same `q0` result used in the comparison above, so
                 // what is displayed is exactly the text that was compared.
                 String fantasia = q5.l_2.q0(nomeFantasia).toString();
-                s2.l0_2 subtitleStyle = ((aa) composer.j(typography)).k;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((aa) composer.j(typography)).k;
                 t9.b(fantasia, null, p1.r_2.b(0.85f, ((o1_2) composer.j(colorScheme)).b), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             } else {
                 composer.V(-805962735);
@@ -502,17 +502,17 @@ public abstract class ClienteScreens {
             }
             j5.c_2 initializer = (j5.c_2) cachedInitializer;
             initializers.a(k5.v_2.a(OrderViewModel.class), initializer);
-            c4.c_2 factory = initializers.b();
+            androidx.lifecycle.ViewModelProvider.Factory factory = initializers.b();
             composer.p(false);
             // A missing owner stops the screen with `IllegalStateException` instead of building a
             // view model that has no store.
-            w0_2 owner = d4.a_2.a(composer);
+            ViewModelStoreOwner owner = d4.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Extras come from the owner when it is an `androidx.lifecycle.k_2`; otherwise the
             // `c4.a_2.b` default is used.
-            c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             OrderViewModel orderViewModel = (OrderViewModel) a.a_2.Y(k5.v_2.a(OrderViewModel.class), owner, key, factory, extras, composer);
             // The snackbar state is created only once, with no key. It stays the same object for
             // the life of this call site, even when the id changes.
@@ -629,13 +629,13 @@ public abstract class ClienteScreens {
             }
             j5.c_2 initializer = (j5.c_2) cachedInitializer;
             initializers.a(k5.v_2.a(ClienteFormViewModel.class), initializer);
-            c4.c_2 factory = initializers.b();
+            androidx.lifecycle.ViewModelProvider.Factory factory = initializers.b();
             composer.p(false);
-            w0_2 owner = d4.a_2.a(composer);
+            ViewModelStoreOwner owner = d4.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ClienteFormViewModel clienteFormViewModel = (ClienteFormViewModel) a.a_2.Y(k5.v_2.a(ClienteFormViewModel.class), owner, key, factory, extras, composer);
             Object cachedSnackbar = composer.K();
             if (cachedSnackbar == empty) {
@@ -689,11 +689,11 @@ public abstract class ClienteScreens {
                 composer.Q();
                 viewModel = salesViewModel;
             } else {
-                w0_2 owner = d4.a_2.a(composer);
+                ViewModelStoreOwner owner = d4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (SalesViewModel) a.a_2.Y(k5.v_2.a(SalesViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();

@@ -10,7 +10,7 @@ import pages.PageLambdas;
 
 import s0.o1_2;
 import s0.q1_2;
-import s0.x9;
+import androidx.compose.material3.TopAppBarColors;
 import s0.y9;
 
 import w0.r2_2;
@@ -39,7 +39,7 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
                     r2_2 colorScheme = q1_2.a;
                     // The color scheme's n value is read twice and passed as both color arguments
                     // to y9.b, so both of those arguments get the same color.
-                    x9 colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
+                    TopAppBarColors colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
                     // The content captured at construction is passed through unchanged, along with
                     // flags 3078.
                     s0.g0_2.a(ClienteScreens.lambda$184270862, null, null, ClienteScreens.lambda$_1584299672, 0.0f, 0.0f, null, colors, content, composer, 3078);
@@ -54,7 +54,7 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     float topAppBarDefault = y9.a;
                     r2_2 colorScheme = q1_2.a;
-                    x9 colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
+                    TopAppBarColors colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
                     // Only the title and actions differ from case 0; the colors, flags 3078 and
                     // the remaining arguments are the same.
                     s0.g0_2.a(PageLambdas.collapsingTitle, null, null, PageLambdas.collapsingActions, 0.0f, 0.0f, null, colors, content, composer, 3078);

@@ -20,7 +20,7 @@ public final class CustomerInitializer implements j5.c_2 {
     public final Object i(Object o) {
         switch (label) {
             case 0:
-                k5.j_2.f((c4.b_2) o, "$this$initializer");
+                k5.j_2.f((androidx.lifecycle.viewmodel.CreationExtras) o, "$this$initializer");
                 return new OrderViewModel(flowId);
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class CustomerInitializer implements j5.c_2 {
                     return x4.x_2.a;
                 }
             default:
-                k5.j_2.f((c4.b_2) o, "$this$initializer");
+                k5.j_2.f((androidx.lifecycle.viewmodel.CreationExtras) o, "$this$initializer");
                 return new PedidoViewModel(flowId);
         }
     }

@@ -17,7 +17,7 @@ public final class IntegerLambda implements j5.c_2 {
 
     @Override
     public final Object i(Object extras) {
-        k5.j_2.f((c4.b_2) extras, "$this$initializer");
+        k5.j_2.f((androidx.lifecycle.viewmodel.CreationExtras) extras, "$this$initializer");
         return kind == 0 ? new ClienteFormViewModel(id) : new OrderEditorViewModel(id);
     }
 }

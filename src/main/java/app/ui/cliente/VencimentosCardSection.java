@@ -161,7 +161,7 @@ public final class VencimentosCardSection implements j5.f_2 {
                     if (this.$pedidos.size() > 8) {
                         composer.V(442269349);
                         String moreLabel = "e mais " + (this.$pedidos.size() - 8) + " pedido(s) em aberto";
-                        s2.l0_2 footnoteStyle = ((aa) composer.j(ba.a)).l;
+                        androidx.compose.ui.text.TextStyle footnoteStyle = ((aa) composer.j(ba.a)).l;
                         t9.b(moreLabel, null, ((o1_2) composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
                     } else {
                         // With eight or fewer entries, an empty group with a different key takes
