@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object d_2 {
     /** The state-registration row (Business). */
     @JvmStatic
-    fun t(): ImageVector = Icons.Rounded.Home
+    fun t(): v1.f_2 = v1.f_2(Icons.Rounded.Home)
 
     /** People (no clients). */
     @JvmStatic
-    fun v(): ImageVector = Icons.Rounded.Person
+    fun v(): v1.f_2 = v1.f_2(Icons.Rounded.Person)
 
     /** Share. */
     @JvmStatic
-    fun x(): ImageVector = Icons.Rounded.Share
+    fun x(): v1.f_2 = v1.f_2(Icons.Rounded.Share)
 
     /** The orders icon (list of orders). */
     @JvmStatic

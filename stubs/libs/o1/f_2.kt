@@ -9,16 +9,16 @@ import androidx.compose.material.icons.rounded.Phone
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object f_2 {
-    @JvmField var f: ImageVector? = null
+    @JvmField var f: v1.f_2? = null
 
     @JvmStatic
-    fun i(): ImageVector = Icons.Rounded.DateRange
+    fun i(): v1.f_2 = v1.f_2(Icons.Rounded.DateRange)
 
     @JvmStatic
-    fun j(): ImageVector = Icons.Rounded.Delete
+    fun j(): v1.f_2 = v1.f_2(Icons.Rounded.Delete)
 
     @JvmStatic
-    fun k(): ImageVector = Icons.Rounded.Phone
+    fun k(): v1.f_2 = v1.f_2(Icons.Rounded.Phone)
 
     @JvmStatic
     fun g(): ImageVector = Icons.Filled.Add

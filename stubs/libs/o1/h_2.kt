@@ -7,11 +7,11 @@ import androidx.compose.material.icons.rounded.ShoppingCart
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object h_2 {
-    @JvmField var b: ImageVector? = null
+    @JvmField var b: v1.f_2? = null
 
     @JvmStatic
-    fun m(): ImageVector = Icons.AutoMirrored.Rounded.Send
+    fun m(): v1.f_2 = v1.f_2(Icons.AutoMirrored.Rounded.Send)
 
     @JvmStatic
-    fun q(): ImageVector = Icons.Rounded.ShoppingCart
+    fun q(): v1.f_2 = v1.f_2(Icons.Rounded.ShoppingCart)
 }

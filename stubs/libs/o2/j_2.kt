@@ -20,19 +20,19 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object j_2 {
     /** Badge (the CPF/CNPJ row) */
-    @JvmStatic fun n(): ImageVector = Icons.Rounded.AccountBox
+    @JvmStatic fun n(): v1.f_2 = v1.f_2(Icons.Rounded.AccountBox)
 
     /** Email */
-    @JvmStatic fun o(): ImageVector = Icons.Rounded.Email
+    @JvmStatic fun o(): v1.f_2 = v1.f_2(Icons.Rounded.Email)
 
     /** LocalShipping (the delivery address) */
-    @JvmStatic fun q(): ImageVector = Icons.Rounded.ShoppingCart
+    @JvmStatic fun q(): v1.f_2 = v1.f_2(Icons.Rounded.ShoppingCart)
 
     /** People (no clients) */
-    @JvmStatic fun s(): ImageVector = Icons.Rounded.Person
+    @JvmStatic fun s(): v1.f_2 = v1.f_2(Icons.Rounded.Person)
 
     /** Place (the address, the map button) */
-    @JvmStatic fun t(): ImageVector = Icons.Rounded.Place
+    @JvmStatic fun t(): v1.f_2 = v1.f_2(Icons.Rounded.Place)
 
     @JvmStatic
     fun B(values: Array<Any?>): List<Any?> = values.asList()

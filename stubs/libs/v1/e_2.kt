@@ -11,7 +11,7 @@ class e_2(
 ) {
     private val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
-    fun b(): ImageVector = real.build()
+    fun b(): f_2 = f_2(real.build())
 
     companion object {
         @JvmStatic

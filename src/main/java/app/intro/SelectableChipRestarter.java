@@ -6,7 +6,7 @@ package app.intro;
 import app.ui.cliente.ClienteScreens;
 
 public final class SelectableChipRestarter implements j5.e_2 {
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final v1.f_2 icon;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
@@ -14,7 +14,7 @@ public final class SelectableChipRestarter implements j5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SelectableChipRestarter(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean enabled, boolean selected, j5.a_2 onClick, int changed, int defaults) {
+    public SelectableChipRestarter(v1.f_2 icon, String label, boolean enabled, boolean selected, j5.a_2 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;

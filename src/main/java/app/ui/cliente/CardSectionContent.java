@@ -156,7 +156,7 @@ public final class CardSectionContent implements j5.f_2 {
                     t0_2 empty = w0.n_2.a;
                     if (!semEndereco) {
                         composer.V(1794393728);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = o2.j_2.t();
+                        v1.f_2 icon = o2.j_2.t();
                         boolean invalid = composer.h(context) | composer.f(endereco);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
@@ -173,7 +173,7 @@ public final class CardSectionContent implements j5.f_2 {
                     // twice. It uses ContextMessageAction mode 4, keyed the same way.
                     if (!q5.l_2.e0(enderecoEntrega) && !enderecoEntrega.equals(endereco)) {
                         composer.V(1794398831);
-                        androidx.compose.ui.graphics.vector.ImageVector icon = o2.j_2.q();
+                        v1.f_2 icon = o2.j_2.q();
                         boolean invalid = composer.h(context) | composer.f(enderecoEntrega);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {

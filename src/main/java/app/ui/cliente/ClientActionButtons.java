@@ -92,7 +92,7 @@ public final class ClientActionButtons implements j5.f_2 {
                     composer.K(), h))
                 d1.c_2.p(h, composer, h, setKeyHash);
             w0.b_2.w(h2.i_2.d, mod, composer);
-            androidx.compose.ui.graphics.vector.ImageVector ic = o1.f_2.k();
+            v1.f_2 ic = o1.f_2.k();
             boolean hasPhone =
                     !q5.l_2.e0(telefoneValue);
             // The | runs both h on the context and f on the phone, so the cached action is
@@ -109,7 +109,7 @@ public final class ClientActionButtons implements j5.f_2 {
             // 0x30 and 8 are passed as given; hasPhone false still draws the button, with that
             // flag off.
             ClienteScreens.SelectableChip(ic, "Ligar", hasPhone, false, (j5.a_2) onClick, composer, 0x30, 8);
-            androidx.compose.ui.graphics.vector.ImageVector ic2 = o1.h_2.m();
+            v1.f_2 ic2 = o1.h_2.m();
             boolean hasPhone2 =
                     !q5.l_2.e0(telefoneValue);
             boolean dirty3 = composer.h(context) | composer.f(telefoneValue);
@@ -119,7 +119,7 @@ public final class ClientActionButtons implements j5.f_2 {
                 composer.f0(onClick2);
             }
             ClienteScreens.SelectableChip(ic2, "WhatsApp", hasPhone2, false, (j5.a_2) onClick2, composer, 0x30, 8);
-            androidx.compose.ui.graphics.vector.ImageVector ic3 = o2.j_2.t();
+            v1.f_2 ic3 = o2.j_2.t();
             boolean hasAddress =
                     !q5.l_2.e0(mappingQuery);
             // The cache check for Mapa tracks the resolved mappingQuery, so switching between the
@@ -138,7 +138,7 @@ public final class ClientActionButtons implements j5.f_2 {
             } else {
                 composer.V(-1108436839);
                 // Builds the Rounded.AddShoppingCart icon on first use and caches it
-                androidx.compose.ui.graphics.vector.ImageVector cartIcon = o1.h_2.b;
+                v1.f_2 cartIcon = o1.h_2.b;
                 // The icon is kept in the static o1.h_2.b, so later calls from any instance reuse
                 // it without rebuilding the path.
                 if (cartIcon == null) {

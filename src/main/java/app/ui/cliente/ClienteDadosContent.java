@@ -61,7 +61,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // The phone error comes from the "telefone" key of state.i(). When the key
                         // is absent the field shows no error.
                         String telefone = (String) state.i().get("telefone");
-                        androidx.compose.ui.graphics.vector.ImageVector keyboard = o1.f_2.k();
+                        v1.f_2 keyboard = o1.f_2.k();
                         u6.e_2 mask = new u6.e_2(6);
                         boolean telefoneChanged = composer1.h(state);
                         Object telefoneCallback = composer1.K();
@@ -285,7 +285,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         j5.c_2 onChange = (j5.c_2) prazoCallback;
                         String prazo = (String) state.i().get("prazo");
-                        androidx.compose.ui.graphics.vector.ImageVector keyboard = o1.f_2.i();
+                        v1.f_2 keyboard = o1.f_2.i();
                         // When UpdateState.selectedItem holds no ConfigApp, 7 is used. With none
                         // selected the hint becomes "Vazio = prazo padrão da empresa (7 dias)",
                         // and with a config it shows its defaultDueDays.

@@ -113,7 +113,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         String documento = state.h();
                         String documentoLabel = juridica ? "CNPJ" : "CPF";
                         String documentoValue = (String) state.i().get("documento");
-                        androidx.compose.ui.graphics.vector.ImageVector keyboard = o2.j_2.n();
+                        v1.f_2 keyboard = o2.j_2.n();
                         // The mask follows the person type. The CNPJ pattern has 2+3+3+4+2 = 14
                         // digit slots and the CPF pattern has 3+3+3+2 = 11.
                         w4.b_2 mask = new w4.b_2(juridica ? "##.###.###/####-##" : "###.###.###-##", 0);

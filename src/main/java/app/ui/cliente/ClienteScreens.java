@@ -96,7 +96,7 @@ public abstract class ClienteScreens {
      * Draws a clickable column with a coloured circle over a text label. Its colours come from
      * `q1_2.a` and depend on `selected` and `enabled`.
      */
-    public static final void SelectableChip(androidx.compose.ui.graphics.vector.ImageVector text, String label, boolean enabled, boolean selected, j5.a_2 onClick, w0.r_2 composer, int changed, int defaults) {
+    public static final void SelectableChip(v1.f_2 text, String label, boolean enabled, boolean selected, j5.a_2 onClick, w0.r_2 composer, int changed, int defaults) {
         composer.W(-407714783);
         // Each argument that is probed gets its own bit range: `text` uses 4 or 2, `enabled` 256
         // or 128, `selected` 2048 or 1024, and `onClick` 16384 or 8192.

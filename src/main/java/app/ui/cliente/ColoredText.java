@@ -15,10 +15,10 @@ import w0.k1_2;
 public final class ColoredText implements j5.e_2 {
     public final boolean useCustomColor;
     public final long textColor;
-    public final androidx.compose.ui.graphics.vector.ImageVector style;
+    public final v1.f_2 style;
     public final String text;
 
-    public ColoredText(boolean useCustomColor, long textColor, androidx.compose.ui.graphics.vector.ImageVector style, String text) {
+    public ColoredText(boolean useCustomColor, long textColor, v1.f_2 style, String text) {
         this.useCustomColor = useCustomColor;
         this.textColor = textColor;
         this.style = style;

@@ -111,7 +111,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                     } else {
                         ((r_2)obj2).V(-866334998);
                         // Builds the notes icon once and caches it.
-                        androidx.compose.ui.graphics.vector.ImageVector notesIcon = o1.f_2.f;
+                        v1.f_2 notesIcon = o1.f_2.f;
                         // o1.f_2.f is a static slot, so once it is filled every later composition
                         // and every instance reuses the same icon object instead of rebuilding the
                         // path.

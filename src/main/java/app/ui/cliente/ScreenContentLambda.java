@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements j5.e_2 {
             int changed = ((Integer)second).intValue();
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // Reads the static cache o1.d_2.l; null means no instance has built this icon yet.
-               androidx.compose.ui.graphics.vector.ImageVector icon = o1.d_2.l;
+               v1.f_2 icon = o1.d_2.l;
                // Build the icon once and cache it.
                if (icon == null) {
                   // The builder is named "Rounded.Lock" and gets 24.0F for all four size
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements j5.e_2 {
                   // v1.e_2.a takes the finished command list from path.a together with the solid
                   // fill, and builder.b() then produces the v1.f_2 that is cached and drawn.
                   v1.e_2.a(builder, path.a, fill);
-                  androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+                  v1.f_2 built = builder.b();
                   // Storing the icon before drawing means the next kind 7 call, from this or any
                   // other instance, skips the build and reuses this object.
                   o1.d_2.l = built;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements j5.e_2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // Cached in o1.f_2.h; the same class also supplies o1.f_2.g() for kinds 0, 13 and
                // 26 and o1.f_2.j() for kind 11.
-               androidx.compose.ui.graphics.vector.ImageVector icon = o1.f_2.h;
+               v1.f_2 icon = o1.f_2.h;
                // Build the icon once and cache it.
                if (icon == null) {
                   v1.e_2 builder = new v1.e_2("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements j5.e_2 {
                   nodes.add(new v1.x_2(-0.45F, 1.0F, -1.0F, 1.0F));
                   nodes.add(v1.j_2.c);
                   v1.e_2.a(builder, nodes, fill);
-                  androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+                  v1.f_2 built = builder.b();
                   // Cached before drawing, so later kind 12 calls reuse the same v1.f_2.
                   o1.f_2.h = built;
                   icon = built;
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements j5.e_2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // Cached in o1.h_2.g under the builder name "Rounded.PictureAsPdf"; the build runs
                // only while that field is null.
-               androidx.compose.ui.graphics.vector.ImageVector icon = o1.h_2.g;
+               v1.f_2 icon = o1.h_2.g;
                // Build the icon once and cache it.
                if (icon == null) {
                   v1.e_2 builder = new v1.e_2("Rounded.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements j5.e_2 {
                   path.n(3.0F);
                   path.b();
                   v1.e_2.a(builder, path.a, fill);
-                  androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+                  v1.f_2 built = builder.b();
                   // Stored before drawing, so every later kind 20 call reuses this object.
                   o1.h_2.g = built;
                   icon = built;
