@@ -57,10 +57,10 @@ public final class ClienteDadosContent implements j5.f_2 {
                     // Same skip rule as elsewhere: the body runs only when N returns true,
                     // otherwise Q is called.
                     if (composer1.N(bits & 1, (bits & 0x11) != 16 ? true : noChanges)) {
-                        String value = (String) state.h.getValue();
+                        String value = (String) state.telefone.getValue();
                         // The phone error comes from the "telefone" key of state.i(). When the key
                         // is absent the field shows no error.
-                        String telefone = (String) state.i().get("telefone");
+                        String telefone = (String) state.getOpcoes().get("telefone");
                         v1.f_2 keyboard = o1.f_2.k();
                         u6.e_2 mask = new u6.e_2(6);
                         boolean telefoneChanged = composer1.h(state);
@@ -73,7 +73,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         SplashScreensKt.ValueInput(value, (j5.c_2) telefoneCallback, "Telefone / WhatsApp", null, telefone, 4, 0, mask, 0, 0, keyboard, null, composer1,
                                 196992, 0, 6984);
-                        String email = (String) state.i.getValue();
+                        String email = (String) state.logradouro.getValue();
                         boolean emailChanged = composer1.h(state);
                         Object emailCallback = composer1.K();
                         if (emailChanged || emailCallback == empty) {
@@ -81,7 +81,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             composer1.f0(emailCallback);
                         }
                         // E-mail has no mask, and its error comes from the "email" key.
-                        SplashScreensKt.ValueInput(email, (j5.c_2) emailCallback, "E-mail", null, (String) state.i().get("email"), 6, 0, null, 0, 0,
+                        SplashScreensKt.ValueInput(email, (j5.c_2) emailCallback, "E-mail", null, (String) state.getOpcoes().get("email"), 6, 0, null, 0, 0,
                                 o2.j_2.o(), null, composer1, 1769856, 0, 7048);
                     } else {
                         composer1.Q();
@@ -99,7 +99,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // The CEP value comes from state3.g() rather than a field read. Its edits
                         // go to alterarCep through a method reference instead of
                         // ClienteFieldChange.
-                        String cep = state3.g();
+                        String cep = state3.getCep();
                         boolean cepChanged = composer1.h(state3);
                         Object cepCallback = composer1.K();
                         if (cepChanged || cepCallback == empty) {
@@ -108,11 +108,11 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         // The CEP mask has 5+3 = 8 digit slots. The supporting text switches to
                         // "Buscando endereço..." while z is true.
-                        SplashScreensKt.ValueInput(cep, (j5.c_2) (k5.h_2) cepCallback, "CEP", null, (String) state3.i().get("cep"), 3, 0,
+                        SplashScreensKt.ValueInput(cep, (j5.c_2) (k5.h_2) cepCallback, "CEP", null, (String) state3.getOpcoes().get("cep"), 3, 0,
                                 new w4.b_2("#####-###", 0), 0, 0, null,
-                                ((Boolean) state3.z.getValue()).booleanValue() ? "Buscando endereço..."
+                                ((Boolean) state3.salvando.getValue()).booleanValue() ? "Buscando endereço..."
                                 : "Digite o CEP para preencher o endereço", composer1, 196992, 0, 3912);
-                        String rua = (String) state3.k.getValue();
+                        String rua = (String) state3.bairro.getValue();
                         boolean ruaChanged = composer1.h(state3);
                         Object ruaCallback = composer1.K();
                         if (ruaChanged || ruaCallback == empty) {
@@ -149,7 +149,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         h2.g_2 setModifier = h2.i_2.d;
                         w0.b_2.w(setModifier, rowModifier, composer1);
-                        String numero = (String) state3.l.getValue();
+                        String numero = (String) state3.complemento.getValue();
                         boolean numeroChanged = composer1.h(state3);
                         Object numeroCallback = composer1.K();
                         if (numeroChanged || numeroCallback == empty) {
@@ -163,7 +163,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // and the complement about 62%.
                         SplashScreensKt.ValueInput(numero, onChange, "Número", weight.a(modifier, 1.0F), null, 1, 0, null, 0, 0, null, null, composer1,
                                 1769856, 0, 8080);
-                        String complemento = (String) state3.m.getValue();
+                        String complemento = (String) state3.cidade.getValue();
                         boolean complementoChanged = composer1.h(state3);
                         Object complementoCallback = composer1.K();
                         if (complementoChanged || complementoCallback == empty) {
@@ -175,7 +175,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // Closes the number/complement row so that Bairro is drawn below it rather
                         // than inside it.
                         composer1.p(true);
-                        String bairro = (String) state3.n.getValue();
+                        String bairro = (String) state3.uf.getValue();
                         boolean bairroChanged = composer1.h(state3);
                         Object bairroCallback = composer1.K();
                         if (bairroChanged || bairroCallback == empty) {
@@ -202,7 +202,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             d1.c_2.p(cidadeRowHash, composer1, cidadeRowHash, setHash);
                         }
                         w0.b_2.w(setModifier, cidadeRowModifier, composer1);
-                        String cidade = (String) state3.o.getValue();
+                        String cidade = (String) state3.email.getValue();
                         boolean cidadeChanged = composer1.h(state3);
                         Object cidadeCallback = composer1.K();
                         if (cidadeChanged || cidadeCallback == empty) {
@@ -213,7 +213,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // thirds and one third of the row.
                         SplashScreensKt.ValueInput(cidade, (j5.c_2) cidadeCallback, "Cidade", weight.a(modifier, 2.0F), null, 0, 2, null, 0, 0, null, null, composer1,
                                 1573248, 0, 8112);
-                        String uf = (String) state3.p.getValue();
+                        String uf = (String) state3.cidadeCaps.getValue();
                         boolean ufChanged = composer1.h(state3);
                         Object ufCallback = composer1.K();
                         if (ufChanged || ufCallback == empty) {
@@ -221,7 +221,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             composer1.f0(ufCallback);
                         }
                         // UF is the only field in this row with an error key, "uf".
-                        SplashScreensKt.ValueInput(uf, (j5.c_2) ufCallback, "UF", weight.a(modifier, 1.0F), (String) state3.i().get("uf"), 0, 1, null, 0, 0,
+                        SplashScreensKt.ValueInput(uf, (j5.c_2) ufCallback, "UF", weight.a(modifier, 1.0F), (String) state3.getOpcoes().get("uf"), 0, 1, null, 0, 0,
                                 null, null, composer1, 1573248, 0, 8096);
                         composer1.p(true);
                     } else {
@@ -236,7 +236,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                     int bits = (Integer) changed;
                     k5.j_2.f(cartaoSecao, "$this$CartaoSecao");
                     if (composer1.N(1 & bits, (bits & 0x11) != 16)) {
-                        String value = (String) state.q.getValue();
+                        String value = (String) state.referencia.getValue();
                         boolean entregaChanged = composer1.h(state);
                         Object entregaCallback = composer1.K();
                         if (entregaChanged || entregaCallback == empty) {
@@ -265,7 +265,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // commercial card.
                         w7.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                                 e1.l_2.d(-1203448727, new ClienteDadosContent(state, 5), composer1), composer1, 390);
-                        String limite = (String) state.s.getValue();
+                        String limite = (String) state.limiteCredito.getValue();
                         boolean limiteChanged = composer1.h(state);
                         Object limiteCallback = composer1.K();
                         if (limiteChanged || limiteCallback == empty) {
@@ -274,9 +274,9 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         // The limit error comes from the "limite" key. Its hint states that a
                         // value of 0 means no limit.
-                        SplashScreensKt.ValueInput(limite, (j5.c_2) limiteCallback, "Limite de crédito", null, (String) state.i().get("limite"), 9,
+                        SplashScreensKt.ValueInput(limite, (j5.c_2) limiteCallback, "Limite de crédito", null, (String) state.getOpcoes().get("limite"), 9,
                                 0, null, 0, 0, o1.h_2.q(), "0 = sem limite", composer1, 196992, 432, 968);
-                        String prazoDias = (String) state.t.getValue();
+                        String prazoDias = (String) state.numero.getValue();
                         boolean prazoChanged = composer1.h(state);
                         Object prazoCallback = composer1.K();
                         if (prazoChanged || prazoCallback == empty) {
@@ -284,7 +284,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             composer1.f0(prazoCallback);
                         }
                         j5.c_2 onChange = (j5.c_2) prazoCallback;
-                        String prazo = (String) state.i().get("prazo");
+                        String prazo = (String) state.getOpcoes().get("prazo");
                         v1.f_2 keyboard = o1.f_2.i();
                         // When UpdateState.selectedItem holds no ConfigApp, 7 is used. With none
                         // selected the hint becomes "Vazio = prazo padrão da empresa (7 dias)",
@@ -306,7 +306,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                     k5.j_2.f(cartaoSecao, "$this$CartaoSecao");
                     // Same skip rule as kind 0. The notes field has no error key.
                     if (composer1.N(bits & 1, (bits & 0x11) != 16 ? true : noChanges)) {
-                        String value = (String) state.u.getValue();
+                        String value = (String) state.observacao.getValue();
                         boolean observacoesChanged = composer1.h(state);
                         Object observacoesCallback = composer1.K();
                         if (observacoesChanged || observacoesCallback == empty) {
@@ -322,7 +322,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                 }
             default:
                 {
-                    f1_2 tipoPedido = state.r;
+                    runtime.MutableState tipoPedido = state.tipoPedido;
                     i8 scope1 = (i8) scope;
                     w0.r_2 composer1 = (w0.r_2) composer;
                     int bits = (Integer) changed;

@@ -70,7 +70,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         // card.
                         w7.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                                 e1.l_2.d(-133712593, new ClienteFormContent(state, juridica), composer1), composer1, 390);
-                        String value = (String) state.d.getValue();
+                        String value = (String) state.nome.getValue();
                         boolean nomeChanged = composer1.h(state);
                         Object nomeCallback = composer1.K();
                         // Caching pattern used for every callback here: reuse the object from K
@@ -88,14 +88,14 @@ public final class ClienteFormContent implements j5.f_2 {
                         // The error text is the "nome" entry of state.i(). A missing key gives
                         // null and no error is shown. The keyboard argument also depends on
                         // juridica.
-                        SplashScreensKt.ValueInput(value, onChange, label, null, (String) state.i().get("nome"), 0, 2, null, 0, 0,
+                        SplashScreensKt.ValueInput(value, onChange, label, null, (String) state.getOpcoes().get("nome"), 0, 2, null, 0, 0,
                                 juridica ? o1.d_2.t() : o1.d_2.v(), null, composer1, 1572864, 0, 7080);
                         // Both branches call V with their own key so that the p(false) after the
                         // if always has a group to close. Removing either call would leave the
                         // calls unbalanced.
                         if (juridica) {
                             composer1.V(-906409835);
-                            String nomeFantasia = (String) state.e.getValue();
+                            String nomeFantasia = (String) state.nomeFantasia.getValue();
                             boolean fantasiaChanged = composer1.h(state);
                             Object fantasiaCallback = composer1.K();
                             if (fantasiaChanged || fantasiaCallback == empty) {
@@ -110,9 +110,9 @@ public final class ClienteFormContent implements j5.f_2 {
                         composer1.p(false);
                         // The document value comes from state.h() rather than from a field read,
                         // and its error uses the "documento" key.
-                        String documento = state.h();
+                        String documento = state.getDocumento();
                         String documentoLabel = juridica ? "CNPJ" : "CPF";
-                        String documentoValue = (String) state.i().get("documento");
+                        String documentoValue = (String) state.getOpcoes().get("documento");
                         v1.f_2 keyboard = o2.j_2.n();
                         // The mask follows the person type. The CNPJ pattern has 2+3+3+4+2 = 14
                         // digit slots and the CPF pattern has 3+3+3+2 = 11.
@@ -131,7 +131,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         // same V / p(false) pairing as the trade-name block above.
                         if (juridica) {
                             composer1.V(-906391209);
-                            String inscricao = (String) state.g.getValue();
+                            String inscricao = (String) state.inscricaoEstadual.getValue();
                             boolean inscricaoChanged = composer1.h(state);
                             Object inscricaoCallback = composer1.K();
                             if (inscricaoChanged || inscricaoCallback == empty) {
@@ -199,7 +199,7 @@ public final class ClienteFormContent implements j5.f_2 {
             default:
                 {
                     ClienteFormViewModel state2 = state;
-                    f1_2 erro = state2.x;
+                    runtime.MutableState erro = state2.erro;
                     t.l0_2 padding = (t.l0_2) scope;
                     w0.r_2 composer1 = (w0.r_2) composer;
                     int bits = (Integer) changed;
@@ -241,7 +241,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         w0.b_2.w(setModifier, boxMaterialized, composer1);
                         // Loading takes priority over the error: while w is true the error in x is
                         // not shown, even if it is set.
-                        if ((Boolean) state2.w.getValue()) {
+                        if ((Boolean) state2.editando.getValue()) {
                             composer1.V(1538061396);
                             i1.j_2 center = i1.c_2.i;
                             f7.a(androidx.compose.foundation.layout.a_2.a.a(modifier, center), 0L, 0.0F, 0L, 0, composer1, 0, 30);
