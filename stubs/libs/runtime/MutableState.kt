@@ -1,4 +1,4 @@
 // Stand-in: an invented name for androidx.compose.runtime.MutableState.
 package runtime
 
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>

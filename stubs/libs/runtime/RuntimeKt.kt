@@ -3,10 +3,10 @@ package runtime
 
 object RuntimeKt {
     @JvmStatic
-    fun mutableStateOf(value: Any?): MutableState = State(androidx.compose.runtime.mutableStateOf(value))
+    fun <T> mutableStateOf(value: T): MutableState<T> = State(androidx.compose.runtime.mutableStateOf(value))
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = w0.b_2.z(flags)
 
-    private class State(state: androidx.compose.runtime.MutableState<Any?>) : MutableState, androidx.compose.runtime.MutableState<Any?> by state
+    private class State<T>(state: androidx.compose.runtime.MutableState<T>) : MutableState<T>, androidx.compose.runtime.MutableState<T> by state
 }

@@ -25,6 +25,7 @@ import br.com.nornetix.vendedor.data.PedidoCriado
 import br.com.nornetix.vendedor.data.PedidoDetalhe
 import br.com.nornetix.vendedor.data.PedidosPagina
 import br.com.nornetix.vendedor.data.Produto
+import br.com.nornetix.vendedor.data.RespostaViaCep
 import br.com.nornetix.vendedor.data.VencimentosResposta
 import br.com.nornetix.vendedor.data.VersaoApp
 import java.nio.ByteBuffer
@@ -329,6 +330,19 @@ class ApiClient : j1.f_2, l.b2_2 {
     suspend fun deleteCliente(id: Int) {
         // The response text is discarded, but a non-2xx status still throws from execute.
         request("DELETE", "/api/clientes/$id")
+    }
+
+    /**
+     * The address of an 8-digit CEP from the CEP service (CEP_URL, not the app's server); an
+     * unknown CEP answers with `erro` set.
+     */
+    suspend fun buscarCep(cep: String): RespostaViaCep {
+        val text = execute(false, { it.url(CEP_URL.trimEnd('/') + "/ws/$cep/json/").get() }, { null })
+        return try {
+            (secondary as Json).decodeFromString(RespostaViaCep.serializer(), text)
+        } catch (e: SerializationException) {
+            throw ValidationException("Resposta inesperada do servidor.")
+        }
     }
 
     suspend fun getProdutos(): List<Produto> {
@@ -711,5 +725,8 @@ class ApiClient : j1.f_2, l.b2_2 {
          * buildUrl appends every request path to this constant.
          */
         private val BASE_URL: String get() = System.getProperty("vendedor.api.url", "https://app.vendas.example")
+
+        /** The CEP lookup service; the setting `vendedor.cep.url` points it elsewhere. */
+        private val CEP_URL: String get() = System.getProperty("vendedor.cep.url", "https://viacep.com.br")
     }
 }

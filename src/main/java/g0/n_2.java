@@ -30,6 +30,8 @@ public final class n_2 implements j5.e_2 {
     public final Object h(Object composer, Object changedArg) {
         if (kind == 12) {
             ClienteScreens.ClienteFinanceiroSection((Cliente) first, (OrderViewModel) second, (w0.r_2) composer, w0.b_2.z(changed | 1));
+        } else if (kind == 13) {
+            app.ui.cliente.ClienteFormTopBarKt.ClienteFormTopBar((Integer) first, (j5.a_2) second, composer);
         }
         return x4.x_2.a;
     }

@@ -514,11 +514,11 @@ public final class MultiLambda implements j5.a_2 {
                     // Validates the client form into a map from field key to message. While
                     // carregando is true, nothing is checked and nothing changes.
                     ClienteFormViewModel clienteFormViewModel = (ClienteFormViewModel) this.firstParam;
-                    w0.f1_2 limiteState = clienteFormViewModel.limite;
-                    w0.f1_2 ufState = clienteFormViewModel.uf;
-                    w0.f1_2 emailState = clienteFormViewModel.email;
-                    w0.f1_2 telefoneState = clienteFormViewModel.telefone;
-                    w0.f1_2 tipoPessoaState = clienteFormViewModel.tipoPessoa;
+                    runtime.MutableState limiteState = clienteFormViewModel.limiteCredito;
+                    runtime.MutableState ufState = clienteFormViewModel.uf;
+                    runtime.MutableState emailState = clienteFormViewModel.email;
+                    runtime.MutableState telefoneState = clienteFormViewModel.telefone;
+                    runtime.MutableState tipoPessoaState = clienteFormViewModel.tipoPessoa;
                     j5.c_2 callback = (j5.c_2) this.secondParam;
                     if (!((Boolean) clienteFormViewModel.carregando.getValue())) {
                         Map errors = new LinkedHashMap<>();
@@ -608,10 +608,10 @@ public final class MultiLambda implements j5.a_2 {
                         if (!q5.l_2.e0((String) limiteState.getValue()) && q5.r_2.L(q5.s_2.Q((String) limiteState.getValue(), ',', '.')) == null) {
                             errors.put("limite", "Valor inválido");
                         }
-                        // The prazo value is read from the numero state. When non-empty, it must
+                        // The prazo value is read from its own state. When non-empty, it must
                         // pass q5.s_2.U and then lie in 0 to 365 inclusive. For example, "400" and
                         // "abc" both get the same message.
-                        String prazo = q5.l_2.q0((String) clienteFormViewModel.numero.getValue()).toString();
+                        String prazo = q5.l_2.q0((String) clienteFormViewModel.prazoVencimentoDias.getValue()).toString();
                         if (prazo.length() > 0) {
                             if (q5.s_2.U(prazo) != null) {
                                 int days = Integer.parseInt(prazo);
@@ -629,7 +629,7 @@ public final class MultiLambda implements j5.a_2 {
                         } else {
                             // Only an error-free form launches SyncCoroutine, on the scope from
                             // androidx.lifecycle.k0_2.g, with the callback passed along.
-                            t5.u_2.r(androidx.lifecycle.k0_2.g(clienteFormViewModel), null, new SyncCoroutine(clienteFormViewModel, callback, null, 27), 3);
+                            t5.u_2.r(androidx.lifecycle.k0_2.g(clienteFormViewModel), null, new SyncCoroutine(clienteFormViewModel, callback, 27), 3);
                         }
                     }
                     return unit;

@@ -13,11 +13,11 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
-import app.core.AppServices
+import app.compose.screens.ScreenComposables
 import app.core.AppState
 import app.remote.AppEvents
 import app.remote.ValidationException
-import app.text.Formatters
+import app.util.Formats
 import app.ui.cliente.ClienteFormViewModel
 import br.com.nornetix.vendedor.R
 import br.com.nornetix.vendedor.data.Cliente
@@ -234,7 +234,7 @@ class SyncCoroutine(
             Unit
          }
          17 -> {
-            val api = AppServices.get().api()
+            val api = ScreenComposables.getApp().getApi()
             // A failed config fetch is swallowed and keeps the current config, but the version
             // fetch is not wrapped, so its exception propagates out of invoke.
             val config: ConfigApp? = runCatching { api.getConfig() }.getOrNull()
@@ -336,7 +336,7 @@ class SyncCoroutine(
          26 -> {
             val viewModel = second as ClienteFormViewModel
             val erro = viewModel.erro
-            val buscando = viewModel.buscando
+            val buscando = viewModel.carregando
             // The busy flag is raised and the error cleared before the request, and the finally
             // lowers the flag even when the call fails.
             buscando.value = true
@@ -344,8 +344,8 @@ class SyncCoroutine(
             try {
                // The !! throws NullPointerException when no id is set. Only ValidationException is
                // caught, so any other failure propagates with the error left null.
-               val cliente: Cliente = AppServices.get().api().getCliente(viewModel.clienteId!!)
-               ClienteFormViewModel.preencher(viewModel, cliente)
+               val cliente: Cliente = ScreenComposables.getApp().getApi().getCliente(viewModel.clienteId!!)
+               ClienteFormViewModel.loadCliente(viewModel, cliente)
             } catch (e: ValidationException) {
                erro.value = e.message
             } finally {
@@ -376,7 +376,7 @@ class SyncCoroutine(
       val viewModel = first as ClienteFormViewModel
       val savedId = viewModel.clienteId
       val telefone = viewModel.telefone
-      val savingFlag = viewModel.carregando
+      val savingFlag = viewModel.salvando
       savingFlag.value = true
       try {
          // A LinkedHashMap iterates in insertion order, giving these keys in the order written,
@@ -387,9 +387,9 @@ class SyncCoroutine(
             "nome" to viewModel.nome.value.trim(),
             "nome_fantasia" to viewModel.nomeFantasia.value.trim(),
             "inscricao_estadual" to viewModel.inscricaoEstadual.value.trim(),
-            "telefone" to (if (telefone.value.length == 0) "" else Formatters.formatarTelefone(telefone.value)),
+            "telefone" to (if (telefone.value.length == 0) "" else Formats.formatPhone(telefone.value)),
             "email" to viewModel.email.value.trim(),
-            "cep" to (if (viewModel.cepDigitos().length == 0) "" else Formatters.aplicarMascara(viewModel.cepDigitos(), "#####-###")),
+            "cep" to (if (viewModel.getCep().length == 0) "" else Formats.applyMask(viewModel.getCep(), "#####-###")),
             "logradouro" to viewModel.logradouro.value.trim(),
             "numero" to viewModel.numero.value.trim(),
             "complemento" to viewModel.complemento.value.trim(),
@@ -397,20 +397,20 @@ class SyncCoroutine(
             "cidade" to viewModel.cidade.value.trim(),
             "uf" to viewModel.uf.value.trim().uppercase(),
             "endereco_entrega" to viewModel.enderecoEntrega.value.trim(),
-            "tipo" to viewModel.tipo.value,
+            "tipo" to viewModel.tipoPedido.value,
             // Decimal comma becomes a point; empty means zero
             "limite_credito" to viewModel.limiteCredito.value.trim().replace(',', '.').ifEmpty { "0" },
             "prazo_vencimento_dias" to viewModel.prazoVencimentoDias.value.trim(),
-            "observacoes" to viewModel.observacoes.value.trim(),
+            "observacoes" to viewModel.observacao.value.trim(),
          )
          // The document key is added only when it is non-empty, so a blank document is left out of
          // the payload entirely.
-         if (viewModel.documento().length > 0) {
-            fields["cpf_cnpj"] = viewModel.documento()
+         if (viewModel.getDocumento().length > 0) {
+            fields["cpf_cnpj"] = viewModel.getDocumento()
          }
-         val cliente: Cliente = AppServices.get().api().saveCliente(savedId, fields)
+         val cliente: Cliente = ScreenComposables.getApp().getApi().saveCliente(savedId, fields)
          // Fires only after saveCliente returns, and before the callback runs.
-         AppEvents.clienteSalvo.q(Unit)
+         AppEvents.errorEvents.tryEmit(Unit)
          // Fall back to the edited id when the server returns none
          var remoteId = cliente.id
          // For example, a server id of 0 while editing client 42 gives 42; with no edited id the

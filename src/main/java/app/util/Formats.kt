@@ -44,6 +44,28 @@ object Formats {
         return out.toString()
     }
 
+    /** Numbers in the Brazilian way ("1.234,5"). */
+    @JvmField
+    val numberFormat: NumberFormat = NumberFormat.getNumberInstance(Locale("pt", "BR"))
+
+    /**
+     * The CPF check digit at [position] (9 or 10) of [digits]: the digits before it weighted from
+     * position + 1 down to 2, then 11 minus the remainder by 11 (0 for a remainder below 2).
+     */
+    @JvmStatic
+    fun cpfCheckDigit(digits: String, position: Int): Int =
+        checkDigit((0 until position).sumOf { (digits[it] - '0') * (position + 1 - it) })
+
+    /**
+     * The CNPJ check digit at [position] (12 or 13) of [digits]: the digits before it weighted 2 to
+     * 9 from the right, starting again after 9, with the CPF's rule on the remainder.
+     */
+    @JvmStatic
+    fun cnpjCheckDigit(digits: String, position: Int): Int =
+        checkDigit((0 until position).sumOf { (digits[it] - '0') * ((position - 1 - it) % 8 + 2) })
+
+    private fun checkDigit(sum: Int): Int = if (sum % 11 < 2) 0 else 11 - sum % 11
+
     /** A due item's situation: "Atrasado há 3 dias", "Vence hoje", "A vencer". */
     @JvmStatic
     fun statusLabel(situacao: String?, diasAtraso: Int): String = when (situacao) {

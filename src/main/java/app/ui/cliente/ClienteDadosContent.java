@@ -73,7 +73,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         SplashScreensKt.ValueInput(value, (j5.c_2) telefoneCallback, "Telefone / WhatsApp", null, telefone, 4, 0, mask, 0, 0, keyboard, null, composer1,
                                 196992, 0, 6984);
-                        String email = (String) state.logradouro.getValue();
+                        String email = (String) state.email.getValue();
                         boolean emailChanged = composer1.h(state);
                         Object emailCallback = composer1.K();
                         if (emailChanged || emailCallback == empty) {
@@ -110,9 +110,9 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // "Buscando endereço..." while z is true.
                         SplashScreensKt.ValueInput(cep, (j5.c_2) (k5.h_2) cepCallback, "CEP", null, (String) state3.getOpcoes().get("cep"), 3, 0,
                                 new w4.b_2("#####-###", 0), 0, 0, null,
-                                ((Boolean) state3.salvando.getValue()).booleanValue() ? "Buscando endereço..."
+                                ((Boolean) state3.buscandoCep.getValue()).booleanValue() ? "Buscando endereço..."
                                 : "Digite o CEP para preencher o endereço", composer1, 196992, 0, 3912);
-                        String rua = (String) state3.bairro.getValue();
+                        String rua = (String) state3.logradouro.getValue();
                         boolean ruaChanged = composer1.h(state3);
                         Object ruaCallback = composer1.K();
                         if (ruaChanged || ruaCallback == empty) {
@@ -149,7 +149,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         h2.g_2 setModifier = h2.i_2.d;
                         w0.b_2.w(setModifier, rowModifier, composer1);
-                        String numero = (String) state3.complemento.getValue();
+                        String numero = (String) state3.numero.getValue();
                         boolean numeroChanged = composer1.h(state3);
                         Object numeroCallback = composer1.K();
                         if (numeroChanged || numeroCallback == empty) {
@@ -163,7 +163,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // and the complement about 62%.
                         SplashScreensKt.ValueInput(numero, onChange, "Número", weight.a(modifier, 1.0F), null, 1, 0, null, 0, 0, null, null, composer1,
                                 1769856, 0, 8080);
-                        String complemento = (String) state3.cidade.getValue();
+                        String complemento = (String) state3.complemento.getValue();
                         boolean complementoChanged = composer1.h(state3);
                         Object complementoCallback = composer1.K();
                         if (complementoChanged || complementoCallback == empty) {
@@ -175,7 +175,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // Closes the number/complement row so that Bairro is drawn below it rather
                         // than inside it.
                         composer1.p(true);
-                        String bairro = (String) state3.uf.getValue();
+                        String bairro = (String) state3.bairro.getValue();
                         boolean bairroChanged = composer1.h(state3);
                         Object bairroCallback = composer1.K();
                         if (bairroChanged || bairroCallback == empty) {
@@ -202,7 +202,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             d1.c_2.p(cidadeRowHash, composer1, cidadeRowHash, setHash);
                         }
                         w0.b_2.w(setModifier, cidadeRowModifier, composer1);
-                        String cidade = (String) state3.email.getValue();
+                        String cidade = (String) state3.cidade.getValue();
                         boolean cidadeChanged = composer1.h(state3);
                         Object cidadeCallback = composer1.K();
                         if (cidadeChanged || cidadeCallback == empty) {
@@ -213,7 +213,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // thirds and one third of the row.
                         SplashScreensKt.ValueInput(cidade, (j5.c_2) cidadeCallback, "Cidade", weight.a(modifier, 2.0F), null, 0, 2, null, 0, 0, null, null, composer1,
                                 1573248, 0, 8112);
-                        String uf = (String) state3.cidadeCaps.getValue();
+                        String uf = (String) state3.uf.getValue();
                         boolean ufChanged = composer1.h(state3);
                         Object ufCallback = composer1.K();
                         if (ufChanged || ufCallback == empty) {
@@ -236,7 +236,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                     int bits = (Integer) changed;
                     k5.j_2.f(cartaoSecao, "$this$CartaoSecao");
                     if (composer1.N(1 & bits, (bits & 0x11) != 16)) {
-                        String value = (String) state.referencia.getValue();
+                        String value = (String) state.enderecoEntrega.getValue();
                         boolean entregaChanged = composer1.h(state);
                         Object entregaCallback = composer1.K();
                         if (entregaChanged || entregaCallback == empty) {
@@ -276,7 +276,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // value of 0 means no limit.
                         SplashScreensKt.ValueInput(limite, (j5.c_2) limiteCallback, "Limite de crédito", null, (String) state.getOpcoes().get("limite"), 9,
                                 0, null, 0, 0, o1.h_2.q(), "0 = sem limite", composer1, 196992, 432, 968);
-                        String prazoDias = (String) state.numero.getValue();
+                        String prazoDias = (String) state.prazoVencimentoDias.getValue();
                         boolean prazoChanged = composer1.h(state);
                         Object prazoCallback = composer1.K();
                         if (prazoChanged || prazoCallback == empty) {

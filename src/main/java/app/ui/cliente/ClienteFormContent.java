@@ -241,7 +241,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         w0.b_2.w(setModifier, boxMaterialized, composer1);
                         // Loading takes priority over the error: while w is true the error in x is
                         // not shown, even if it is set.
-                        if ((Boolean) state2.editando.getValue()) {
+                        if ((Boolean) state2.carregando.getValue()) {
                             composer1.V(1538061396);
                             i1.j_2 center = i1.c_2.i;
                             f7.a(androidx.compose.foundation.layout.a_2.a.a(modifier, center), 0L, 0.0F, 0L, 0, composer1, 0, 30);

@@ -13,51 +13,51 @@ import br.com.nornetix.vendedor.data.Cliente;
 import java.util.Locale;
 import java.util.Map;
 
-import format.Formats;
+import app.util.Formats;
 import app.lambda.SyncCoroutine;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import runtime.MutableState;
 import runtime.RuntimeKt;
 
 public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
-    public final MutableState bairro;
+    public final MutableState<String> bairro;
     public final MutableState carregando;
     public final MutableState cep;
-    public final MutableState cidade;
-    public final MutableState cidadeCaps;
+    public final MutableState<String> cidade;
+    public final MutableState<String> enderecoEntrega;
     /**
      * Null when the form creates a new client; a non-null value sets editando and starts the
      * constructor's coroutine.
      */
     public final Integer clienteId;
-    public final MutableState complemento;
+    public final MutableState<String> complemento;
     public final MutableState documento;
-    public final MutableState editando;
-    public final MutableState email;
+    public final MutableState buscandoCep;
+    public final MutableState<String> email;
     public final MutableState erro;
-    public final MutableState inscricaoEstadual;
-    public final MutableState limiteCredito;
-    public final MutableState logradouro;
+    public final MutableState<String> inscricaoEstadual;
+    public final MutableState<String> limiteCredito;
+    public final MutableState<String> logradouro;
     public final MutableState mensagem;
-    public final MutableState nome;
-    public final MutableState nomeFantasia;
-    public final MutableState numero;
-    public final MutableState observacao;
+    public final MutableState<String> nome;
+    public final MutableState<String> nomeFantasia;
+    public final MutableState<String> numero;
+    public final MutableState<String> observacao;
     public final MutableState opcoes;
-    public final MutableState referencia;
+    public final MutableState<String> prazoVencimentoDias;
     public final MutableState salvando;
-    public final MutableState telefone;
-    public final MutableState tipoPessoa;
-    public final MutableState tipoPedido;
-    public final MutableState uf;
+    public final MutableState<String> telefone;
+    public final MutableState<String> tipoPessoa;
+    public final MutableState<String> tipoPedido;
+    public final MutableState<String> uf;
 
     // Copies a stored client into the form fields
     public static final void loadCliente(ClienteFormViewModel viewModel, Cliente cliente) {
         String tipoPessoa = cliente.tipoPessoa;
         Double limiteCredito = cliente.limiteCredito;
         // Only the exact value "J" selects a legal person; null, "j" or anything else becomes "F".
-        String pessoa = intrinsics.Intrinsics.areEqual(tipoPessoa, "J") ? "J" : "F";
+        String pessoa = kotlin.jvm.internal.Intrinsics.areEqual(tipoPessoa, "J") ? "J" : "F";
         viewModel.tipoPessoa.setValue(pessoa);
         viewModel.nome.setValue(cliente.getNomeLimpo());
         MutableState nomeFantasiaState = viewModel.nomeFantasia;
@@ -90,7 +90,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         // take(…, 11) keeps at most the first 11 characters and keeps a shorter string whole, so
         // 13 digits become their first 11.
         telefoneState.setValue(StringsKt.take(Formats.digitsOnly(telefone), 11));
-        MutableState logradouroState = viewModel.logradouro;
+        MutableState logradouroState = viewModel.email;
         String email = cliente.email;
         if (email == null) {
             email = "";
@@ -103,37 +103,37 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         }
         // The same kind of cap, at 8 characters, applies to the postal-code digits.
         cepState.setValue(StringsKt.take(Formats.digitsOnly(cep), 8));
-        MutableState bairroState = viewModel.bairro;
+        MutableState bairroState = viewModel.logradouro;
         String logradouro = cliente.logradouro;
         if (logradouro == null) {
             logradouro = "";
         }
         bairroState.setValue(StringsKt.trim(logradouro).toString());
-        MutableState complementoState = viewModel.complemento;
+        MutableState complementoState = viewModel.numero;
         String numero = cliente.numero;
         if (numero == null) {
             numero = "";
         }
         complementoState.setValue(StringsKt.trim(numero).toString());
-        MutableState cidadeState = viewModel.cidade;
+        MutableState cidadeState = viewModel.complemento;
         String complemento = cliente.complemento;
         if (complemento == null) {
             complemento = "";
         }
         cidadeState.setValue(StringsKt.trim(complemento).toString());
-        MutableState ufState = viewModel.uf;
+        MutableState ufState = viewModel.bairro;
         String bairro = cliente.bairro;
         if (bairro == null) {
             bairro = "";
         }
         ufState.setValue(StringsKt.trim(bairro).toString());
-        MutableState emailState = viewModel.email;
+        MutableState emailState = viewModel.cidade;
         String cidade = cliente.cidade;
         if (cidade == null) {
             cidade = "";
         }
         emailState.setValue(StringsKt.trim(cidade).toString());
-        MutableState cidadeCapsState = viewModel.cidadeCaps;
+        MutableState cidadeCapsState = viewModel.uf;
         String uf = cliente.uf;
         if (uf == null) {
             uf = "";
@@ -141,7 +141,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         // Uppercasing with Locale.ROOT gives the same result in every device language; for
         // example, " sp " becomes "SP".
         cidadeCapsState.setValue(StringsKt.trim(uf).toString().toUpperCase(Locale.ROOT));
-        MutableState referenciaState = viewModel.referencia;
+        MutableState referenciaState = viewModel.enderecoEntrega;
         String enderecoEntrega = cliente.enderecoEntrega;
         if (enderecoEntrega == null) {
             enderecoEntrega = "";
@@ -150,7 +150,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         String tipo = cliente.tipo;
         // Only the exact "FIXO" survives; null or any other tipo becomes "AVULSO", matching the
         // constructor's default.
-        String tipoPedido = intrinsics.Intrinsics.areEqual(tipo, "FIXO") ? "FIXO" : "AVULSO";
+        String tipoPedido = kotlin.jvm.internal.Intrinsics.areEqual(tipo, "FIXO") ? "FIXO" : "AVULSO";
         MutableState tipoPedidoState = viewModel.tipoPedido;
         tipoPedidoState.setValue(tipoPedido);
         // A null limit counts as 0, and a zero or negative limit leaves the field empty.
@@ -171,7 +171,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         if (prazoTexto == null) {
             prazoTexto = "";
         }
-        viewModel.numero.setValue(prazoTexto);
+        viewModel.prazoVencimentoDias.setValue(prazoTexto);
         MutableState observacaoState = viewModel.observacao;
         String observacoes = cliente.observacoes;
         if (observacoes == null) {
@@ -196,17 +196,17 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         this.cidade = RuntimeKt.mutableStateOf("");
         this.uf = RuntimeKt.mutableStateOf("");
         this.email = RuntimeKt.mutableStateOf("");
-        this.cidadeCaps = RuntimeKt.mutableStateOf("");
-        this.referencia = RuntimeKt.mutableStateOf("");
+        this.enderecoEntrega = RuntimeKt.mutableStateOf("");
+        this.prazoVencimentoDias = RuntimeKt.mutableStateOf("");
         this.tipoPedido = RuntimeKt.mutableStateOf("AVULSO");
         this.limiteCredito = RuntimeKt.mutableStateOf("");
         this.numero = RuntimeKt.mutableStateOf("");
         this.observacao = RuntimeKt.mutableStateOf("");
-        this.opcoes = RuntimeKt.mutableStateOf(collections.EmptyMap.INSTANCE);
-        // editando is true exactly when a client id was supplied.
-        this.editando = RuntimeKt.mutableStateOf(Boolean.valueOf(clienteId != null));
+        this.opcoes = RuntimeKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
+        // carregando starts true exactly when a client id was supplied (it is loaded at once).
+        this.carregando = RuntimeKt.mutableStateOf(Boolean.valueOf(clienteId != null));
         this.erro = RuntimeKt.mutableStateOf(null);
-        this.carregando = RuntimeKt.mutableStateOf(falseFlag);
+        this.buscandoCep = RuntimeKt.mutableStateOf(falseFlag);
         this.salvando = RuntimeKt.mutableStateOf(falseFlag);
         this.mensagem = RuntimeKt.mutableStateOf(null);
         // A new client keeps these blank defaults and starts no coroutine.
@@ -214,7 +214,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         // An existing client is loaded in the background
-        coroutines.BuildersKt.launch(androidx.lifecycle.k0_2.g(this), null, new SyncCoroutine(this, null, 26), 3);
+        t5.u_2.r(androidx.lifecycle.k0_2.g(this), null, new SyncCoroutine(this, 26), 3);
     }
 
     /**
@@ -244,5 +244,22 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
      */
     public final Map getOpcoes() {
         return (Map) this.opcoes.getValue();
+    }
+
+    /** Loads the edited client again (the retry of a failed load). */
+    public final void carregar() {
+        t5.u_2.r(androidx.lifecycle.k0_2.g(this), null, new SyncCoroutine(this, 26), 3);
+    }
+
+    /**
+     * The CEP edit: keeps up to 8 digits and, once a new CEP is complete, looks up its address.
+     */
+    public final void alterarCep(String texto) {
+        String anterior = getCep();
+        String digitos = StringsKt.take(Formats.digitsOnly(texto), 8);
+        this.cep.setValue(digitos);
+        if (digitos.length() == 8 && !digitos.equals(anterior)) {
+            t5.u_2.r(androidx.lifecycle.k0_2.g(this), null, new CepLookupJob(this, digitos), 3);
+        }
     }
 }
