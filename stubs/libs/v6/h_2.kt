@@ -1,7 +1,10 @@
 // Stand-in: R8 name of an R8-merged class; its instances are kotlinx.serialization's CompositeEncoder with R8 member names
-// (wraps and is the real encoder).
+// (wraps and is the real encoder); its statics are merged Compose helpers: T Modifier.clip, k0 the back-arrow icon.
 package v6
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.ui.draw.clip
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -15,4 +18,15 @@ class h_2(private val e: CompositeEncoder) : CompositeEncoder by e {
         e.encodeNullableSerializableElement(desc, index, s as SerializationStrategy<Any>, value)
     fun g0(desc: SerialDescriptor, index: Int, s: SerializationStrategy<*>, value: Any?) =
         e.encodeSerializableElement(desc, index, s as SerializationStrategy<Any?>, value)
+
+    companion object {
+        /** Modifier.clip(shape) */
+        @JvmStatic
+        fun T(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): i1.r_2 =
+            i1.r_2.of(i1.r_2.unwrap(modifier).clip(shape))
+
+        /** Icons.AutoMirrored.Rounded.ArrowBack */
+        @JvmStatic
+        fun k0(): v1.f_2 = v1.f_2(Icons.AutoMirrored.Rounded.ArrowBack)
+    }
 }

@@ -40,9 +40,9 @@ public final class ClientActionButtons implements j5.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o2, Object o3) {
+    public final Object d(Object o, Object composerArg, Object o3) {
         LazyItemScope itemScope = (LazyItemScope) o;
-        w0.r_2 composer = (w0.r_2) o2;
+        w0.r_2 composer = (w0.r_2) composerArg;
         int intValue = (Integer) o3;
         k5.j_2.f(itemScope, "$this$item");
         int dirty = intValue;

@@ -42,7 +42,7 @@ public final class ClienteDadosContent implements j5.f_2 {
         int kind = this.kind;
         i1.o_2 modifier = i1.o_2.a;
         ClienteFormViewModel state = this.state;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         t0_2 empty = w0.n_2.a;
         // Always false, so each "? true : noChanges" below is the same as the plain comparison on
         // bits & 0x11.

@@ -52,7 +52,7 @@ public final class ClienteFormContent implements j5.f_2 {
         ClienteFormViewModel state = this.state;
         i1.o_2 modifier = i1.o_2.a;
         boolean juridica = this.juridica;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         t0_2 empty = w0.n_2.a;
         switch (kind) {
             case 0:

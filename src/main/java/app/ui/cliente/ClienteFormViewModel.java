@@ -13,9 +13,9 @@ import br.com.nornetix.vendedor.data.Cliente;
 import java.util.Locale;
 import java.util.Map;
 
-import format.Formats;
+import app.util.Formats;
 import app.lambda.SyncCoroutine;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import runtime.MutableState;
 import runtime.RuntimeKt;
@@ -57,7 +57,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         String tipoPessoa = cliente.tipoPessoa;
         Double limiteCredito = cliente.limiteCredito;
         // Only the exact value "J" selects a legal person; null, "j" or anything else becomes "F".
-        String pessoa = intrinsics.Intrinsics.areEqual(tipoPessoa, "J") ? "J" : "F";
+        String pessoa = kotlin.jvm.internal.Intrinsics.areEqual(tipoPessoa, "J") ? "J" : "F";
         viewModel.tipoPessoa.setValue(pessoa);
         viewModel.nome.setValue(cliente.getNomeLimpo());
         MutableState nomeFantasiaState = viewModel.nomeFantasia;
@@ -150,7 +150,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         String tipo = cliente.tipo;
         // Only the exact "FIXO" survives; null or any other tipo becomes "AVULSO", matching the
         // constructor's default.
-        String tipoPedido = intrinsics.Intrinsics.areEqual(tipo, "FIXO") ? "FIXO" : "AVULSO";
+        String tipoPedido = kotlin.jvm.internal.Intrinsics.areEqual(tipo, "FIXO") ? "FIXO" : "AVULSO";
         MutableState tipoPedidoState = viewModel.tipoPedido;
         tipoPedidoState.setValue(tipoPedido);
         // A null limit counts as 0, and a zero or negative limit leaves the field empty.
@@ -202,7 +202,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         this.limiteCredito = RuntimeKt.mutableStateOf("");
         this.numero = RuntimeKt.mutableStateOf("");
         this.observacao = RuntimeKt.mutableStateOf("");
-        this.opcoes = RuntimeKt.mutableStateOf(collections.EmptyMap.INSTANCE);
+        this.opcoes = RuntimeKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
         // editando is true exactly when a client id was supplied.
         this.editando = RuntimeKt.mutableStateOf(Boolean.valueOf(clienteId != null));
         this.erro = RuntimeKt.mutableStateOf(null);
@@ -214,7 +214,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         // An existing client is loaded in the background
-        coroutines.BuildersKt.launch(androidx.lifecycle.k0_2.g(this), null, new SyncCoroutine(this, null, 26), 3);
+        t5.u_2.r(androidx.lifecycle.k0_2.g(this), null, new SyncCoroutine(this, 26), 3);
     }
 
     /**

@@ -26,7 +26,7 @@ public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
     public final Object h(Object obj, Object obj2) {
         Iterator it;
         int kind = this.kind;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         switch (kind) {
             case 0: {
                 r_2 composer = (r_2)obj;

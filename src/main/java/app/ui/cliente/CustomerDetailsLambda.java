@@ -41,7 +41,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         String string;
         int kind = this.kind;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         // The customer is read from the field on every call, so each branch shows the values the
         // Cliente holds at the moment d runs.
         final br.com.nornetix.vendedor.data.Cliente cliente = this.customer;

@@ -6,7 +6,7 @@
  */
 package app.ui.cliente;
 
-import pages.PageLambdas;
+import app.order.PedidoScreens;
 
 import s0.o1_2;
 import s0.q1_2;
@@ -28,7 +28,7 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         a2.e_2 content = this.content;
         switch (kind) {
             case 0: {
@@ -57,7 +57,7 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
                     TopAppBarColors colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
                     // Only the title and actions differ from case 0; the colors, flags 3078 and
                     // the remaining arguments are the same.
-                    s0.g0_2.a(PageLambdas.collapsingTitle, null, null, PageLambdas.collapsingActions, 0.0f, 0.0f, null, colors, content, composer, 3078);
+                    s0.g0_2.a(PedidoScreens.lambda28, null, null, PedidoScreens.lambda29, 0.0f, 0.0f, null, colors, content, composer, 3078);
                 } else {
                     composer.Q();
                 }

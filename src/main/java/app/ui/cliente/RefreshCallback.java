@@ -23,13 +23,13 @@ public final class RefreshCallback implements w5.f_2 {
     public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
-                x4.x_2 unit = (x4.x_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 // Recarrega os dados com a flag 1
                 SalesViewModel.loadData(this.viewModel, 1);
                 return x4.x_2.a;
 
             default:
-                x4.x_2 unit2 = (x4.x_2) value;
+                kotlin.Unit unit2 = (kotlin.Unit) value;
                 // Recarrega os dados com a flag 1
                 SalesViewModel.loadData(this.viewModel, 1);
                 return x4.x_2.a;

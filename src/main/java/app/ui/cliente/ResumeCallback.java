@@ -22,7 +22,7 @@ public final class ResumeCallback implements w5.f_2 {
     public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
-                x4.x_2 unit = (x4.x_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 OrderViewModel orderViewModel = this.state;
                 // Atualiza somente se o diálogo não estiver aberto
                 if (!((Boolean) orderViewModel.dialogoAberto.getValue()).booleanValue()) {
@@ -31,7 +31,7 @@ public final class ResumeCallback implements w5.f_2 {
                 return x4.x_2.a;
 
             default:
-                x4.x_2 unit2 = (x4.x_2) value;
+                kotlin.Unit unit2 = (kotlin.Unit) value;
                 OrderViewModel orderViewModel2 = this.state;
                 // Atualiza somente se o diálogo não estiver aberto
                 if (!((Boolean) orderViewModel2.dialogoAberto.getValue()).booleanValue()) {

@@ -6,7 +6,7 @@
  */
 package app.ui.cliente;
 
-import app.ui.shared.SharedComposables;
+import app.order.PedidoScreens;
 
 import s0.o1_2;
 import s0.q1_2;
@@ -75,8 +75,8 @@ public final class ToggleContent implements j5.e_2 {
                         composer.V(1070582844);
                         r2_2 localAppColors2 = q1_2.a;
                         r4_2.a(
-                                SharedComposables.lambda30,
-                                SharedComposables.lambda31,
+                                PedidoScreens.lambda30,
+                                PedidoScreens.lambda31,
                                 onClick,
                                 null,
                                 false,
