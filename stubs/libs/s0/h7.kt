@@ -1,6 +1,7 @@
 // Stand-in: R8 name of merged androidx.compose.material3 functions (Card, CardDefaults, MaterialTheme accessors); each hands on to the real one.
 package s0
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -102,4 +103,26 @@ object h7 {
             border = border,
         ) { content(body, this) }
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties). */
+    @JvmStatic
+    fun a(
+        onDismiss: Function0<Any?>, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+        shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: Any?, composer: Any?, changed: Int,
+    ) = call(composer) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { content(confirmButton) },
+            modifier = modifier ?: Modifier,
+            dismissButton = if (dismissButton != null) ({ content(dismissButton) }) else null,
+            title = if (title != null) ({ content(title) }) else null,
+            text = if (text != null) ({ content(text) }) else null,
+            shape = shape ?: androidx.compose.material3.AlertDialogDefaults.shape,
+        )
+    }
+
+    /** The default locale of the date picker (CalendarLocale). */
+    @JvmStatic
+    fun n(composer: Any?): java.util.Locale = java.util.Locale.getDefault()
 }

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.intro.SplashScreensKt;
 import app.intro.WidgetsKt;
 import app.lambda.StateAction;
-import app.reference.BoundReference;
 import app.remote.DeliveryAddress;
 
 import br.com.nornetix.vendedor.data.Cliente;
@@ -44,7 +43,7 @@ import w0.k1_2;
 import w0.r2_2;
 import w0.x0_2;
 
-import w4.Formats;
+import app.util.Formats;
 import w4.MaskTransformation;
 
 /**
@@ -345,7 +344,7 @@ public final class CardSectionContent implements j5.f_2 {
                         // The third argument selects the field. The order used here is street 0,
                         // number 1, complement 2, district 3, city 4, state 5, zip code 6, and
                         // each field must keep its own index.
-                        onStreetChange = new AddressFieldUpdater(orderEditorViewModel, address, 0);
+                        onStreetChange = new FiltroListener(orderEditorViewModel, address, 0);
                         composer.f0(onStreetChange);
                     }
                     SplashScreensKt.FormTextField(street, (j5.c_2) onStreetChange, "Rua / avenida", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
@@ -372,7 +371,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean numberChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onNumberChange = composer.K();
                     if (numberChanged || onNumberChange == w0.n_2.a) {
-                        onNumberChange = new AddressFieldUpdater(orderEditorViewModel, address, 1);
+                        onNumberChange = new FiltroListener(orderEditorViewModel, address, 1);
                         composer.f0(onNumberChange);
                     }
                     SplashScreensKt.FormTextField(number, (j5.c_2) onNumberChange, "Número", rowScope.a(i1.o_2.a, 1.0f), null, 0, 0, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -380,7 +379,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean complementChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onComplementChange = composer.K();
                     if (complementChanged || onComplementChange == w0.n_2.a) {
-                        onComplementChange = new AddressFieldUpdater(orderEditorViewModel, address, 2);
+                        onComplementChange = new FiltroListener(orderEditorViewModel, address, 2);
                         composer.f0(onComplementChange);
                     }
                     SplashScreensKt.FormTextField(complement, (j5.c_2) onComplementChange, "Complemento", rowScope.a(i1.o_2.a, 1.6f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -389,7 +388,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean districtChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onDistrictChange = composer.K();
                     if (districtChanged || onDistrictChange == w0.n_2.a) {
-                        onDistrictChange = new AddressFieldUpdater(orderEditorViewModel, address, 3);
+                        onDistrictChange = new FiltroListener(orderEditorViewModel, address, 3);
                         composer.f0(onDistrictChange);
                     }
                     SplashScreensKt.FormTextField(district, (j5.c_2) onDistrictChange, "Bairro", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
@@ -415,7 +414,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean cityChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onCityChange = composer.K();
                     if (cityChanged || onCityChange == w0.n_2.a) {
-                        onCityChange = new AddressFieldUpdater(orderEditorViewModel, address, 4);
+                        onCityChange = new FiltroListener(orderEditorViewModel, address, 4);
                         composer.f0(onCityChange);
                     }
                     SplashScreensKt.FormTextField(city, (j5.c_2) onCityChange, "Cidade", rowScope.a(i1.o_2.a, 2.0f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -423,7 +422,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean stateChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onStateChange = composer.K();
                     if (stateChanged || onStateChange == w0.n_2.a) {
-                        onStateChange = new AddressFieldUpdater(orderEditorViewModel, address, 5);
+                        onStateChange = new FiltroListener(orderEditorViewModel, address, 5);
                         composer.f0(onStateChange);
                     }
                     SplashScreensKt.FormTextField(state, (j5.c_2) onStateChange, "UF", rowScope.a(i1.o_2.a, 1.0f), null, 0, 1, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -435,7 +434,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean zipCodeChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onZipCodeChange = composer.K();
                     if (zipCodeChanged || onZipCodeChange == w0.n_2.a) {
-                        onZipCodeChange = new AddressFieldUpdater(orderEditorViewModel, address, 6);
+                        onZipCodeChange = new FiltroListener(orderEditorViewModel, address, 6);
                         composer.f0(onZipCodeChange);
                     }
                     SplashScreensKt.FormTextField(zipCode, (j5.c_2) onZipCodeChange, "CEP", null, null, 3, 0, new MaskTransformation("#####-###", 0), 0, 0, null, null, composer, 196992, 0, 8024);
@@ -449,7 +448,7 @@ public final class CardSectionContent implements j5.f_2 {
                             // BoundReference is rebuilt only when h(viewModel) reports a change,
                             // or when nothing is stored yet. It is then cast to both k5.h_2 and
                             // j5.a_2 for h7.k.
-                            useClientAddress = new BoundReference(0, orderEditorViewModel, OrderEditorViewModel.class, "usarEnderecoDoCliente", "usarEnderecoDoCliente()V", 0, 0, 11);
+                            useClientAddress = new b.e0_2(0, orderEditorViewModel, OrderEditorViewModel.class, "usarEnderecoDoCliente", "usarEnderecoDoCliente()V", 0, 0, 11);
                             composer.f0(useClientAddress);
                         }
                         h7.k((j5.a_2) ((k5.h_2) useClientAddress), null, false, null, null, null, PedidoScreens.lambda6, composer, 805306368, 510);

@@ -12,7 +12,7 @@ import s0.w4_2;
 
 import t.s0_2;
 
-import w4.Formats;
+import app.util.Formats;
 
 public final class DueDateButtons implements j5.f_2 {
     public final int classId;

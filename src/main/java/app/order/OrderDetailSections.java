@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import br.com.nornetix.vendedor.data.ItemPedido;
 import br.com.nornetix.vendedor.data.PedidoDetalhe;
 
-import format.Formats;
+import app.util.Formats;
 import app.intro.WidgetsKt;
 
 import f2.o0;
@@ -156,7 +156,7 @@ public final class OrderDetailSections implements j5.f_2 {
             // Case 0 makes three composer.Y calls and three composer.p(true) calls; this first one
             // follows the row's two children, and the last two follow the date text.
             composer.p(true);
-            String totalText = Formats.formatMoney(detail.total);
+            String totalText = Formats.formatCurrency(detail.total);
             long totalColor = h7.o(composer).b;
             l0_2 totalStyle = h7.p(composer).e;
             t9.b(totalText, null, totalColor, 0L, w2.s_2.m, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65498);
@@ -273,14 +273,14 @@ public final class OrderDetailSections implements j5.f_2 {
                t9.b(descricao, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
                // For quantidade 2 and precoUnitario 3.5 this is formatQuantity(2), then " × ",
                // then formatMoney(3.5).
-               String quantidadeText = Formats.formatQuantity(item.quantidade) + " × " + Formats.formatMoney(item.precoUnitario);
+               String quantidadeText = Formats.formatQuantity(item.quantidade) + " × " + Formats.formatCurrency(item.precoUnitario);
                l0_2 smallStyle = ((aa)composer.j(typography)).l;
                t9.b(quantidadeText, null, ((o1_2)composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                      65530);
                composer.p(true);
                // The item total is the row's second child, emitted after the weighted column, so
                // it sits at the row's end.
-               t9.b(Formats.formatMoney(item.total), null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, ((aa)composer.j(typography)).j,
+               t9.b(Formats.formatCurrency(item.total), null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, ((aa)composer.j(typography)).j,
                      composer, 196608, 0, 65502);
                composer.p(true);
                index = nextIndex;
@@ -292,12 +292,12 @@ public final class OrderDetailSections implements j5.f_2 {
             r2_2 colors = q1_2.a;
             long dividerColor = ((o1_2)composer.j(colors)).B;
             h7.f(null, 0.0F, dividerColor, composer, 0, 3);
-            WidgetsKt.SummaryRow("Subtotal", Formats.formatMoney(detail.subtotal), null, false, 0L, composer, 6, 28);
+            WidgetsKt.SummaryRow("Subtotal", Formats.formatCurrency(detail.subtotal), null, false, 0L, composer, 6, 28);
             // The discount row appears only for a positive desconto; zero or a negative value
             // skips it, and a shown amount gets a "- " prefix and the f colour.
             if (desconto > 0.0) {
                composer.V(-514993627);
-               WidgetsKt.SummaryRow("Desconto", "- ".concat(Formats.formatMoney(desconto)), null, false, ((o1_2)composer.j(colors)).f, composer, 6,
+               WidgetsKt.SummaryRow("Desconto", "- ".concat(Formats.formatCurrency(desconto)), null, false, ((o1_2)composer.j(colors)).f, composer, 6,
                      12);
             } else {
                composer.V(1200001462);
@@ -306,7 +306,7 @@ public final class OrderDetailSections implements j5.f_2 {
             composer.p(false);
             // Only the Total row passes true as the fourth argument and 3078 as flags; Subtotal
             // and Desconto pass false.
-            WidgetsKt.SummaryRow("Total", Formats.formatMoney(detail.total), null, true, 0L, composer, 3078, 20);
+            WidgetsKt.SummaryRow("Total", Formats.formatCurrency(detail.total), null, true, 0L, composer, 3078, 20);
          } else {
             composer.Q();
          }

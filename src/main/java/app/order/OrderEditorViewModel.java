@@ -11,7 +11,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.ViewModel;
 
 import app.compose.screens.UpdateState;
-import app.format.Formats;
+import app.util.Formats;
 import app.remote.DeliveryAddress;
 import app.remote.NewOrderLine;
 

@@ -75,8 +75,8 @@ public final class PedidoScreenContent implements j5.e_2 {
                     // one was opened.
                     if (editor.desconto() > 0.0d) {
                         composer2.V(2135906383);
-                        WidgetsKt.valueRow("Subtotal", Formats.currency(editor.subtotal()), null, false, 0L, composer2, 6, 28);
-                        WidgetsKt.valueRow("Desconto", "- ".concat(Formats.currency(editor.desconto())), null, false, ((o1_2) composer2.j(q1_2.a)).f, composer2, 6, 12);
+                        WidgetsKt.valueRow("Subtotal", Formats.formatCurrency(editor.subtotal()), null, false, 0L, composer2, 6, 28);
+                        WidgetsKt.valueRow("Desconto", "- ".concat(Formats.formatCurrency(editor.desconto())), null, false, ((o1_2) composer2.j(q1_2.a)).f, composer2, 6, 12);
                     } else {
                         composer2.V(2129650335);
                     }
@@ -84,13 +84,13 @@ public final class PedidoScreenContent implements j5.e_2 {
                     // Negative totals are shown as 0: subtotal 50 and discount 80 give -30, which
                     // is displayed as 0. A NaN total fails the < test and is passed through.
                     double total = editor.subtotal() - editor.desconto();
-                    WidgetsKt.valueRow("Total", Formats.currency(!(total < 0.0d) ? total : 0.0d), null, true, 0L, composer2, 3078, 20);
+                    WidgetsKt.valueRow("Total", Formats.formatCurrency(!(total < 0.0d) ? total : 0.0d), null, true, 0L, composer2, 3078, 20);
                     // Because | does not short-circuit, both h and f run on every pass. The b0.k_2
                     // action is rebuilt only on a change or when the cache holds w0.n_2.a.
                     boolean changed = composer2.h(editor) | composer2.f(this.callback);
                     Object remembered = composer2.K();
                     if (changed || remembered == w0.n_2.a) {
-                        remembered = new b0.k_2(22, editor, this.callback);
+                        remembered = new app.lambda.MultiLambda(22, editor, this.callback);
                         composer2.f0(remembered);
                     }
                     WidgetsKt.actionButton("Criar pedido", (j5.a_2) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (Boolean) editor.saving.getValue(), !(Boolean) editor.loading.getValue(), composer2, 390, 32);

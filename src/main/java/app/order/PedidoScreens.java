@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lambda.DatePickerLambda;
 import app.lambda.QuantityLambda;
-import app.lambda.u2_2;
 
 import br.com.nornetix.vendedor.GeloApp;
 import br.com.nornetix.vendedor.data.Cliente;
@@ -239,7 +238,7 @@ public abstract class PedidoScreens {
             // formatQuantity(db.quantity) and keeps whatever it later holds, even if a later pass
             // brings a different db.
             if (cached == w0.n_2.a) {
-                cached = w0.b_2.s(w4.Formatters.formatQuantity(db.quantity));
+                cached = w0.b_2.s(app.util.Formats.formatQuantity(db.quantity));
                 composer.f0(cached);
             }
             x0_2 qtyStr = (x0_2) cached;
@@ -247,7 +246,7 @@ public abstract class PedidoScreens {
             // The content lambdas are built through e1.l_2.d: a ValueLambda with onQty and qtyStr,
             // a DialogLambda with onRemove, a ProdutoLambda with db, and a LoginIconBuilder with
             // qtyStr. Both qtyStr users read the same state holder.
-            h7.a(onRemove, e1.l_2.d(-1478399229, new g0.ValueLambda(14, onQty, qtyStr), composer), null,
+            h7.a(onRemove, e1.l_2.d(-1478399229, new g0.n_2(14, onQty, qtyStr), composer), null,
                     e1.l_2.d(452726405, new app.intro.DialogLambda(onRemove, 5, (byte) 0), composer), e1.l_2.d(-1911115257, new app.lambda.ProdutoLambda(13, db), composer),
                     e1.l_2.d(-945552440, new app.login.LoginIconBuilder(2, qtyStr), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
@@ -356,7 +355,7 @@ public abstract class PedidoScreens {
             // non-null, a middle dot, " estoque " and the formatted estoqueAtual(). With estoque
             // null it ends after " cada". The stock shown is estoqueAtual(), not the raw estoque
             // field.
-            String subtitle = w4.Formatters.formatMoney(preco) + " cada" + (estoque != null ? " \u00b7 estoque " + w4.Formatters.formatQuantity(produto.estoqueAtual()) : "");
+            String subtitle = app.util.Formats.formatCurrency(preco) + " cada" + (estoque != null ? " \u00b7 estoque " + app.util.Formats.formatQuantity(produto.estoqueAtual()) : "");
             l0_2 subtitleStyle = h7.p(composer).l;
             // Example: estoqueAtual() 5 with quantity 6 reads colour w from h7.o. Quantity 5, or a
             // null estoque, reads colour s.
@@ -420,7 +419,7 @@ public abstract class PedidoScreens {
             // dirty >> 3 & 0xe moves onMinus's slot (bits 4–6) into bits 1–3. The onPlus call
             // below uses >> 6 for its slot at bits 7–9.
             h7.g(onMinus, null, false, null, lambda9, composer, dirty >> 3 & 0xe | 0x30000, 30);
-            String quantityText = w4.Formatters.formatQuantity(quantity);
+            String quantityText = app.util.Formats.formatQuantity(quantity);
             // onEditQuantity is passed to androidx.compose.foundation.a_2.d on the quantity text's
             // own modifier, which is then padded by 12 and 8. The callback is attached to the
             // quantity text, not to a separate control.
@@ -434,7 +433,7 @@ public abstract class PedidoScreens {
             composer.p(true);
             // The line total is preco * quantity, computed before formatting. Example: preco 2.5
             // and quantity 4 give 10.0.
-            t9.b(w4.Formatters.formatMoney(preco * quantity), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h7.p(composer).h, composer, 0, 0, 65534);
+            t9.b(app.util.Formats.formatCurrency(preco * quantity), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h7.p(composer).h, composer, 0, 0, 65534);
             // These two closes end the controls row and then the outer column, the two nodes still
             // open at this point.
             composer.p(true);
@@ -445,7 +444,7 @@ public abstract class PedidoScreens {
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda keeps all five arguments and the original changed value.
-            endRestartGroup.d = new ProdutoDetailsRestart(line, onMinus, onPlus, onEditQuantity, onRemove, changed);
+            endRestartGroup.d = new PedidoActionsContent(line, onMinus, onPlus, onEditQuantity, onRemove, changed);
         }
     }
 
@@ -547,8 +546,8 @@ public abstract class PedidoScreens {
             // vm and aoCriado, the snackbar host, and the NovoPedidoContent lambda. That last
             // lambda gets the same state holders the overlays below read.
             m7.a(null, e1.l_2.d(-1646106019, new app.intro.DialogLambda(aoVoltar, 7, (byte) 0), composer),
-                    e1.l_2.d(-1918542306, new NovoPedidoBarLambda(vm, aoCriado, 0), composer), e1.l_2.d(2103988703, new app.ui.cliente.SnackbarHostLambda(snackbar, 2), composer),
-                    null, 0, background, 0L, null, e1.l_2.d(-582993816, new NovoPedidoContent(vm, showCliente, editIndex, showProdutos, showPgto, showEntrega), composer), composer,
+                    e1.l_2.d(-1918542306, new PedidoScreenContent(vm, aoCriado, 0), composer), e1.l_2.d(2103988703, new app.ui.cliente.SnackbarHostLambda(snackbar, 2), composer),
+                    null, 0, background, 0L, null, e1.l_2.d(-582993816, new PedidoFormContent(vm, showCliente, editIndex, showProdutos, showPgto, showEntrega), composer), composer,
                     805309872, 433);
             // The overlays follow m7.a in a fixed order: client list, product list, line editor,
             // date dialog. Each opens a group with composer.V, and a matching composer.p(false)
@@ -642,9 +641,9 @@ public abstract class PedidoScreens {
             }
             if ((Boolean) showEntrega.getValue()) {
                 composer.V(-2006717422);
-                LocalDate today = w4.Formatters.today();
+                LocalDate today = app.util.Formats.today();
                 ZoneOffset offset = ZoneOffset.UTC;
-                // todayMillis is the start of w4.Formatters.today() in UTC, in epoch milliseconds.
+                // todayMillis is the start of app.util.Formats.today() in UTC, in epoch milliseconds.
                 // A date N days after the epoch gives N × 86,400,000.
                 long todayMillis = today.atStartOfDay(offset).toInstant().toEpochMilli();
                 LocalDate deliveryDate = (LocalDate) vm.deliveryDate.getValue();
@@ -663,10 +662,10 @@ public abstract class PedidoScreens {
                 // and, further down, by datePickerState.c.
                 MinDateSelectableDates minSelectable = new MinDateSelectableDates(todayMillis);
                 float defaultDp = t3_2.a;
-                n5.d_2 yearRange = k2.b;
+                kotlin.ranges.IntRange yearRange = k2.b;
                 Locale locale = h7.n(composer);
                 Object[] inputs = new Object[0];
-                u2_2 saver = f1.l_2.b(s1_2.x, new f1_2(14, minSelectable, locale));
+                androidx.compose.runtime.saveable.Saver saver = f1.l_2.b(s1_2.x, new f1_2(14, minSelectable, locale));
                 // The initializer is rebuilt when initMillis, yearRange, minSelectable or locale
                 // report a change.
                 boolean invalid = composer.f(initMillis) | composer.f(initMillis) | composer.h(yearRange) | composer.d(0) | composer.f(minSelectable) | composer.h(locale);
@@ -690,7 +689,7 @@ public abstract class PedidoScreens {
                 // datePickerState, vm and showEntrega, a ValueLambda with vm and showEntrega, and
                 // a DatePickerLambda over datePickerState.
                 n2_2.a((j5.a_2) value15, e1.l_2.d(-1194026626, new app.lambda.ListLambda(datePickerState, vm, showEntrega, 12), composer), null,
-                        e1.l_2.d(252554240, new g0.ValueLambda(16, vm, showEntrega), composer), null, 0.0F, null, null,
+                        e1.l_2.d(252554240, new g0.n_2(16, vm, showEntrega), composer), null, 0.0F, null, null,
                         e1.l_2.d(-1250120235, new DatePickerLambda(7, datePickerState), composer), composer, 100666422);
             } else {
                 composer.V(-2022419511);
@@ -701,7 +700,7 @@ public abstract class PedidoScreens {
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.cliente.RestartLambda(clienteIdInicial, aoVoltar, aoCriado, changed, 1);
+            endRestartGroup.d = new app.ui.cliente.RowComposableFunction(clienteIdInicial, aoVoltar, aoCriado, changed, 1);
         }
     }
 
@@ -885,8 +884,8 @@ public abstract class PedidoScreens {
             // nd is the query passed through q5.l_2.q0 and then normalized; nt is the query passed
             // through onlyDigits. Names are matched against nd, and phone and document numbers
             // against nt.
-            String nd = w4.Formatters.normalize(q5.l_2.q0((String) query.getValue()).toString());
-            String nt = w4.Formatters.onlyDigits((String) query.getValue());
+            String nd = app.util.Formats.normalize(q5.l_2.q0((String) query.getValue()).toString());
+            String nt = app.util.Formats.digitsOnly((String) query.getValue());
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = clientes.iterator();
             while (iterator.hasNext()) {
@@ -897,12 +896,12 @@ public abstract class PedidoScreens {
                 // characters and passes that test against telefone or documento. Null apelido,
                 // telefone and documento are read as empty. Example: a two-character nt with no
                 // name match skips the client.
-                if (nd.length() != 0 && !q5.l_2.W(w4.Formatters.normalize(cliente.nome), nd)) {
+                if (nd.length() != 0 && !q5.l_2.W(app.util.Formats.normalize(cliente.nome), nd)) {
                     String apelido = cliente.apelido;
                     if (apelido == null) {
                         apelido = "";
                     }
-                    if (!q5.l_2.W(w4.Formatters.normalize(apelido), nd)) {
+                    if (!q5.l_2.W(app.util.Formats.normalize(apelido), nd)) {
                         // digit searches need at least three digits
                         if (nt.length() < 3) {
                             continue;
@@ -911,12 +910,12 @@ public abstract class PedidoScreens {
                         if (telefone == null) {
                             telefone = "";
                         }
-                        if (!q5.l_2.W(w4.Formatters.onlyDigits(telefone), nt)) {
+                        if (!q5.l_2.W(app.util.Formats.digitsOnly(telefone), nt)) {
                             String documento = cliente.documento;
                             if (documento == null) {
                                 documento = "";
                             }
-                            if (!q5.l_2.W(w4.Formatters.onlyDigits(documento), nt)) {
+                            if (!q5.l_2.W(app.util.Formats.digitsOnly(documento), nt)) {
                                 continue;
                             }
                         }
@@ -954,17 +953,17 @@ public abstract class PedidoScreens {
                 composer.f0(value);
             }
             q2_2 query = (x0_2) value;
-            String nd = w4.Formatters.normalize(q5.l_2.q0((String) query.getValue()).toString());
+            String nd = app.util.Formats.normalize(q5.l_2.q0((String) query.getValue()).toString());
             Iterable produtos = (List) vm.produtos.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : produtos) {
                 Produto produto = (Produto) item;
-                if (nd.length() != 0 && !q5.l_2.W(w4.Formatters.normalize(produto.nome), nd)) {
+                if (nd.length() != 0 && !q5.l_2.W(app.util.Formats.normalize(produto.nome), nd)) {
                     String codigo = produto.codigo;
                     if (codigo == null) {
                         codigo = "";
                     }
-                    if (!q5.l_2.W(w4.Formatters.normalize(codigo), nd)) {
+                    if (!q5.l_2.W(app.util.Formats.normalize(codigo), nd)) {
                         continue;
                     }
                 }
@@ -979,7 +978,7 @@ public abstract class PedidoScreens {
         if (endRestartGroup != null) {
             // Restart lambda for this function. Unlike the other restart lambdas here, the changed
             // value is its first argument.
-            endRestartGroup.d = new g0.ValueLambda(changed, 15, vm, onDismiss);
+            endRestartGroup.d = new g0.n_2(changed, 15, vm, onDismiss);
         }
     }
 
@@ -996,29 +995,29 @@ public abstract class PedidoScreens {
         msg.append('\n');
         msg.append("Cliente: " + q5.l_2.q0(d.clienteNome).toString());
         msg.append('\n');
-        msg.append("Data: " + w4.Formatters.formatDateTime(d.dataHora));
+        msg.append("Data: " + app.util.Formats.formatDateTime(d.dataHora));
         msg.append("\n\n*Itens:*\n");
         // Each item line reads quantity x name - unit price = subtotal. It uses the item's own
         // subtotal field rather than multiplying quantity by unit price.
         for (ItemPedido item : (List<ItemPedido>) d.itens) {
-            msg.append("• " + w4.Formatters.formatQuantity(item.quantity) + " x " + item.productName + " - " + w4.Formatters.formatMoney(item.unitPrice) + " = " + w4.Formatters.formatMoney(item.subtotal));
+            msg.append("• " + app.util.Formats.formatQuantity(item.quantity) + " x " + item.productName + " - " + app.util.Formats.formatCurrency(item.unitPrice) + " = " + app.util.Formats.formatCurrency(item.subtotal));
             msg.append('\n');
         }
         msg.append('\n');
-        msg.append("Subtotal: ".concat(w4.Formatters.formatMoney(d.subtotal)));
+        msg.append("Subtotal: ".concat(app.util.Formats.formatCurrency(d.subtotal)));
         msg.append('\n');
         double desconto = d.desconto;
         // The discount line appears only when desconto is above zero; 0 or a negative value leaves
         // it out.
         if (desconto > 0.0d) {
-            msg.append("Desconto: - ".concat(w4.Formatters.formatMoney(desconto)));
+            msg.append("Desconto: - ".concat(app.util.Formats.formatCurrency(desconto)));
             msg.append('\n');
         }
-        msg.append("*Total: " + w4.Formatters.formatMoney(d.total) + "*");
+        msg.append("*Total: " + app.util.Formats.formatCurrency(d.total) + "*");
         msg.append('\n');
         String str = d.vencimento;
         if (str != null) {
-            msg.append("Vencimento: ".concat(w4.Formatters.formatDate(str)));
+            msg.append("Vencimento: ".concat(app.util.Formats.formatDate(str)));
             msg.append('\n');
         }
         // The address line is left out when enderecoEntrega is null or when q5.l_2.e0 returns true
