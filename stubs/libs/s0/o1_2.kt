@@ -13,4 +13,5 @@ class o1_2(scheme: ColorScheme) {
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
     @JvmField val I = scheme.surfaceContainerLowest.value.toLong()
+    @JvmField val A = scheme.outline.value.toLong()
 }
