@@ -38,7 +38,7 @@ public final class n_2 implements j5.e_2 {
                     onQty.i(q != null ? q : 0.0d);
                     return x4.x_2.a;
                 };
-                s0.h7.k(ok, null, false, null, null, null, e1.l_2.d(1214000014, new LabelLambda(3, "OK"), composer), composer, 0, 510);
+                s0.h7.k(ok, null, false, null, null, null, null, e1.l_2.d(1214000014, new LabelLambda(3, "OK"), composer), composer, 0, 510);
                 break;
             }
             case 15:
@@ -50,7 +50,7 @@ public final class n_2 implements j5.e_2 {
                     aberto.setValue(Boolean.FALSE);
                     return x4.x_2.a;
                 };
-                s0.h7.k(fechar, null, false, null, null, null, e1.l_2.d(1214000016, new LabelLambda(3, "Cancelar"), composer), composer, 0, 510);
+                s0.h7.k(fechar, null, false, null, null, null, null, e1.l_2.d(1214000016, new LabelLambda(3, "Cancelar"), composer), composer, 0, 510);
             }
         }
         return x4.x_2.a;

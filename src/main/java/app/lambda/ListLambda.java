@@ -54,7 +54,7 @@ public final class ListLambda implements j5.e_2 {
                     aberto.setValue(Boolean.FALSE);
                     return x4.x_2.a;
                 };
-                s0.h7.k(ok, null, false, null, null, null, e1.l_2.d(1214000012, new LabelLambda(3, "OK"), composer), composer, 0, 510);
+                s0.h7.k(ok, null, false, null, null, null, null, e1.l_2.d(1214000012, new LabelLambda(3, "OK"), composer), composer, 0, 510);
             }
         }
         return x4.x_2.a;

@@ -40,14 +40,14 @@ class LoadPedidosPageCoroutine(
                 try {
                     // Asks for the page after pagina, 20 orders per page, filtered by busca and
                     // dataFim.
-                    val result = ScreenComposables.getApp().getApi().getPedidosPage(
+                    val result = ScreenComposables.getApp().getApi().getPedidos(
                         viewModel.pagina + 1,
-                        viewModel.busca.value,
-                        viewModel.dataFim.value,
+                        viewModel.dataFim.value as String?,
+                        viewModel.busca.value as String,
                         null,
                         20,
                     )
-                    val existing = viewModel.pedidos.value
+                    val existing = viewModel.getPedidos() as List<br.com.nornetix.vendedor.data.PedidoResumo>
                     // Drops orders whose id is already listed, so a shifted page adds no duplicate
                     // rows. For example, with ids 1 to 20 shown and a page returning 20 to 39,
                     // only 21 to 39 are appended.

@@ -24,10 +24,10 @@ class RefreshPedidosCoroutine(
         // Clearing erro first keeps an old message from showing during the new request.
         viewModel.erro.value = null
         try {
-            val result = ScreenComposables.getApp().getApi().getPedidosPage(
+            val result = ScreenComposables.getApp().getApi().getPedidos(
                 1,
-                viewModel.busca.value,
-                viewModel.dataFim.value,
+                viewModel.dataFim.value as String?,
+                viewModel.busca.value as String,
                 null,
                 20,
             )
