@@ -38,7 +38,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -103,7 +102,7 @@ fun iconMessage(icon: Any?, title: String, subtitle: String, modifier: Any?, act
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center,
         ) {
-            if (icon is ImageVector) Icon(icon, null, Modifier.size(48.dp), tint = MaterialTheme.colorScheme.outline)
+            if (icon != null) Icon(v1.f_2.unwrap(icon), null, Modifier.size(48.dp), tint = MaterialTheme.colorScheme.outline)
             Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
             Text(subtitle, textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
@@ -135,7 +134,7 @@ fun labeledValueRow(icon: Any?, label: String, value: String?, modifier: Any?, c
     draw(composer) {
         val row = if (onClick != null) mod(modifier).clickable { onClick.invoke() } else mod(modifier)
         Row(row.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            if (icon is ImageVector) Icon(icon, null, Modifier.padding(end = 12.dp))
+            if (icon != null) Icon(v1.f_2.unwrap(icon), null, Modifier.padding(end = 12.dp))
             Column {
                 Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 Text(value ?: "")
