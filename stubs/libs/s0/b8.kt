@@ -4,6 +4,7 @@ package s0
 import androidx.compose.material3.Shapes
 
 class b8(s: Shapes) {
-    @JvmField val c = s.medium
-    @JvmField val d = s.large
+    @JvmField val c = a0.d_2(s.medium as androidx.compose.foundation.shape.CornerBasedShape)
+    @JvmField val d = a0.d_2(s.large as androidx.compose.foundation.shape.CornerBasedShape)
+    @JvmField val e = a0.d_2(s.extraLarge as androidx.compose.foundation.shape.CornerBasedShape)
 }

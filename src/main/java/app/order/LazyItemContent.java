@@ -86,7 +86,7 @@ public final class LazyItemContent implements j5.g_2 {
                     // A product counts as out of stock only when a stock figure exists and
                     // estoque() is at most 0. For example, estoque() of 0.0 qualifies, but a null
                     // estoqueAtual never does.
-                    boolean semEstoque = produto.estoqueAtual != null && produto.estoque() <= 0.0;
+                    boolean semEstoque = produto.estoqueAtual != null && produto.getEstoqueAtual() <= 0.0;
                     boolean z = composer.h(orderEditorViewModel) | composer.f(produto);
                     Object onClick = composer.K();
                     // The ClickAction is rebuilt only when the view model or product changed, or

@@ -111,7 +111,7 @@ public final class ProdutoCard implements j5.f_2 {
                 if (z) {
                     preco = preco + " \u00b7 sem estoque";
                 } else {
-                    preco = preco + " \u00b7 estoque " + Formats.formatNumber(produto.estoque());
+                    preco = preco + " \u00b7 estoque " + Formats.formatNumber(produto.getEstoqueAtual());
                 }
             } else {
                 preco = preco + "";
