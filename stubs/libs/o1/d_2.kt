@@ -3,9 +3,24 @@ package o1
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.rounded.Home
+import androidx.compose.material.icons.rounded.Person
+import androidx.compose.material.icons.rounded.Share
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object d_2 {
+    /** The state-registration row (Business). */
+    @JvmStatic
+    fun t(): ImageVector = Icons.Rounded.Home
+
+    /** People (no clients). */
+    @JvmStatic
+    fun v(): ImageVector = Icons.Rounded.Person
+
+    /** Share. */
+    @JvmStatic
+    fun x(): ImageVector = Icons.Rounded.Share
+
     /** The orders icon (list of orders). */
     @JvmStatic
     fun w(): ImageVector = Icons.AutoMirrored.Filled.List

@@ -10,4 +10,6 @@ class aa(t: Typography) {
     @JvmField val k = s2.l0_2(t.bodyMedium)
     @JvmField val l = s2.l0_2(t.bodySmall)
     @JvmField val m = s2.l0_2(t.labelLarge)
+    @JvmField val n = s2.l0_2(t.labelMedium)
+    @JvmField val o = s2.l0_2(t.labelSmall)
 }

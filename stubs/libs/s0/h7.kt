@@ -1,4 +1,4 @@
-// Stand-in: R8 name of merged androidx.compose.material3 functions (Card, CardDefaults, MaterialTheme accessors); each hands on to the real one.
+// Stand-in: R8 name of merged androidx.compose.material3 functions (Card, CardDefaults, MaterialTheme accessors, SnackbarHost); each hands on to the real one.
 package s0
 
 import androidx.compose.material3.AlertDialog
@@ -9,6 +9,7 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.TextButton
@@ -71,6 +72,12 @@ object h7 {
         call(composer) {
             IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = default and 4 != 0 || enabled) { content(body) }
         }
+
+    /** SnackbarHost(hostState, modifier) */
+    @JvmStatic
+    fun j(state: q8, modifier: Modifier?, snackbar: Any?, composer: Any?, changed: Int) = call(composer) {
+        SnackbarHost(state.a, modifier ?: Modifier)
+    }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     @JvmStatic

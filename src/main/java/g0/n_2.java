@@ -1,5 +1,7 @@
 /*
- * Two-argument composable lambdas of the screens, told apart by kind: 14 the quantity dialog's
+ * Two-argument composable lambdas of the screens, told apart by kind: 12 restarts
+ * ClienteScreens.ClienteFinanceiroSection, 13 is the client form's top bar (issue 11 draws it),
+ * 14 the quantity dialog's
  * confirm button (the typed quantity goes to the line), 15 the restart of the product picker, 16
  * the due-date dialog's dismiss button.
  */
@@ -8,6 +10,10 @@ package g0;
 import app.label.LabelLambda;
 import app.order.OrderEditorViewModel;
 import app.order.PedidoScreens;
+import app.ui.cliente.ClienteScreens;
+import app.ui.cliente.OrderViewModel;
+
+import br.com.nornetix.vendedor.data.Cliente;
 
 public final class n_2 implements j5.e_2 {
     public final int kind;
@@ -30,6 +36,11 @@ public final class n_2 implements j5.e_2 {
     public Object h(Object obj, Object ignored) {
         w0.r_2 composer = w0.r_2.of(obj);
         switch (this.kind) {
+            case 12:
+                ClienteScreens.ClienteFinanceiroSection((Cliente) this.first, (OrderViewModel) this.second, composer, w0.b_2.z(this.changed | 1));
+                break;
+            case 13:
+                break;
             case 14: {
                 j5.c_2 onQty = (j5.c_2) this.first;
                 w0.x0_2 texto = (w0.x0_2) this.second;
@@ -44,7 +55,7 @@ public final class n_2 implements j5.e_2 {
             case 15:
                 PedidoScreens.drawProdutoList((OrderEditorViewModel) this.first, (j5.a_2) this.second, composer, w0.b_2.z(this.changed | 1));
                 break;
-            default: {
+            case 16: {
                 w0.x0_2 aberto = (w0.x0_2) this.second;
                 j5.a_2 fechar = () -> {
                     aberto.setValue(Boolean.FALSE);

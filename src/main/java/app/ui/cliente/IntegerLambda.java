@@ -1,6 +1,6 @@
 /*
- * View-model initializer of the new-order screen (kind 1): an OrderEditorViewModel for the client
- * the screen opened with (null when none).
+ * View-model initializers keyed by an optional id: kind 0 builds the client form's view model
+ * (null for a new client), kind 1 the new order's editor (the id is the client to preselect).
  */
 package app.ui.cliente;
 
@@ -8,15 +8,16 @@ import app.order.OrderEditorViewModel;
 
 public final class IntegerLambda implements j5.c_2 {
     public final int kind;
-    public final Integer clienteId;
+    public final Integer id;
 
-    public IntegerLambda(int kind, Integer clienteId) {
+    public IntegerLambda(int kind, Integer id) {
         this.kind = kind;
-        this.clienteId = clienteId;
+        this.id = id;
     }
 
     @Override
-    public Object i(Object extras) {
-        return new OrderEditorViewModel(this.clienteId);
+    public final Object i(Object extras) {
+        k5.j_2.f((c4.b_2) extras, "$this$initializer");
+        return kind == 0 ? new ClienteFormViewModel(id) : new OrderEditorViewModel(id);
     }
 }
