@@ -321,7 +321,7 @@ public final class CardSectionContent implements j5.f_2 {
                     // below still run, so the button is always present.
                     if (orderEditorViewModel.getItems().isEmpty()) {
                         composer.V(1524970009);
-                        s2.l0_2 textStyle = ((aa) composer.j(ba.a)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((aa) composer.j(ba.a)).k;
                         t9.b("Nenhum produto adicionado ainda.", null, ((o1_2) composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     } else {
                         composer.V(1515924674);

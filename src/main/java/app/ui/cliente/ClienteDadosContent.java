@@ -346,7 +346,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         j5.a_2 onClick = (j5.a_2) avulsoClick;
                         s7 segmented = s7.a;
-                        p1.k0_2 shape = s7.c(0, composer1);
+                        androidx.compose.ui.graphics.Shape shape = s7.c(0, composer1);
                         e1.f_2 label = ClienteScreens.lambda$_1437483751;
                         // Only bits 1 to 3, those describing scope1, are forwarded to each segment
                         // call.

@@ -178,7 +178,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         }
                         j5.a_2 onClick = (j5.a_2) fisicaClick;
                         s7 segmented = s7.a;
-                        p1.k0_2 shape = s7.c(0, composer1);
+                        androidx.compose.ui.graphics.Shape shape = s7.c(0, composer1);
                         e1.f_2 label = ClienteScreens.lambda$851715329;
                         // Only bits 1 to 3, those describing scope1, are passed on to each segment
                         // call.
