@@ -42,7 +42,7 @@ object t9 {
             softWrap = default and 4096 != 0 || softWrap,
             maxLines = if (default and 8192 != 0) Int.MAX_VALUE else maxLines,
             minLines = if (default and 16384 != 0) 1 else minLines,
-            style = s2.l0_2.unwrap(style) ?: LocalTextStyle.current,
+            style = (style as TextStyle?) ?: LocalTextStyle.current,
         )
     }
 }

@@ -34,7 +34,7 @@ import s0.q1_2;
 import s0.t9;
 import s0.w4_2;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import t.q0;
 import t.r0_2;
@@ -188,7 +188,7 @@ public final class CardSectionContent implements j5.f_2 {
                         // line's else branch.
                         composer.V(26538706);
                         String formattedPhone = Formats.formatPhone(phoneDigits);
-                        l0_2 phoneStyle = ((aa) composer.j(ba.a)).k;
+                        TextStyle phoneStyle = ((aa) composer.j(ba.a)).k;
                         t9.b(formattedPhone, null, ((o1_2) composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
                     } else {
                         composer.V(18184237);
@@ -486,7 +486,7 @@ public final class CardSectionContent implements j5.f_2 {
                 }
                 SplashScreensKt.FormTextField(discount, (j5.c_2) onDiscountChange, "Desconto geral (R$)", null, null, 9, 0, null, 0, 0, o1.h_2.q(), null, composer, 196992, 0, 7128);
                 i1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(i1.o_2.a, 1.0f), 56);
-                a0.d_2 buttonShape = ((b8) composer.j(c8.a)).c;
+                androidx.compose.ui.graphics.Shape buttonShape = ((b8) composer.j(c8.a)).c;
                 // hasClient goes in the third argument of h7.i, the position where case 0's pick
                 // button passes false. Whether a client is set therefore varies this argument.
                 boolean hasClient = this.viewModel.getClient() != null;
@@ -510,7 +510,7 @@ public final class CardSectionContent implements j5.f_2 {
                     // and 30 gives "Prazo do cliente: 30 dias".
                     String termText = "Prazo " + ((cliente != null ? cliente.paymentTermDays : null) != null ? "do cliente" : "padrão da empresa") + ": " + this.viewModel.getPaymentDays() + " dia" + (this.viewModel.getPaymentDays() != 1 ? "s" : "");
                     r2_2 typography = ba.a;
-                    l0_2 termStyle = ((aa) composer.j(typography)).l;
+                    TextStyle termStyle = ((aa) composer.j(typography)).l;
                     t9.b(termText, null, ((o1_2) composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, termStyle, composer, 0, 0, 65530);
                     i1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(i1.o_2.a, 1.0f);
                     r0_2 rowPolicy = q0.a(t.i_2.a, i1.c_2.o, composer, 48);

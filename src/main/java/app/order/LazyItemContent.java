@@ -97,7 +97,7 @@ public final class LazyItemContent implements j5.g_2 {
                         composer.f0(onClick);
                     }
                     j5.a_2 aoClicar = (j5.a_2) onClick;
-                    a0.d_2 shape = ((b8) composer.j(c8.a)).c;
+                    androidx.compose.ui.graphics.Shape shape = ((b8) composer.j(c8.a)).c;
                     long cor;
                     if (quantidade > 0.0) {
                         composer.V(1759225913);

@@ -26,7 +26,7 @@ import s0.o1_2;
 import s0.q1_2;
 import s0.t9;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import t.q0;
 import t.r0_2;
@@ -143,7 +143,7 @@ public final class OrderClientSections implements j5.f_2 {
             if (telefone != null && !q5.l_2.e0(telefone)) {
                composer.V(593574649);
                String telefoneText = detail.clienteTelefone;
-               l0_2 phoneStyle = ((aa)composer.j(typography)).k;
+               TextStyle phoneStyle = ((aa)composer.j(typography)).k;
                t9.b(telefoneText, null, ((o1_2)composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0,
                      65530);
             } else {

@@ -29,7 +29,7 @@ import s0.o1_2;
 import s0.q1_2;
 import s0.t9;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import t.q0;
 import t.r0_2;
@@ -158,7 +158,7 @@ public final class OrderDetailSections implements j5.f_2 {
             composer.p(true);
             String totalText = Formats.formatCurrency(detail.total);
             long totalColor = h7.o(composer).b;
-            l0_2 totalStyle = h7.p(composer).e;
+            TextStyle totalStyle = h7.p(composer).e;
             t9.b(totalText, null, totalColor, 0L, w2.s_2.m, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65498);
             t9.b(Formats.formatDate(detail.data), null, p1.r_2.b(0.85F, h7.o(composer).b), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   h7.p(composer).k, composer, 0, 0, 65530);
@@ -268,13 +268,13 @@ public final class OrderDetailSections implements j5.f_2 {
                w0.b_2.w(setModifier, columnModifier, composer);
                String descricao = item.descricao;
                r2_2 typography = ba.a;
-               l0_2 bodyStyle = ((aa)composer.j(typography)).j;
+               TextStyle bodyStyle = ((aa)composer.j(typography)).j;
                w2.s_2 medium = w2.s_2.k;
                t9.b(descricao, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
                // For quantidade 2 and precoUnitario 3.5 this is formatQuantity(2), then " × ",
                // then formatMoney(3.5).
                String quantidadeText = Formats.formatQuantity(item.quantidade) + " × " + Formats.formatCurrency(item.precoUnitario);
-               l0_2 smallStyle = ((aa)composer.j(typography)).l;
+               TextStyle smallStyle = ((aa)composer.j(typography)).l;
                t9.b(quantidadeText, null, ((o1_2)composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                      65530);
                composer.p(true);

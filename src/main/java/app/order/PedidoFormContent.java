@@ -15,7 +15,7 @@ import f2.o0;
 
 import s0.f7;
 
-import t.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import w0.f1_2;
 import w0.k1_2;
@@ -40,7 +40,7 @@ public final class PedidoFormContent implements j5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        l0_2 padding = (l0_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         w0.r_2 composer = (w0.r_2) obj2;
         int flags = (Integer) obj3;
         OrderEditorViewModel orderEditorViewModel = this.viewModel;

@@ -52,7 +52,7 @@ import s0.t9;
 import s0.u3_2;
 import s0.z5;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import t.m0_2;
 import t.q0;
@@ -242,7 +242,7 @@ public abstract class PedidoScreens {
                 composer.f0(cached);
             }
             x0_2 qtyStr = (x0_2) cached;
-            a0.d_2 shape = ((b8) composer.j(c8.a)).e;
+            androidx.compose.ui.graphics.Shape shape = ((b8) composer.j(c8.a)).e;
             // The content lambdas are built through e1.l_2.d: a ValueLambda with onQty and qtyStr,
             // a DialogLambda with onRemove, a ProdutoLambda with db, and a LoginIconBuilder with
             // qtyStr. Both qtyStr users read the same state holder.
@@ -349,14 +349,14 @@ public abstract class PedidoScreens {
             String nome = produto.nome;
             Double estoque = produto.estoque;
             double preco = produto.preco;
-            l0_2 titleStyle = h7.p(composer).j;
+            TextStyle titleStyle = h7.p(composer).j;
             t9.b(nome, null, 0L, 0L, w2.s_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The subtitle is the formatted preco, then " cada", then, only when estoque is
             // non-null, a middle dot, " estoque " and the formatted estoqueAtual(). With estoque
             // null it ends after " cada". The stock shown is estoqueAtual(), not the raw estoque
             // field.
             String subtitle = app.util.Formats.formatCurrency(preco) + " cada" + (estoque != null ? " \u00b7 estoque " + app.util.Formats.formatQuantity(produto.estoqueAtual()) : "");
-            l0_2 subtitleStyle = h7.p(composer).l;
+            TextStyle subtitleStyle = h7.p(composer).l;
             // Example: estoqueAtual() 5 with quantity 6 reads colour w from h7.o. Quantity 5, or a
             // null estoque, reads colour s.
             long color;
@@ -425,7 +425,7 @@ public abstract class PedidoScreens {
             // quantity text, not to a separate control.
             i1.r_2 quantityModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null,
                     onEditQuantity, 15), 12, 8);
-            l0_2 quantityStyle = h7.p(composer).h;
+            TextStyle quantityStyle = h7.p(composer).h;
             t9.b(quantityText, quantityModifier, 0L, 0L, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, quantityStyle, composer, 0, 0, 65020);
             h7.g(onPlus, null, false, null, PedidoScreens.lambda10, composer, dirty >> 6 & 0xe | 0x30000, 30);
             // Closes the stepper row. The total text that follows sits beside it in the controls

@@ -30,7 +30,7 @@ import s0.f7;
 import s0.h7;
 import s0.t9;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.intro.WidgetsKt;
 
@@ -143,7 +143,7 @@ public final class ProductSheetContent implements j5.f_2 {
                             d1.c_2.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         w0.b_2.w(setModifier, rowMaterialized, composer);
-                        l0_2 titleStyle = ((aa) composer.j(ba.a)).g;
+                        TextStyle titleStyle = ((aa) composer.j(ba.a)).g;
                         double weight = 1.0F;
                         // weightSign is 1 for the constant weight 1.0, so the guard passes. The
                         // same value is checked again before the list weight further down.

@@ -19,7 +19,7 @@ import s0.q1_2;
 import s0.t9;
 import s0.w4_2;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import t.q0;
 import t.r0_2;
@@ -116,7 +116,7 @@ public final class ProdutoCard implements j5.f_2 {
             } else {
                 preco = preco + "";
             }
-            l0_2 estiloPreco = ((aa) composer.j(typography)).l;
+            TextStyle estiloPreco = ((aa) composer.j(typography)).l;
             long corTexto;
             // The text color is scheme color w for out-of-stock products and s otherwise. Each
             // branch calls composer.V with its own key before the shared composer.p(false).
@@ -136,7 +136,7 @@ public final class ProdutoCard implements j5.f_2 {
             if (qtd > 0.0) {
                 composer.V(1566416313);
                 String str = "\u00d7" + Formats.formatNumber(qtd);
-                l0_2 estiloQtd = ((aa) composer.j(typography)).h;
+                TextStyle estiloQtd = ((aa) composer.j(typography)).h;
                 t9.b(str, null, ((o1_2) composer.j(q1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, estiloQtd, composer, 0, 0, 65530);
                 composer.p(false);
             } else {

@@ -16,7 +16,7 @@ import app.lambda.b2_2;
 
 import app.intro.WidgetsKt;
 
-import t.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.m0_2;
 
 import w0.f1_2;
@@ -45,7 +45,7 @@ public final class SearchBarContent implements j5.f_2 {
         switch (this.classId) {
             case 0:
                 {
-                    l0_2 padding = (l0_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
                     int changed = (Integer) obj3;
                     k5.j_2.f(padding, "padding");
