@@ -1,4 +1,4 @@
-// Stand-in: R8 name of merged library functions: B listOf(vararg), d LazyColumn, f LazyRow (the builder gets the scope as v.j_2), n o q s t material icons; each hands on to the real one.
+// Stand-in: R8 name of merged library functions: A listOf(one), B listOf(vararg), d LazyColumn, f LazyRow (the builder gets the scope as v.j_2), n o q s t material icons; each hands on to the real one.
 package o2
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -33,6 +33,10 @@ object j_2 {
 
     /** Place (the address, the map button) */
     @JvmStatic fun t(): v1.f_2 = v1.f_2(Icons.Rounded.Place)
+
+    /** listOf(one) */
+    @JvmStatic
+    fun A(value: Any?): List<Any?> = listOf(value)
 
     @JvmStatic
     fun B(values: Array<Any?>): List<Any?> = values.asList()
