@@ -7,6 +7,9 @@ package app.util
 
 import java.text.Normalizer
 import java.text.NumberFormat
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 object Formats {
@@ -52,4 +55,31 @@ object Formats {
         "A_VENCER" -> "A vencer"
         else -> situacao ?: ""
     }
+
+    /** A quantity without needless decimals: 2.0 -> "2", 1.5 -> "1,5". */
+    @JvmStatic
+    fun formatQuantity(value: Double): String = formatNumber(value)
+
+    /** A number in the Brazilian format, up to three decimals: 1234.5 -> "1.234,5". */
+    @JvmStatic
+    fun formatNumber(value: Double): String =
+        NumberFormat.getNumberInstance(Locale("pt", "BR")).apply { maximumFractionDigits = 3 }.format(value)
+
+    /** An ISO date (or the date part of a date-time) as "dd/MM/yyyy"; text that is no date as given. */
+    @JvmStatic
+    fun formatDate(iso: String?): String {
+        if (iso.isNullOrBlank()) return ""
+        return runCatching { LocalDate.parse(iso.take(10)).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) }.getOrDefault(iso)
+    }
+
+    /** An ISO date-time as "dd/MM/yyyy HH:mm"; text that is no date-time as given. */
+    @JvmStatic
+    fun formatDateTime(iso: String?): String {
+        if (iso.isNullOrBlank()) return ""
+        return runCatching { LocalDateTime.parse(iso).format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")) }.getOrElse { formatDate(iso) }
+    }
+
+    /** Today's date on this device. */
+    @JvmStatic
+    fun today(): LocalDate = LocalDate.now()
 }
