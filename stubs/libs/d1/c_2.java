@@ -42,4 +42,9 @@ public final class c_2 {
     public static void u(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** prefix + middle + suffix (an outlined string concatenation) */
+    public static String i(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
 }

@@ -10,4 +10,9 @@ public final class s_2 {
     public static String Q(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    /** equals(other, ignoreCase) */
+    public static boolean M(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

@@ -15,7 +15,16 @@ internal fun call(composer: Any?, block: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun content(lambda: Any?, scope: Any?) {
-    (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, androidx.compose.runtime.currentComposer, 1)
+    (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(standIn(scope), androidx.compose.runtime.currentComposer, 1)
+}
+
+/** A real layout scope or padding as the stand-in type the Java content casts it to (the scopes hold no state). */
+internal fun standIn(scope: Any?): Any? = when (scope) {
+    is t.s_2, is t.s0_2, is t.l0_2 -> scope
+    is androidx.compose.foundation.layout.ColumnScope -> t.s_2.a
+    is androidx.compose.foundation.layout.RowScope -> t.t0_2.a
+    is androidx.compose.foundation.layout.PaddingValues -> t.l0_2(scope)
+    else -> scope
 }
 
 /** A project content lambda without receiver. */

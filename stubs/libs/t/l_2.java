@@ -11,4 +11,10 @@ public final class l_2 {
     public static f2.o0 d(i1.j_2 alignment, boolean propagateMinConstraints) {
         return new f2.o0(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
+
+    /** Spacer(modifier) */
+    public static void a(androidx.compose.ui.Modifier modifier, w0.r_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(i1.r_2.unwrap(modifier), composer, 0);
+        composer.syncState();
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * Shows a field's digits through a mask ('#' takes the next digit, other characters are shown as
- * they are), e.g. "#####-###" for a CEP; the field keeps only the digits.
+ * A text field's display mask over typed digits (callers also name it w4.b_2): each '#' of the
+ * mask shows the next digit, other characters are inserted between them, and the cursor keeps
+ * its place among the digits.
  */
 package w4
 
@@ -9,31 +10,38 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 
-class MaskTransformation(private val mask: String, private val kind: Int) : VisualTransformation {
+open class MaskTransformation(private val mask: String, @Suppress("UNUSED_PARAMETER") kind: Int) : VisualTransformation {
+    /** The mask for [digits]; the phone mask depends on the number of digits. */
+    protected open fun maskFor(digits: String): String = mask
+
     override fun filter(text: AnnotatedString): TransformedText {
         val digits = text.text
+        val m = maskFor(digits)
         val out = StringBuilder()
-        // originalToTransformed[i]: position in the shown text of the i-th digit.
-        val positions = IntArray(digits.length + 1)
+        // toOut[i]: position in the output right after the i-th typed character
+        val toOut = IntArray(digits.length + 1)
         var i = 0
-        for (c in mask) {
+        for (c in m) {
             if (i >= digits.length) break
             if (c == '#') {
-                positions[i] = out.length
                 out.append(digits[i++])
+                toOut[i] = out.length
             } else {
                 out.append(c)
             }
         }
         while (i < digits.length) {
-            positions[i] = out.length
             out.append(digits[i++])
+            toOut[i] = out.length
         }
-        positions[digits.length] = out.length
         val mapping = object : OffsetMapping {
-            override fun originalToTransformed(offset: Int) = positions[offset.coerceIn(0, digits.length)]
-            override fun transformedToOriginal(offset: Int) =
-                (0..digits.length).firstOrNull { positions[it] >= offset } ?: digits.length
+            override fun originalToTransformed(offset: Int): Int = toOut[offset.coerceIn(0, digits.length)]
+
+            override fun transformedToOriginal(offset: Int): Int {
+                var n = 0
+                while (n < digits.length && toOut[n + 1] <= offset) n++
+                return n
+            }
         }
         return TransformedText(AnnotatedString(out.toString()), mapping)
     }

@@ -10,7 +10,7 @@ package app.ui.cliente;
 
 import android.content.Context;
 
-import data.Session;
+import app.session.SessionManager;
 
 import br.com.nornetix.vendedor.data.Cliente;
 
@@ -22,14 +22,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ClientActionButtons implements j5.f_2 {
     public final Cliente cliente;
     public final Context context;
-    public final Session navigator;
+    public final SessionManager navigator;
     public final j5.c_2 onNewOrder;
     public final int index;
 
     public ClientActionButtons(
             Cliente cliente,
             Context context,
-            Session navController,
+            SessionManager navController,
             j5.c_2 onNewOrder,
             int index) {
         this.cliente = cliente;

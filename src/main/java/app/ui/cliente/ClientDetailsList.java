@@ -10,7 +10,7 @@ package app.ui.cliente;
 
 import android.content.Context;
 
-import data.Session;
+import app.session.SessionManager;
 import app.ui.screens.ScreenLambda;
 
 import br.com.nornetix.vendedor.data.Cliente;
@@ -24,12 +24,12 @@ public final class ClientDetailsList implements j5.c_2 {
     public final OrderViewModel viewModel;
     public final Cliente cliente;
     public final Context context;
-    public final Session navigator;
+    public final SessionManager navigator;
     public final j5.c_2 onOpenClient;
     public final int selectedIndex;
     public final j5.c_2 onDueSelect;
 
-    public ClientDetailsList(OrderViewModel viewModel, Cliente cliente, Context context, Session navigator, j5.c_2 onOpenClient, int selectedIndex, j5.c_2 onDueSelect) {
+    public ClientDetailsList(OrderViewModel viewModel, Cliente cliente, Context context, SessionManager navigator, j5.c_2 onOpenClient, int selectedIndex, j5.c_2 onDueSelect) {
         this.viewModel = viewModel;
         this.cliente = cliente;
         this.context = context;

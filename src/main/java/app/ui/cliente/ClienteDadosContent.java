@@ -109,7 +109,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // The CEP mask has 5+3 = 8 digit slots. The supporting text switches to
                         // "Buscando endereço..." while z is true.
                         SplashScreensKt.ValueInput(cep, (j5.c_2) (k5.h_2) cepCallback, "CEP", null, (String) state3.getOpcoes().get("cep"), 3, 0,
-                                new w4.b_2("#####-###", 0), 0, 0, null,
+                                new w4.MaskTransformation("#####-###", 0), 0, 0, null,
                                 ((Boolean) state3.salvando.getValue()).booleanValue() ? "Buscando endereço..."
                                 : "Digite o CEP para preencher o endereço", composer1, 196992, 0, 3912);
                         String rua = (String) state3.bairro.getValue();

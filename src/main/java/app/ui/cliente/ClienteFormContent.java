@@ -116,7 +116,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         v1.f_2 keyboard = o2.j_2.n();
                         // The mask follows the person type. The CNPJ pattern has 2+3+3+4+2 = 14
                         // digit slots and the CPF pattern has 3+3+3+2 = 11.
-                        w4.b_2 mask = new w4.b_2(juridica ? "##.###.###/####-##" : "###.###.###-##", 0);
+                        w4.MaskTransformation mask = new w4.MaskTransformation(juridica ? "##.###.###/####-##" : "###.###.###-##", 0);
                         // Uses | rather than || so both h and g run on every pass. The callback is
                         // rebuilt when either the state or juridica changes, so
                         // ClienteDocumentChange always holds the current person type.

@@ -403,7 +403,7 @@ public abstract class ClienteScreens {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The context is read here and passed on to `CardSectionContent`, alongside both
             // address strings.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(new w0.r2_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             String formatarEnderecoLinha = cliente.formatarEnderecoLinha();
             String enderecoEntrega = cliente.enderecoEntrega;
             // A null `enderecoEntrega` becomes an empty string before `q0`, so the test below
@@ -531,11 +531,11 @@ public abstract class ClienteScreens {
             }
             x0_2 showDeleteDialog = (x0_2) cachedDialogState;
             GeloApp app = GeloApp.instance;
-            data.Session sessao = ScreenComposables.getApp().getSession();
+            app.session.SessionManager sessao = ScreenComposables.getApp().getSession();
             // The result of `sessao.q("manage_clientes")` goes to the top bar, where it can hide
             // the edit and delete actions.
             boolean podeGerenciar = sessao.hasPermission("manage_clientes");
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(new w0.r2_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             // `cliente` can be null while loading; the dialog text below allows for this.
             Cliente cliente = (Cliente) orderViewModel.cliente.getValue();
             String mensagem = (String) orderViewModel.carregando.getValue();

@@ -23,12 +23,12 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
     public final /* synthetic */ OrderViewModel viewModel;
     public final /* synthetic */ br.com.nornetix.vendedor.data.Cliente customer;
     public final /* synthetic */ android.content.Context context;
-    public final /* synthetic */ data.Session navController;
+    public final /* synthetic */ app.session.SessionManager navController;
     public final /* synthetic */ j5.c_2 onBack;
     public final /* synthetic */ int rowIndex;
     public final /* synthetic */ j5.c_2 onSave;
 
-    public /* synthetic */ CustomerListContent(OrderViewModel viewModel, br.com.nornetix.vendedor.data.Cliente cliente, android.content.Context context, data.Session navController, j5.c_2 onBack, int rowIndex, j5.c_2 onSave) {
+    public /* synthetic */ CustomerListContent(OrderViewModel viewModel, br.com.nornetix.vendedor.data.Cliente cliente, android.content.Context context, app.session.SessionManager navController, j5.c_2 onBack, int rowIndex, j5.c_2 onSave) {
         this.viewModel = viewModel;
         this.customer = cliente;
         this.context = context;
@@ -117,7 +117,7 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
                         // navController, onBack, rowIndex, viewModel and onSave), so a new value
                         // in any of them rebuilds the items lambda.
                         boolean customerChanged = composer.f(cliente) | composer.h(this.context);
-                        data.Session navController = this.navController;
+                        app.session.SessionManager navController = this.navController;
                         boolean navChanged = customerChanged | composer.h(navController);
                         j5.c_2 onBack = this.onBack;
                         boolean backChanged = navChanged | composer.f(onBack);

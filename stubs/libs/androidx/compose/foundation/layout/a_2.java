@@ -19,4 +19,9 @@ public final class a_2 implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    /** Modifier.align(alignment) in a Box */
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(i1.r_2.unwrap(modifier), alignment);
+    }
 }
