@@ -34,6 +34,10 @@ object j_2 {
     /** Place (the address, the map button) */
     @JvmStatic fun t(): v1.f_2 = v1.f_2(Icons.Rounded.Place)
 
+    /** throwIndexOverflow */
+    @JvmStatic
+    fun H(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
     @JvmStatic
     fun B(values: Array<Any?>): List<Any?> = values.asList()
 

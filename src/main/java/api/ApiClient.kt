@@ -459,6 +459,34 @@ class ApiClient : j1.f_2, l.b2_2 {
         }
     }
 
+    /** The order's PDF receipt ("Cupom em PDF"). */
+    fun getPedidoPdf(idPedido: Int): HttpUrl = buildUrl("/api/pedidos/$idPedido/pdf", emptyMap())
+
+    /**
+     * GET of a file: the same headers, 401 handling and messages as [execute], the body handed to
+     * [parse] (e.g. its bytes) instead of read as text.
+     */
+    suspend fun download(authenticated: Boolean, url: () -> HttpUrl, parse: (okhttp3.ResponseBody) -> Any): Any =
+        withContext(Dispatchers.IO) {
+            val prefs = (tertiary as SessionManager).prefs
+            val builder = Request.Builder().url(url()).header("X-Client", "app")
+            SessionManager.decrypt(prefs.getString("token_cifrado", null))?.takeIf { authenticated }?.let { builder.header("Authorization", "Bearer $it") }
+            try {
+                (primary as OkHttpClient).newCall(builder.build()).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        if (authenticated && response.code == 401) {
+                            prefs.edit().remove("token_cifrado").apply()
+                            AppEvents.orderEvents.tryEmit(Unit)
+                        }
+                        throw ValidationException(errorMessage(response.code, response.body?.string().orEmpty()))
+                    }
+                    parse(response.body!!)
+                }
+            } catch (e: IOException) {
+                throw ValidationException("Sem conexão com o servidor. Verifique a internet e tente de novo.")
+            }
+        }
+
     /**
      * Fields are added in the map's iteration order, which is insertion order for the
      * LinkedHashMap that saveCliente passes.

@@ -19,7 +19,12 @@ import kotlinx.coroutines.coroutineScope
 class LoadClientesCoroutine(
     private val action: Int,
     private val viewModel: OrderEditorViewModel,
-) {
+) : suspend (Any?) -> Any? {
+    /** The shape OrderEditorViewModel launches: (view model, continuation, action). */
+    constructor(viewModel: OrderEditorViewModel, continuation: Any?, action: Int) : this(action, viewModel)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
         if (action == 0) {
@@ -40,13 +45,13 @@ class LoadClientesCoroutine(
                 val produtos = async { LoadClientesCoroutine(1, viewModel).run() }
                 // The unchecked casts rely on branches 0 and 1 returning lists of the matching
                 // element type.
-                viewModel.clientes.value = clientes.await() as List<Cliente>
-                viewModel.produtos.value = produtos.await() as List<Produto>
+                viewModel.saveState.value = clientes.await() as List<Cliente>
+                viewModel.sendState.value = produtos.await() as List<Produto>
             }
             // Only an empty selection is filled. An already selected client is kept, and a null
             // orderId or no matching id leaves the selection empty.
             if (viewModel.getClient() == null && orderId != null) {
-                val target = viewModel.clientes.value.firstOrNull { it.id == orderId }
+                val target = (viewModel.saveState.value as List<Cliente>).firstOrNull { it.id == orderId }
                 target?.let { viewModel.selectClient(it) }
             }
         } catch (e: ValidationException) {

@@ -40,10 +40,10 @@ class LoadPedidosPageCoroutine(
                 try {
                     // Asks for the page after pagina, 20 orders per page, filtered by busca and
                     // dataFim.
-                    val result = ScreenComposables.getApp().getApi().getPedidos(
+                    val result = ScreenComposables.getApp().getApi().getPedidosPage(
                         viewModel.pagina + 1,
-                        viewModel.dataFim.value as String?,
                         viewModel.busca.value as String,
+                        viewModel.dataFim.value as String?,
                         null,
                         20,
                     )

@@ -44,7 +44,7 @@ public final class OrderEditorViewModel extends ViewModel {
    public OrderEditorViewModel(Integer orderId) {
       super();
       this.orderId = orderId;
-      y4.q_2 emptyList = y4.q_2.e;
+      java.util.List emptyList = y4.q_2.e;
       this.saveState = w0.b_2.s(emptyList);
       this.sendState = w0.b_2.s(emptyList);
       Boolean loadingAtStart = Boolean.TRUE;
@@ -106,7 +106,7 @@ public final class OrderEditorViewModel extends ViewModel {
             NewOrderLine line = (NewOrderLine)item;
             NewOrderLine result = line;
             if (current == index) {
-               result = NewOrderLine.withDiscount(line, desconto);
+               result = NewOrderLine.copy(line, desconto);
             }
 
             mapped.add(result);
@@ -173,7 +173,7 @@ public final class OrderEditorViewModel extends ViewModel {
 
       ConfigApp config = (ConfigApp)UpdateState.selectedItem.getValue();
       if (config != null) {
-         return config.defaultDueDays;
+         return config.prazoPadraoDias;
       }
 
       return 7;
@@ -188,7 +188,7 @@ public final class OrderEditorViewModel extends ViewModel {
 
       for(Object item : this.getItems()) {
          NewOrderLine line = (NewOrderLine)item;
-         total += line.product.price * (double)line.quantity;
+         total += line.product.precoVenda * (double)line.quantity;
       }
 
       return total;

@@ -17,9 +17,9 @@ class PedidoActionCoroutine(
         val api = PedidoViewModel.apiService()
         val base = "/api/pedidos/${viewModel.pedidoId}"
         when (action) {
-            0 -> api.send("POST", "$base/cancelar")
-            1 -> api.send("POST", "$base/confirmar")
-            else -> api.send("POST", "$base/entregar")
+            0 -> api.request("POST", "$base/cancelar")
+            1 -> api.request("POST", "$base/confirmar")
+            else -> api.request("POST", "$base/entregar")
         }
     }
 }

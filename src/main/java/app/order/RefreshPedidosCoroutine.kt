@@ -24,10 +24,10 @@ class RefreshPedidosCoroutine(
         // Clearing erro first keeps an old message from showing during the new request.
         viewModel.erro.value = null
         try {
-            val result = ScreenComposables.getApp().getApi().getPedidos(
+            val result = ScreenComposables.getApp().getApi().getPedidosPage(
                 1,
-                viewModel.dataFim.value as String?,
                 viewModel.busca.value as String,
+                viewModel.dataFim.value as String?,
                 null,
                 20,
             )

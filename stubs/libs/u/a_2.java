@@ -1,0 +1,11 @@
+// Stand-in: R8 name of the foundation-layout precondition helper: a throws IllegalArgumentException with the message.
+package u;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
