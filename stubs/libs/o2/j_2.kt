@@ -1,4 +1,4 @@
-// Stand-in: R8 name of merged library functions: B listOf(vararg), d LazyColumn, f LazyRow (the builder gets the scope as v.j_2), n o q s t material icons; each hands on to the real one.
+// Stand-in: R8 name of merged library functions: A listOf(one), B listOf(vararg), d LazyColumn, f LazyRow (the builder gets the scope as v.j_2), n o q s t material icons; each hands on to the real one.
 package o2
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -37,6 +37,10 @@ object j_2 {
     /** throwIndexOverflow */
     @JvmStatic
     fun H(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** listOf(one) */
+    @JvmStatic
+    fun A(value: Any?): List<Any?> = listOf(value)
 
     @JvmStatic
     fun B(values: Array<Any?>): List<Any?> = values.asList()

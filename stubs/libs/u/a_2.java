@@ -1,4 +1,4 @@
-// Stand-in: R8 name of the foundation-layout precondition helper: a throws IllegalArgumentException with the message.
+// Stand-in: R8 name of Compose's precondition helper; a throws IllegalArgumentException with the message (requirePrecondition's failure).
 package u;
 
 public final class a_2 {
