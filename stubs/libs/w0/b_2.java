@@ -1,4 +1,4 @@
-// Stand-in: R8 name of merged androidx.compose.runtime top-level functions (mutableStateOf, Updater.set, updateChangedFlags, LaunchedEffect, rememberCoroutineScope); hands on to the real ones.
+// Stand-in: R8 name of merged androidx.compose.runtime top-level functions (mutableStateOf, Updater.set, updateChangedFlags, LaunchedEffect, rememberCoroutineScope, monotonicFrameClock, snapshotFlow); hands on to the real ones.
 package w0;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +40,17 @@ public final class b_2 {
     public static void e(kotlin.jvm.functions.Function2 block, Object key, r_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
         composer.syncState();
+    }
+
+    /** the frame clock of a coroutine context (MonotonicFrameClock) */
+    public static FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.of(context);
+    }
+
+    /** snapshotFlow(block) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> x(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     /** the remembered part of rememberCoroutineScope: a CoroutineScope cancelled when it leaves the composition */

@@ -1,0 +1,4 @@
+// Stand-in: R8 name of kotlinx.coroutines.channels.Channel.
+package v5
+
+interface g_2 : kotlinx.coroutines.channels.Channel<Any?>
