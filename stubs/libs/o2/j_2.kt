@@ -1,4 +1,4 @@
-// Stand-in: R8 name of merged library functions: B listOf(vararg), d LazyColumn, f LazyRow (the builder gets the scope as v.j_2), n o q s t material icons; each hands on to the real one.
+// Stand-in: R8 name of merged library functions: B listOf(vararg), H throwIndexOverflow, d LazyColumn, f LazyRow (the builder gets the scope as v.j_2), n o q s t material icons; each hands on to the real one.
 package o2
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -66,4 +66,8 @@ object j_2 {
             horizontalArrangement = arrangement ?: Arrangement.Start,
         ) { body.invoke(v.j_2.of(this)) }
     }
+
+    /** kotlin.collections' throwIndexOverflow (an index loop passed Int.MAX_VALUE). */
+    @JvmStatic
+    fun H(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

@@ -34,7 +34,7 @@ public final class FiltroListener implements j5.c_2 {
                 OrderEditorViewModel orderEditorViewModel = this.viewModel;
                 // The last argument is a mask of the fields kept from filtro. 126 = 127 - 1 clears
                 // bit 0, so only the first field takes str.
-                Object obj2 = DeliveryAddress.copy$default(deliveryAddress, str, null, null, null, null, null, null, 126);
+                Object obj2 = DeliveryAddress.copy(deliveryAddress, str, null, null, null, null, null, null, 126);
                 orderEditorViewModel.clientSummary.setValue(obj2);
                 return x4.x_2.a;
             case 1:
@@ -43,28 +43,28 @@ public final class FiltroListener implements j5.c_2 {
                 OrderEditorViewModel orderEditorViewModel2 = this.viewModel;
                 // 125 = 127 - 2 clears bit 1, so only the second field is replaced. Cases 2 to 4
                 // follow the same pattern with 123, 119 and 111.
-                Object obj3 = DeliveryAddress.copy$default(deliveryAddress2, null, str2, null, null, null, null, null, 125);
+                Object obj3 = DeliveryAddress.copy(deliveryAddress2, null, str2, null, null, null, null, null, 125);
                 orderEditorViewModel2.clientSummary.setValue(obj3);
                 return x4.x_2.a;
             case 2:
                 String str3 = (String) obj;
                 DeliveryAddress deliveryAddress3 = this.filtro;
                 OrderEditorViewModel orderEditorViewModel3 = this.viewModel;
-                Object obj4 = DeliveryAddress.copy$default(deliveryAddress3, null, null, str3, null, null, null, null, 123);
+                Object obj4 = DeliveryAddress.copy(deliveryAddress3, null, null, str3, null, null, null, null, 123);
                 orderEditorViewModel3.clientSummary.setValue(obj4);
                 return x4.x_2.a;
             case 3:
                 String str4 = (String) obj;
                 DeliveryAddress deliveryAddress4 = this.filtro;
                 OrderEditorViewModel orderEditorViewModel4 = this.viewModel;
-                Object obj5 = DeliveryAddress.copy$default(deliveryAddress4, null, null, null, str4, null, null, null, 119);
+                Object obj5 = DeliveryAddress.copy(deliveryAddress4, null, null, null, str4, null, null, null, 119);
                 orderEditorViewModel4.clientSummary.setValue(obj5);
                 return x4.x_2.a;
             case 4:
                 String str5 = (String) obj;
                 DeliveryAddress deliveryAddress5 = this.filtro;
                 OrderEditorViewModel orderEditorViewModel5 = this.viewModel;
-                Object obj6 = DeliveryAddress.copy$default(deliveryAddress5, null, null, null, null, str5, null, null, 111);
+                Object obj6 = DeliveryAddress.copy(deliveryAddress5, null, null, null, null, str5, null, null, 111);
                 orderEditorViewModel5.clientSummary.setValue(obj6);
                 return x4.x_2.a;
             case 5:
@@ -76,7 +76,7 @@ public final class FiltroListener implements j5.c_2 {
                 DeliveryAddress deliveryAddress6 = this.filtro;
                 OrderEditorViewModel orderEditorViewModel6 = this.viewModel;
                 // 95 = 127 - 32 clears bit 5, so only the sixth field takes the uppercased value.
-                Object obj7 = DeliveryAddress.copy$default(deliveryAddress6, null, null, null, null, null, p0, null, 95);
+                Object obj7 = DeliveryAddress.copy(deliveryAddress6, null, null, null, null, null, p0, null, 95);
                 orderEditorViewModel6.clientSummary.setValue(obj7);
                 return x4.x_2.a;
             default:
@@ -94,7 +94,7 @@ public final class FiltroListener implements j5.c_2 {
                 DeliveryAddress deliveryAddress7 = this.filtro;
                 OrderEditorViewModel orderEditorViewModel7 = this.viewModel;
                 // 63 = 127 - 64 clears bit 6, so only the seventh field is replaced.
-                Object obj8 = DeliveryAddress.copy$default(deliveryAddress7, null, null, null, null, null, null, p02, 63);
+                Object obj8 = DeliveryAddress.copy(deliveryAddress7, null, null, null, null, null, null, p02, 63);
                 orderEditorViewModel7.clientSummary.setValue(obj8);
                 return x4.x_2.a;
         }

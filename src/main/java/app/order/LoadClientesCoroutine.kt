@@ -7,10 +7,12 @@ package app.order
 
 import br.com.nornetix.vendedor.data.Cliente
 import br.com.nornetix.vendedor.data.Produto
-import app.compose.screens.ScreenComposables
+import br.com.nornetix.vendedor.GeloApp
 import app.remote.ValidationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * [action] 0 loads the clients, 1 the products; any other value loads both and then selects
@@ -19,13 +21,20 @@ import kotlinx.coroutines.coroutineScope
 class LoadClientesCoroutine(
     private val action: Int,
     private val viewModel: OrderEditorViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The view model's shape: (view model, continuation, action). */
+    constructor(viewModel: OrderEditorViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, action: Int) : this(action, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
         if (action == 0) {
-            return ScreenComposables.getApp().getApi().getClientes()
+            return GeloApp.instance.getApi().getClientes()
         } else if (action == 1) {
-            return ScreenComposables.getApp().getApi().getProdutos()
+            return GeloApp.instance.getApi().getProdutos()
         }
         // orderId is read before the fetches start, so the selection below uses the value held at
         // the start.
@@ -46,7 +55,7 @@ class LoadClientesCoroutine(
             // Only an empty selection is filled. An already selected client is kept, and a null
             // orderId or no matching id leaves the selection empty.
             if (viewModel.getClient() == null && orderId != null) {
-                val target = viewModel.clientes.value.firstOrNull { it.id == orderId }
+                val target = (viewModel.clientes.value as List<Cliente>).firstOrNull { it.id == orderId }
                 target?.let { viewModel.selectClient(it) }
             }
         } catch (e: ValidationException) {

@@ -27,8 +27,8 @@ import w0.f1_2;
 
 /** Estado de edição do pedido: cliente, itens, desconto, data de entrega e total. */
 public final class OrderEditorViewModel extends ViewModel {
-   public final f1_2 saveState;
-   public final f1_2 sendState;
+   public final f1_2 clientes;
+   public final f1_2 produtos;
    public final f1_2 loading;
    public final f1_2 error;
    public final f1_2 client;
@@ -44,9 +44,9 @@ public final class OrderEditorViewModel extends ViewModel {
    public OrderEditorViewModel(Integer orderId) {
       super();
       this.orderId = orderId;
-      y4.q_2 emptyList = y4.q_2.e;
-      this.saveState = w0.b_2.s(emptyList);
-      this.sendState = w0.b_2.s(emptyList);
+      List emptyList = y4.q_2.e;
+      this.clientes = w0.b_2.s(emptyList);
+      this.produtos = w0.b_2.s(emptyList);
       Boolean loadingAtStart = Boolean.TRUE;
       this.loading = w0.b_2.s(loadingAtStart);
       this.error = w0.b_2.s(null);
@@ -106,7 +106,7 @@ public final class OrderEditorViewModel extends ViewModel {
             NewOrderLine line = (NewOrderLine)item;
             NewOrderLine result = line;
             if (current == index) {
-               result = NewOrderLine.withDiscount(line, desconto);
+               result = NewOrderLine.copy(line, desconto);
             }
 
             mapped.add(result);
@@ -129,6 +129,19 @@ public final class OrderEditorViewModel extends ViewModel {
       this.deliveryDate.setValue(date);
       Boolean hidden = Boolean.FALSE;
       this.showDialog.setValue(hidden);
+   }
+
+   /** Loads clients and products again (the retry of the load error). */
+   public final void carregarBase() {
+      t5.u_2.r(k0_2.g(this), null, new LoadClientesCoroutine(this, null, 2), 3);
+   }
+
+   /** The delivery address goes back to the chosen client's registered address. */
+   public final void usarEnderecoDoCliente() {
+      Cliente cliente = this.getClient();
+      if (cliente != null) {
+         this.clientSummary.setValue(cliente.toEnderecoNormalizado());
+      }
    }
 
    public final Cliente getClient() {
@@ -173,7 +186,7 @@ public final class OrderEditorViewModel extends ViewModel {
 
       ConfigApp config = (ConfigApp)UpdateState.selectedItem.getValue();
       if (config != null) {
-         return config.defaultDueDays;
+         return config.prazoPadraoDias;
       }
 
       return 7;
@@ -188,7 +201,7 @@ public final class OrderEditorViewModel extends ViewModel {
 
       for(Object item : this.getItems()) {
          NewOrderLine line = (NewOrderLine)item;
-         total += line.product.price * (double)line.quantity;
+         total += line.product.precoVenda * (double)line.quantity;
       }
 
       return total;

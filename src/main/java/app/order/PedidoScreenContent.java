@@ -73,17 +73,17 @@ public final class PedidoScreenContent implements j5.e_2 {
                     // Subtotal and discount rows appear only for a positive discount. Each branch
                     // opens its own V group key, and the single p(false) below closes whichever
                     // one was opened.
-                    if (editor.desconto() > 0.0d) {
+                    if (editor.getDiscount() > 0.0d) {
                         composer2.V(2135906383);
-                        WidgetsKt.valueRow("Subtotal", Formats.formatCurrency(editor.subtotal()), null, false, 0L, composer2, 6, 28);
-                        WidgetsKt.valueRow("Desconto", "- ".concat(Formats.formatCurrency(editor.desconto())), null, false, ((o1_2) composer2.j(q1_2.a)).f, composer2, 6, 12);
+                        WidgetsKt.valueRow("Subtotal", Formats.formatCurrency(editor.getTotal()), null, false, 0L, composer2, 6, 28);
+                        WidgetsKt.valueRow("Desconto", "- ".concat(Formats.formatCurrency(editor.getDiscount())), null, false, ((o1_2) composer2.j(q1_2.a)).f, composer2, 6, 12);
                     } else {
                         composer2.V(2129650335);
                     }
                     composer2.p(false);
                     // Negative totals are shown as 0: subtotal 50 and discount 80 give -30, which
                     // is displayed as 0. A NaN total fails the < test and is passed through.
-                    double total = editor.subtotal() - editor.desconto();
+                    double total = editor.getTotal() - editor.getDiscount();
                     WidgetsKt.valueRow("Total", Formats.formatCurrency(!(total < 0.0d) ? total : 0.0d), null, true, 0L, composer2, 3078, 20);
                     // Because | does not short-circuit, both h and f run on every pass. The b0.k_2
                     // action is rebuilt only on a change or when the cache holds w0.n_2.a.

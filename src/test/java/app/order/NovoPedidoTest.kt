@@ -1,0 +1,76 @@
+package app.order
+
+import android.os.Looper
+import app.remote.DeliveryAddress
+import app.remote.NewOrderLine
+import br.com.nornetix.vendedor.GeloApp
+import br.com.nornetix.vendedor.data.Cliente
+import br.com.nornetix.vendedor.data.Produto
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.time.LocalDate
+
+/** The new-order editor against the server stand-in: base data, client, lines, discount, address. */
+@RunWith(RobolectricTestRunner::class)
+class NovoPedidoTest {
+    @Before
+    fun login() {
+        System.setProperty("vendedor.api.url", ApiServer.start(0))
+        val app = GeloApp.instance
+        runBlocking { app.getSession().save(app.getApi().login("ana@vendas.test", "ana12345"), "ana12345", true) }
+    }
+
+    @After
+    fun stop() {
+        ApiServer.stop()
+        System.clearProperty("vendedor.api.url")
+    }
+
+    private fun loaded(vm: OrderEditorViewModel): OrderEditorViewModel {
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.loading.value == true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return vm
+    }
+
+    @Test
+    fun editorRules() {
+        val vm = loaded(OrderEditorViewModel(1))
+        assertNull(vm.error.value)
+        assertEquals(8, (vm.clientes.value as List<*>).size)
+        val produtos = vm.produtos.value as List<Produto>
+        assertEquals(10, produtos.size)
+        // Client 1 is preselected; its 14-day term gives the due date and its address the delivery.
+        assertEquals("Mercado Bom Preço", (vm.client.value as Cliente).nome)
+        assertEquals(LocalDate.now().plusDays(14), vm.deliveryDate.value)
+        assertEquals("01310-100", (vm.clientSummary.value as DeliveryAddress).zipCode)
+
+        vm.items.value = listOf(NewOrderLine(produtos[0], 2.0), NewOrderLine(produtos[2], 1.0))
+        QuantidadeAction(vm, 0, vm.getItems()[0] as NewOrderLine, 1).a()
+        assertEquals(3.0, (vm.getItems()[0] as NewOrderLine).quantity, 0.0)
+        QuantidadeAction(vm, 1, vm.getItems()[1] as NewOrderLine, 0).a()
+        assertEquals(1, vm.getItems().size)
+        assertEquals(36.0, vm.getTotal(), 0.001)
+        FiltroNumerico(vm, 0).i("-6,5 reais")
+        assertEquals("6,5", vm.discountText.value)
+        assertEquals(6.5, vm.getDiscount(), 0.0)
+
+        FiltroListener(vm, vm.clientSummary.value as DeliveryAddress, 6).i("20040020")
+        FiltroListener(vm, vm.clientSummary.value as DeliveryAddress, 5).i("rjx")
+        val typed = vm.clientSummary.value as DeliveryAddress
+        assertEquals("20040-020 RJ Avenida Paulista", "${typed.zipCode} ${typed.state} ${typed.street}")
+        vm.usarEnderecoDoCliente()
+        assertEquals("01310-100", (vm.clientSummary.value as DeliveryAddress).zipCode)
+        assertEquals(false, MinDateSelectableDates(1000L).b(999L))
+    }
+}
