@@ -7,12 +7,10 @@ package app.order
 
 import br.com.nornetix.vendedor.data.Cliente
 import br.com.nornetix.vendedor.data.Produto
-import br.com.nornetix.vendedor.GeloApp
+import app.compose.screens.ScreenComposables
 import app.remote.ValidationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlin.coroutines.Continuation
 
 /**
  * [action] 0 loads the clients, 1 the products; any other value loads both and then selects
@@ -21,20 +19,18 @@ import kotlin.coroutines.Continuation
 class LoadClientesCoroutine(
     private val action: Int,
     private val viewModel: OrderEditorViewModel,
-) : suspend (CoroutineScope) -> Unit {
-    /** The view model's shape: (view model, continuation, action). */
-    constructor(viewModel: OrderEditorViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, action: Int) : this(action, viewModel)
+) : suspend (Any?) -> Any? {
+    /** The shape OrderEditorViewModel launches: (view model, continuation, action). */
+    constructor(viewModel: OrderEditorViewModel, continuation: Any?, action: Int) : this(action, viewModel)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        run()
-    }
+    override suspend fun invoke(scope: Any?): Any? = run()
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
         if (action == 0) {
-            return GeloApp.instance.getApi().getClientes()
+            return ScreenComposables.getApp().getApi().getClientes()
         } else if (action == 1) {
-            return GeloApp.instance.getApi().getProdutos()
+            return ScreenComposables.getApp().getApi().getProdutos()
         }
         // orderId is read before the fetches start, so the selection below uses the value held at
         // the start.
@@ -49,13 +45,13 @@ class LoadClientesCoroutine(
                 val produtos = async { LoadClientesCoroutine(1, viewModel).run() }
                 // The unchecked casts rely on branches 0 and 1 returning lists of the matching
                 // element type.
-                viewModel.clientes.value = clientes.await() as List<Cliente>
-                viewModel.produtos.value = produtos.await() as List<Produto>
+                viewModel.saveState.value = clientes.await() as List<Cliente>
+                viewModel.sendState.value = produtos.await() as List<Produto>
             }
             // Only an empty selection is filled. An already selected client is kept, and a null
             // orderId or no matching id leaves the selection empty.
             if (viewModel.getClient() == null && orderId != null) {
-                val target = (viewModel.clientes.value as List<Cliente>).firstOrNull { it.id == orderId }
+                val target = (viewModel.saveState.value as List<Cliente>).firstOrNull { it.id == orderId }
                 target?.let { viewModel.selectClient(it) }
             }
         } catch (e: ValidationException) {

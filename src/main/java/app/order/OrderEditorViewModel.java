@@ -27,8 +27,8 @@ import w0.f1_2;
 
 /** Estado de edição do pedido: cliente, itens, desconto, data de entrega e total. */
 public final class OrderEditorViewModel extends ViewModel {
-   public final f1_2 clientes;
-   public final f1_2 produtos;
+   public final f1_2 saveState;
+   public final f1_2 sendState;
    public final f1_2 loading;
    public final f1_2 error;
    public final f1_2 client;
@@ -44,9 +44,9 @@ public final class OrderEditorViewModel extends ViewModel {
    public OrderEditorViewModel(Integer orderId) {
       super();
       this.orderId = orderId;
-      List emptyList = y4.q_2.e;
-      this.clientes = w0.b_2.s(emptyList);
-      this.produtos = w0.b_2.s(emptyList);
+      java.util.List emptyList = y4.q_2.e;
+      this.saveState = w0.b_2.s(emptyList);
+      this.sendState = w0.b_2.s(emptyList);
       Boolean loadingAtStart = Boolean.TRUE;
       this.loading = w0.b_2.s(loadingAtStart);
       this.error = w0.b_2.s(null);

@@ -47,8 +47,8 @@ class NovoPedidoTest {
     fun editorRules() {
         val vm = loaded(OrderEditorViewModel(1))
         assertNull(vm.error.value)
-        assertEquals(8, (vm.clientes.value as List<*>).size)
-        val produtos = vm.produtos.value as List<Produto>
+        assertEquals(8, (vm.saveState.value as List<*>).size)
+        val produtos = vm.sendState.value as List<Produto>
         assertEquals(10, produtos.size)
         // Client 1 is preselected; its 14-day term gives the due date and its address the delivery.
         assertEquals("Mercado Bom Preço", (vm.client.value as Cliente).nome)
