@@ -7,7 +7,7 @@ package app.order
 
 import br.com.nornetix.vendedor.data.Cliente
 import br.com.nornetix.vendedor.data.Produto
-import app.compose.screens.ScreenComposables
+import br.com.nornetix.vendedor.GeloApp
 import app.remote.ValidationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -28,9 +28,9 @@ class LoadClientesCoroutine(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
         if (action == 0) {
-            return ScreenComposables.getApp().getApi().getClientes()
+            return GeloApp.instance.getApi().getClientes()
         } else if (action == 1) {
-            return ScreenComposables.getApp().getApi().getProdutos()
+            return GeloApp.instance.getApi().getProdutos()
         }
         // orderId is read before the fetches start, so the selection below uses the value held at
         // the start.
