@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object f_2 {
     @JvmField var f: v1.f_2? = null
 
+    /** cache of the Remove icon the app builds itself */
+    @JvmField var h: v1.f_2? = null
+
     @JvmStatic
     fun i(): v1.f_2 = v1.f_2(Icons.Rounded.DateRange)
 

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object h_2 {
     @JvmField var b: v1.f_2? = null
 
+    /** cache of the PictureAsPdf icon the app builds itself */
+    @JvmField var g: v1.f_2? = null
+
     @JvmStatic
     fun m(): v1.f_2 = v1.f_2(Icons.AutoMirrored.Rounded.Send)
 

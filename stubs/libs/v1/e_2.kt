@@ -15,8 +15,8 @@ class e_2(
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, pathData: List<PathNode>, fill: p1.m0_2) {
-            builder.real.addPath(pathData, fill = fill.a)
+        fun a(builder: e_2, pathData: List<*>, fill: p1.m0_2) {
+            builder.real.addPath(pathData.map { (it as? PathNodeOf)?.node ?: it as PathNode }, fill = fill.a)
         }
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in: R8 name of an R8-merged class; its instances are kotlinx.serialization's CompositeEncoder with R8 member names
-// (wraps and is the real encoder); its statics are merged Compose helpers: T Modifier.clip, k0 the back-arrow icon.
+// (wraps and is the real encoder); its statics are merged Compose helpers: T Modifier.clip, w0 rememberScrollState, A0 verticalScroll, k0 the back-arrow icon.
 package v6
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.draw.clip
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -24,6 +25,19 @@ class h_2(private val e: CompositeEncoder) : CompositeEncoder by e {
         @JvmStatic
         fun T(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): i1.r_2 =
             i1.r_2.of(i1.r_2.unwrap(modifier).clip(shape))
+
+        /** rememberScrollState() */
+        @JvmStatic
+        fun w0(composer: w0.r_2): androidx.compose.foundation.ScrollState {
+            var state: androidx.compose.foundation.ScrollState? = null
+            s0.call(composer) { state = androidx.compose.foundation.rememberScrollState() }
+            return state!!
+        }
+
+        /** Modifier.verticalScroll(state) */
+        @JvmStatic
+        fun A0(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): i1.r_2 =
+            i1.r_2.of(i1.r_2.unwrap(modifier).verticalScroll(state))
 
         /** Icons.AutoMirrored.Rounded.ArrowBack */
         @JvmStatic
