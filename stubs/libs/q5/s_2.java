@@ -1,10 +1,15 @@
-// Stand-in: R8 name of kotlin.text.StringsKt's replace: Q is replace(oldChar, newChar).
+// Stand-in: R8 name of kotlin.text.StringsKt's replace and toIntOrNull: Q is replace(oldChar, newChar), U toIntOrNull.
 package q5;
 
 import kotlin.text.StringsKt;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** toIntOrNull */
+    public static Integer U(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     public static String Q(String text, char oldChar, char newChar) {

@@ -9,6 +9,9 @@ class x_2(real: LazyListState) {
     class Position(index: () -> Int, offset: () -> Int) {
         @JvmField val b = IntValue(index)
         @JvmField val c = IntValue(offset)
+
+        /** the visible range state (MultiLambda case 25, library code no job reaches) */
+        @JvmField val f: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
     }
 
     class IntValue(private val read: () -> Int) {

@@ -39,6 +39,10 @@ class h_2(private val e: CompositeEncoder) : CompositeEncoder by e {
         fun A0(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): i1.r_2 =
             i1.r_2.of(i1.r_2.unwrap(modifier).verticalScroll(state))
 
+        /** a measured size as a packed IntSize (MultiLambda case 2, library code no job reaches) */
+        @JvmStatic
+        fun x0(measured: Any?): Long = 0L
+
         /** Icons.AutoMirrored.Rounded.ArrowBack */
         @JvmStatic
         fun k0(): v1.f_2 = v1.f_2(Icons.AutoMirrored.Rounded.ArrowBack)

@@ -32,6 +32,9 @@ public final class r_2 implements Composer {
     public boolean S;
     /** compoundKeyHash (kept unsigned, so Long.hashCode gives it back), as of the last call. */
     public long T;
+    /** The slot table and whether source information is collected (read only by the inspector code merged into MultiLambda case 6, which no job reaches). */
+    public c2_2 c;
+    public boolean C;
 
     private r_2(Composer a) {
         this.a = a;
@@ -259,4 +262,9 @@ public final class r_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return a.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return a.getComposition(); }
     @Override public void disableSourceInformation() { a.disableSourceInformation(); }
+
+    /** The inspector's extra parameter information (MultiLambda case 6; no job reaches it). */
+    public java.util.List<Object> D() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -8,6 +8,17 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
 
 object c_2 {
+    /** coerceIn for Int and Float (MultiLambda case 10, library code no job reaches) */
+    @JvmStatic
+    fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun w(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** the inspector's parameters at a slot location (MultiLambda case 6, library code no job reaches) */
+    @JvmStatic
+    fun a0(reader: w0.b2_2, group: Int, slot: Int?): List<Any?> = emptyList()
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun z(builder: f4.y_2, route: String, arguments: List<Any?>?, content: Any, default: Int) {

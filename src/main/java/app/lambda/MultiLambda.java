@@ -70,13 +70,13 @@ public final class MultiLambda implements j5.a_2 {
     }
 
     /**
-     * Fixes the tag at 9. The cast to d5.i_2 happens while storing, so a block of another type
+     * Fixes the tag at 9. The cast to SuspendLambda happens while storing, so a block of another type
      * fails here rather than later inside a().
      */
     public MultiLambda(t5.s_2 scope, j5.c_2 block) {
         this.storedType = 9;
         this.firstParam = scope;
-        this.secondParam = (d5.i_2) block;
+        this.secondParam = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     /**
@@ -89,7 +89,7 @@ public final class MultiLambda implements j5.a_2 {
         // the end.
         try {
             // Returned by every case that has no result of its own.
-            x4.x_2 unit = x4.x_2.a;
+            kotlin.Unit unit = x4.x_2.a;
             switch (this.storedType) {
                 case 0: {
                     x2.y_2 newValue = (x2.y_2) this.firstParam;
@@ -230,9 +230,9 @@ public final class MultiLambda implements j5.a_2 {
                     // Called with the descriptor and json before any element is read; its return
                     // value is not used here.
                     i6.f_2.i(serialDescriptor, json);
-                    int elementCount = serialDescriptor.d();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = serialDescriptor.i(index);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(index);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof h6.s_2) {
@@ -248,15 +248,15 @@ public final class MultiLambda implements j5.a_2 {
                                 for (String name : alternativeNames) {
                                     // The kind only shapes the error message: "enum value" when
                                     // the descriptor's c() matches e6.g_2.e, otherwise "property".
-                                    String kind = k5.j_2.b(serialDescriptor.c(), e6.g_2.e) ? "enum value" : "property";
+                                    String kind = k5.j_2.b(serialDescriptor.getKind(), e6.g_2.e) ? "enum value" : "property";
                                     // Any repeated name throws, whether it comes from another
                                     // element or repeats within the same element's list. For
                                     // example, element 0 listing "a" followed by element 2 listing
                                     // "a" throws, naming element 2 and element 0.
                                     if (names.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + " " + serialDescriptor.e(index)
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + serialDescriptor.getElementName(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + serialDescriptor.e(((Number) y4.v_2.J(name, names)).intValue()) + " in " + serialDescriptor;
+                                                + serialDescriptor.getElementName(((Number) y4.v_2.J(name, names)).intValue()) + " in " + serialDescriptor;
                                         throw new c6.d_2(message);
                                     }
                                     names.put(name, index);
@@ -272,7 +272,7 @@ public final class MultiLambda implements j5.a_2 {
                     return unit;
                 case 9: {
                     t5.s_2 scope = (t5.s_2) this.firstParam;
-                    d5.i_2 block = (d5.i_2) this.secondParam;
+                    kotlin.coroutines.jvm.internal.SuspendLambda block = (kotlin.coroutines.jvm.internal.SuspendLambda) this.secondParam;
                     // Wraps the block in a CallbackCoroutine and passes it to t5.u_2.r with the
                     // scope, null and 1. This case returns immediately.
                     t5.u_2.r(scope, null, new CallbackCoroutine((j5.c_2) block, null), 1);

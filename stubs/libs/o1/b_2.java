@@ -1,0 +1,10 @@
+// Stand-in: R8 name of Offset (a the packed long) (MultiLambda case 10, library code merged into the app); no job of the app reaches it; it holds only the members that code names.
+package o1;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long a) {
+        this.a = a;
+    }
+}
