@@ -280,7 +280,7 @@ public final class ProductSheetContent implements j5.f_2 {
             default:
                 {
                     PedidoViewModel viewModel = (PedidoViewModel) filteredOrViewModel;
-                    f1_2 error = viewModel.erro;
+                    androidx.compose.runtime.MutableState error = viewModel.erro;
                     PedidoDetalhe detalhe = (PedidoDetalhe) editorOrDetalhe;
                     j5.c_2 onAction = (j5.c_2) callback;
                     Context context = (Context) searchQueryOrContext;
