@@ -11,4 +11,9 @@ public final class l_2 {
     public static String S(Iterable<?> items, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /** contains */
+    public static boolean M(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.contains((Iterable<Object>) items, element);
+    }
 }

@@ -11,11 +11,9 @@ import br.com.nornetix.vendedor.data.PedidoDetalhe
 import br.com.nornetix.vendedor.data.VencimentosResposta
 import app.remote.ValidationException
 
+/** The screens build it as (view model, snackbar, continuation, kind): 26 shows the detail's erro in the snackbar. */
 class OrderDetailLoader(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     constructor(viewModel: PedidoViewModel) : this(viewModel, null, null, -1)
-
-    /** The screens' shape (view model, snackbar, continuation, kind): 26 shows the detail's erro in the snackbar. */
-    constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(first, second, null, kind)
 
     /** The new-order screen's shape (view model, client, callback, continuation, kind). */
     constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Int) : this(first, second, third, kind)

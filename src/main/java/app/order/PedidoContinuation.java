@@ -4,20 +4,20 @@
  */
 package app.order;
 
-public final class PedidoContinuation extends d5.c_2 {
+public final class PedidoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final PedidoViewModel viewModel;
 
-    public PedidoContinuation(PedidoViewModel pedidoViewModel, d5.c_2 continuation) {
+    public PedidoContinuation(PedidoViewModel pedidoViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = pedidoViewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    protected final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchBytes(this);
+        return this.viewModel.fetchBytes((kotlin.coroutines.Continuation) this);
     }
 }
