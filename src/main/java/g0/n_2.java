@@ -1,6 +1,6 @@
 /*
  * Two-argument composable lambdas of the screens, told apart by kind: 12 restarts
- * ClienteScreens.ClienteFinanceiroSection, 13 is the client form's top bar (issue 11 draws it),
+ * ClienteScreens.ClienteFinanceiroSection, 13 is the client form's top bar (title and back arrow),
  * 14 the quantity dialog's
  * confirm button (the typed quantity goes to the line), 15 the restart of the product picker, 16
  * the due-date dialog's dismiss button.
@@ -40,6 +40,7 @@ public final class n_2 implements j5.e_2 {
                 ClienteScreens.ClienteFinanceiroSection((Cliente) this.first, (OrderViewModel) this.second, composer, w0.b_2.z(this.changed | 1));
                 break;
             case 13:
+                app.ui.cliente.ClienteFormTopBarKt.ClienteFormTopBar((Integer) this.first, (j5.a_2) this.second, composer);
                 break;
             case 14: {
                 j5.c_2 onQty = (j5.c_2) this.first;
