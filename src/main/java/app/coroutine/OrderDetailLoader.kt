@@ -5,7 +5,14 @@
  */
 package app.coroutine
 
+import app.order.OrderEditorViewModel
 import app.order.PedidoViewModel
+import app.remote.AppEvents
+import app.remote.DeliveryAddress
+import app.remote.NewOrderLine
+import br.com.nornetix.vendedor.GeloApp
+import br.com.nornetix.vendedor.data.Cliente
+import java.time.LocalDate
 import br.com.nornetix.vendedor.data.ItemVenc
 import br.com.nornetix.vendedor.data.PedidoDetalhe
 import br.com.nornetix.vendedor.data.VencimentosResposta
@@ -25,7 +32,8 @@ class OrderDetailLoader(private val first: Any?, private val second: Any?, priva
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             26 -> viewModel.erro.value?.let { (second as s0.q8).a.showSnackbar(it) }
-            // 24 and 25 are the new-order screen's blocks.
+            24 -> novoPedidoMensagem(first as OrderEditorViewModel, second as s0.q8)
+            25 -> criarPedido(first as OrderEditorViewModel, second as Cliente, third as j5.c_2)
             else -> {}
         }
         return Unit
@@ -60,5 +68,37 @@ class OrderDetailLoader(private val first: Any?, private val second: Any?, priva
                 }
             }
         } catch (e: ValidationException) { viewModel.erro.value = e.message } finally { viewModel.loading.value = false }
+    }
+
+    /** New order (24): the editor's message goes to the snackbar once and is cleared. */
+    private suspend fun novoPedidoMensagem(editor: OrderEditorViewModel, snackbar: s0.q8) {
+        val texto = editor.message.value as String? ?: return
+        editor.message.value = null
+        snackbar.a.showSnackbar(texto)
+    }
+
+    /**
+     * New order (25): posts the order; on success the orders lists reload (sessionEvents) and
+     * [aoCriado] opens the new order; a refusal shows the server's message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun criarPedido(editor: OrderEditorViewModel, cliente: Cliente, aoCriado: j5.c_2) {
+        editor.saving.value = true
+        try {
+            val id = GeloApp.instance.getApi().criarPedido(
+                cliente,
+                editor.getItems() as List<NewOrderLine>,
+                editor.getDiscount(),
+                editor.clientSummary.value as DeliveryAddress,
+                (editor.deliveryDate.value as LocalDate?)?.toString(),
+                editor.showDialog.value as Boolean,
+            )
+            AppEvents.sessionEvents.tryEmit(Unit)
+            aoCriado.i(id)
+        } catch (e: ValidationException) {
+            editor.message.value = e.message
+        } finally {
+            editor.saving.value = false
+        }
     }
 }
