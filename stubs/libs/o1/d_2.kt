@@ -12,6 +12,9 @@ object d_2 {
     /** cache of the Lock icon the app builds itself */
     @JvmField var l: v1.f_2? = null
 
+    /** cache of the ExpandMore icon the app builds itself */
+    @JvmField var k_3: v1.f_2? = null
+
     /** The state-registration row (Business). */
     @JvmStatic
     fun t(): v1.f_2 = v1.f_2(Icons.Rounded.Home)

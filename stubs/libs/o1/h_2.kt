@@ -12,6 +12,9 @@ object h_2 {
     /** cache of the PictureAsPdf icon the app builds itself */
     @JvmField var g: v1.f_2? = null
 
+    /** cache of the Inventory2 icon the app builds itself */
+    @JvmField var e: v1.f_2? = null
+
     @JvmStatic
     fun m(): v1.f_2 = v1.f_2(Icons.AutoMirrored.Rounded.Send)
 

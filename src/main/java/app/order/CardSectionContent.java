@@ -146,7 +146,7 @@ public final class CardSectionContent implements j5.f_2 {
                     w0.b_2.w(h2.i_2.d, rowMaterialized, composer);
 
                     // The avatar uses the client's name and size 46.
-                    WidgetsKt.Avatar(cliente.getName(), 46, null, composer, 48);
+                    WidgetsKt.Avatar(cliente.getNomeLimpo(), 46, null, composer, 48);
 
                     // The weight is the constant 1.0, so the guard below passes and u.a_2.a is not
                     // reached. Changing it to zero or a negative value would reach that call.
@@ -176,12 +176,12 @@ public final class CardSectionContent implements j5.f_2 {
                     }
                     w0.b_2.w(h2.i_2.d, columnMaterialized, composer);
 
-                    t9.b(cliente.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(ba.a)).h, composer, 0, 0, 65534);
+                    t9.b(cliente.getNomeLimpo(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(ba.a)).h, composer, 0, 0, 65534);
 
                     // A null phone is replaced with the empty string before Formats.digitsOnly, so
                     // a missing phone never reaches it as null. Only a non-empty digit string is
                     // formatted and shown.
-                    String phoneDigits = Formats.digitsOnly(cliente.phone != null ? cliente.phone : "");
+                    String phoneDigits = Formats.digitsOnly(cliente.telefone != null ? cliente.telefone : "");
                     if (phoneDigits.length() > 0) {
                         // Both this group and its else branch (18184237) are closed by the single
                         // p(false) after the if. The key 18184237 is also reused by the debt
@@ -197,9 +197,9 @@ public final class CardSectionContent implements j5.f_2 {
                     // A threshold of 0.009 instead of 0 keeps sub-cent residues from showing. A
                     // debt of 0.005 shows nothing, while 0.01 shows a line of "Deve " followed by
                     // Formats.formatCurrency of the debt.
-                    if (cliente.getDebt() > 0.009d) {
+                    if (cliente.getSaldoDevedor() > 0.009d) {
                         composer.V(26717948);
-                        t9.b("Deve " + Formats.formatCurrency(cliente.getDebt()), null, ((o1_2) composer.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(ba.a)).l, composer, 0, 0, 65530);
+                        t9.b("Deve " + Formats.formatCurrency(cliente.getSaldoDevedor()), null, ((o1_2) composer.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(ba.a)).l, composer, 0, 0, 65530);
                     } else {
                         composer.V(18184237);
                     }
@@ -508,7 +508,7 @@ public final class CardSectionContent implements j5.f_2 {
                     // otherwise the company-default wording. The plural "s" is added unless the
                     // day count is exactly 1: a client term of 1 gives "Prazo do cliente: 1 dia",
                     // and 30 gives "Prazo do cliente: 30 dias".
-                    String termText = "Prazo " + ((cliente != null ? cliente.paymentTermDays : null) != null ? "do cliente" : "padrão da empresa") + ": " + this.viewModel.getPaymentDays() + " dia" + (this.viewModel.getPaymentDays() != 1 ? "s" : "");
+                    String termText = "Prazo " + ((cliente != null ? cliente.prazoVencimentoDias : null) != null ? "do cliente" : "padrão da empresa") + ": " + this.viewModel.getPaymentDays() + " dia" + (this.viewModel.getPaymentDays() != 1 ? "s" : "");
                     r2_2 typography = ba.a;
                     TextStyle termStyle = ((aa) composer.j(typography)).l;
                     t9.b(termText, null, ((o1_2) composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, termStyle, composer, 0, 0, 65530);

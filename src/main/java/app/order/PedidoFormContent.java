@@ -7,7 +7,6 @@
  */
 package app.order;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.intro.WidgetsKt;
 
@@ -55,7 +54,7 @@ public final class PedidoFormContent implements j5.f_2 {
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             i1.o_2 modifier = i1.o_2.a;
             i1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i1.r_2 boxModifier = paddedModifier.c(fillMaxSize);
             o0 boxMeasurePolicy = t.l_2.d(i1.c_2.e, false);
             int compositeKey = Long.hashCode(composer.T);

@@ -93,7 +93,7 @@ public final class PedidoScreenContent implements j5.e_2 {
                         remembered = new app.lambda.MultiLambda(22, editor, this.callback);
                         composer2.f0(remembered);
                     }
-                    WidgetsKt.actionButton("Criar pedido", (j5.a_2) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (Boolean) editor.saving.getValue(), !(Boolean) editor.loading.getValue(), composer2, 390, 32);
+                    WidgetsKt.PrimaryButton("Criar pedido", (j5.a_2) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (Boolean) editor.saving.getValue(), !(Boolean) editor.loading.getValue(), composer2, 390, 32);
                     composer2.p(true);
                 } else {
                     composer2.Q();

@@ -56,13 +56,13 @@ public final class ProductSheetContent implements j5.f_2 {
     /**
      * Holds the close action (j5.a_2) in variant 0 and an action callback (j5.c_2) otherwise.
      */
-    public final x4.e_2 $callback;
+    public final kotlin.Function $callback;
     /**
      * Holds the search query state (x0_2) in variant 0 and a Context otherwise.
      */
     public final Object $searchQuery;
 
-    public ProductSheetContent(Object obj, Object obj2, x4.e_2 callback, Object obj4, int classId) {
+    public ProductSheetContent(Object obj, Object obj2, kotlin.Function callback, Object obj4, int classId) {
         this.classId = classId;
         this.$filtered = obj;
         this.$editor = obj2;
@@ -75,11 +75,11 @@ public final class ProductSheetContent implements j5.f_2 {
         // The fields are copied to locals once and cast inside each case. If classId does not
         // match the stored types, the cast fails with ClassCastException.
         int variant = this.classId;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         t0_2 empty = w0.n_2.a;
         i1.o_2 modifier = i1.o_2.a;
         Object searchQueryOrContext = this.$searchQuery;
-        x4.e_2 callback = this.$callback;
+        kotlin.Function callback = this.$callback;
         Object editorOrDetalhe = this.$editor;
         Object filteredOrViewModel = this.$filtered;
         switch (variant) {
