@@ -65,7 +65,7 @@ public final class OrderClientSections implements j5.f_2 {
          if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The card content is a new classId 1 instance passed through e1.l_2.d with a fixed
             // key; 1 or any value other than 0 reaches the default branch.
-            WidgetsKt.CartaoSecao(null, "Cliente", e1.l_2.d(409085739, new OrderClientSections(this.detail, this.onAction, this.context, 1), composer), composer, 432);
+            WidgetsKt.labeledHeader(null, "Cliente", e1.l_2.d(409085739, new OrderClientSections(this.detail, this.onAction, this.context, 1), composer), composer, 432);
          } else {
             composer.Q();
          }

@@ -160,7 +160,7 @@ public final class OrderDetailSections implements j5.f_2 {
             long totalColor = h7.o(composer).b;
             TextStyle totalStyle = h7.p(composer).e;
             t9.b(totalText, null, totalColor, 0L, w2.s_2.m, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65498);
-            t9.b(Formats.formatDate(detail.data), null, p1.r_2.b(0.85F, h7.o(composer).b), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            t9.b(Formats.formatDate(detail.dataHora), null, p1.r_2.b(0.85F, h7.o(composer).b), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   h7.p(composer).k, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -176,7 +176,7 @@ public final class OrderDetailSections implements j5.f_2 {
          if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The card content is a new classId 2 instance with the same detail, passed through
             // e1.l_2.d with a fixed key.
-            WidgetsKt.CartaoSecao(null, "Itens do pedido", e1.l_2.d(48626028, new OrderDetailSections(this.detail, 2), composer), composer, 432);
+            WidgetsKt.labeledHeader(null, "Itens do pedido", e1.l_2.d(48626028, new OrderDetailSections(this.detail, 2), composer), composer, 432);
          } else {
             composer.Q();
          }
@@ -266,7 +266,7 @@ public final class OrderDetailSections implements j5.f_2 {
                }
 
                w0.b_2.w(setModifier, columnModifier, composer);
-               String descricao = item.descricao;
+               String descricao = item.produtoNome;
                r2_2 typography = ba.a;
                TextStyle bodyStyle = ((aa)composer.j(typography)).j;
                w2.s_2 medium = w2.s_2.k;
@@ -280,7 +280,7 @@ public final class OrderDetailSections implements j5.f_2 {
                composer.p(true);
                // The item total is the row's second child, emitted after the weighted column, so
                // it sits at the row's end.
-               t9.b(Formats.formatCurrency(item.total), null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, ((aa)composer.j(typography)).j,
+               t9.b(Formats.formatCurrency(item.subtotal), null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, ((aa)composer.j(typography)).j,
                      composer, 196608, 0, 65502);
                composer.p(true);
                index = nextIndex;
@@ -292,12 +292,12 @@ public final class OrderDetailSections implements j5.f_2 {
             r2_2 colors = q1_2.a;
             long dividerColor = ((o1_2)composer.j(colors)).B;
             h7.f(null, 0.0F, dividerColor, composer, 0, 3);
-            WidgetsKt.SummaryRow("Subtotal", Formats.formatCurrency(detail.subtotal), null, false, 0L, composer, 6, 28);
+            WidgetsKt.valueRow("Subtotal", Formats.formatCurrency(detail.subtotal), null, false, 0L, composer, 6, 28);
             // The discount row appears only for a positive desconto; zero or a negative value
             // skips it, and a shown amount gets a "- " prefix and the f colour.
             if (desconto > 0.0) {
                composer.V(-514993627);
-               WidgetsKt.SummaryRow("Desconto", "- ".concat(Formats.formatCurrency(desconto)), null, false, ((o1_2)composer.j(colors)).f, composer, 6,
+               WidgetsKt.valueRow("Desconto", "- ".concat(Formats.formatCurrency(desconto)), null, false, ((o1_2)composer.j(colors)).f, composer, 6,
                      12);
             } else {
                composer.V(1200001462);
@@ -306,7 +306,7 @@ public final class OrderDetailSections implements j5.f_2 {
             composer.p(false);
             // Only the Total row passes true as the fourth argument and 3078 as flags; Subtotal
             // and Desconto pass false.
-            WidgetsKt.SummaryRow("Total", Formats.formatCurrency(detail.total), null, true, 0L, composer, 3078, 20);
+            WidgetsKt.valueRow("Total", Formats.formatCurrency(detail.total), null, true, 0L, composer, 3078, 20);
          } else {
             composer.Q();
          }

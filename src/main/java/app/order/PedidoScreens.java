@@ -22,6 +22,7 @@ import app.lambda.QuantityLambda;
 
 import br.com.nornetix.vendedor.GeloApp;
 import br.com.nornetix.vendedor.data.Cliente;
+import br.com.nornetix.vendedor.data.ConfigApp;
 import br.com.nornetix.vendedor.data.ItemPedido;
 import br.com.nornetix.vendedor.data.PedidoDetalhe;
 import br.com.nornetix.vendedor.data.Produto;
@@ -991,7 +992,8 @@ public abstract class PedidoScreens {
         StringBuilder msg = new StringBuilder();
         int id = d.id;
         String end = d.enderecoEntrega;
-        msg.append("*Pedido #" + id + "* - Cristal Polar");
+        ConfigApp config = (ConfigApp) app.compose.screens.UpdateState.selectedItem.getValue();
+        msg.append("*Pedido #" + id + "* - " + (config != null ? config.nomeEmpresa : "Empresa Exemplo"));
         msg.append('\n');
         msg.append("Cliente: " + q5.l_2.q0(d.clienteNome).toString());
         msg.append('\n');
@@ -1000,7 +1002,7 @@ public abstract class PedidoScreens {
         // Each item line reads quantity x name - unit price = subtotal. It uses the item's own
         // subtotal field rather than multiplying quantity by unit price.
         for (ItemPedido item : (List<ItemPedido>) d.itens) {
-            msg.append("• " + app.util.Formats.formatQuantity(item.quantity) + " x " + item.productName + " - " + app.util.Formats.formatCurrency(item.unitPrice) + " = " + app.util.Formats.formatCurrency(item.subtotal));
+            msg.append("• " + app.util.Formats.formatQuantity(item.quantidade) + " x " + item.produtoNome + " - " + app.util.Formats.formatCurrency(item.precoUnitario) + " = " + app.util.Formats.formatCurrency(item.subtotal));
             msg.append('\n');
         }
         msg.append('\n');

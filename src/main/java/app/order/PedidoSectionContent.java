@@ -49,7 +49,7 @@ public final class PedidoSectionContent implements j5.f_2 {
                 k5.j_2.f(CartaoSecao, "$this$CartaoSecao");
                 if (composer2.N(flags2 & 1, (flags2 & 17) != 16)) {
                     PedidoDetalhe pedido = this.detalhe;
-                    WidgetsKt.labeledValueRow(o2.j_2.q(), "Endereço de entrega", pedido.endereco, null, 0L, null, composer2, 48, 56);
+                    WidgetsKt.labeledValueRow(o2.j_2.q(), "Endereço de entrega", pedido.enderecoEntrega, null, 0L, null, composer2, 48, 56);
                     // The non-short-circuit | runs both h calls on every pass, so each argument is
                     // checked even when the first already reports true.
                     boolean changed = composer2.h(this.context) | composer2.h(pedido);
