@@ -24,6 +24,7 @@ import java.util.Locale
 
 import app.intro.MenuContent
 import app.intro.ParCores
+import app.util.Formats
 import app.intro.StatusBadge
 import app.session.SessionManager
 import app.state.UserState
@@ -312,7 +313,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     w0.b_2.w(setModifier, rowMaterialized, composer)
                     // Barra lateral colorida
                     t.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b,
-                            5f), p1.r_2.b(0.85f, cores.principal), p1.g0_2.a_3), composer, 0)
+                            5f), p1.r_2.b(0.85f, cores.texto), p1.g0_2.a_3), composer, 0)
                     if (!(1.0f > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -360,7 +361,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                         d1.c_2.p(headerHash, composer, headerHash, setHash)
                     }
                     w0.b_2.w(setModifier, headerMaterialized, composer)
-                    val numero = pedido.numero
+                    val numero = pedido.id
                     val vencimento = pedido.vencimento
                     val status = pedido.status
                     // The title is built by plain concatenation, so numero 1042 gives Pedido
@@ -410,7 +411,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     w0.b_2.w(setModifier, datesMaterialized, composer)
                     // The order date is always shown first in the date column, and the due date
                     // may follow it.
-                    val dataTexto = Formats.formatDate(pedido.dataPedido)
+                    val dataTexto = Formats.formatDate(pedido.dataHora)
                     val dataStyle = s0.h7.p(composer).l
                     s0.t9.b(dataTexto, null, s0.h7.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dataStyle,
                             composer, 0, 0, 65530)
@@ -420,7 +421,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                         // a lowercase confirmado or a null vencimento takes the empty branch. Both
                         // branches open a V group, which keeps the p(false) below balanced.
                         composer.V(-923593939)
-                        val vencimentoTexto = "Vence " + Formats.formatDueDate(vencimento)
+                        val vencimentoTexto = "Vence " + Formats.formatDate(vencimento)
                         val vencimentoStyle = s0.h7.p(composer).l
                         s0.t9.b(vencimentoTexto, null, s0.h7.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 vencimentoStyle, composer, 0, 0, 65530)
@@ -431,7 +432,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     composer.p(true)
                     // The total comes from Formats.formatCurrency on valorTotal and is emitted
                     // after the date column closes, so it is the footer row's second child.
-                    val totalTexto = Formats.formatCurrency(pedido.valorTotal)
+                    val totalTexto = Formats.formatCurrency(pedido.total)
                     val totalStyle = s0.h7.p(composer).g
                     s0.t9.b(totalTexto, null, s0.h7.o(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle,
                             composer, 0, 0, 65530)
