@@ -288,10 +288,10 @@ public final class ClienteDadosContent implements j5.f_2 {
                         v1.f_2 keyboard = o1.f_2.i();
                         // When UpdateState.selectedItem holds no ConfigApp, 7 is used. With none
                         // selected the hint becomes "Vazio = prazo padrão da empresa (7 dias)",
-                        // and with a config it shows its defaultDueDays.
+                        // and with a config it shows its prazoPadraoDias.
                         ConfigApp config = (ConfigApp) UpdateState.selectedItem.getValue();
                         SplashScreensKt.ValueInput(prazoDias, onChange, "Prazo de pagamento (dias)", null, prazo, 3, 0, null, 0, 0, keyboard,
-                                d1.c_2.h("Vazio = prazo padrão da empresa (", config != null ? config.defaultDueDays : 7,
+                                d1.c_2.h("Vazio = prazo padrão da empresa (", config != null ? config.prazoPadraoDias : 7,
                                 " dias)"), composer1, 196992, 0, 3016);
                     } else {
                         composer1.Q();

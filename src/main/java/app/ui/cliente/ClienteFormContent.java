@@ -9,8 +9,6 @@
  */
 package app.ui.cliente;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.intro.SplashScreensKt;
 import app.intro.WidgetsKt;
 
@@ -212,7 +210,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         // The screen padding is applied first and the fill is chained after it, so
                         // the box fills the area left inside the padding.
                         i1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        i1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         i1.r_2 boxModifier = paddedModifier.c(fill);
                         f2.o0 boxPolicy = t.l_2.d(i1.c_2.e, false);
                         int hashCode = Long.hashCode(composer1.T);
