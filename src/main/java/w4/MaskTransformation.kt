@@ -8,9 +8,8 @@ package w4
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
-import androidx.compose.ui.text.input.VisualTransformation
 
-open class MaskTransformation(private val mask: String, @Suppress("UNUSED_PARAMETER") kind: Int) : VisualTransformation {
+open class MaskTransformation(private val mask: String, @Suppress("UNUSED_PARAMETER") kind: Int) : x2.g0_2 {
     /** The mask for [digits]; the phone mask depends on the number of digits. */
     protected open fun maskFor(digits: String): String = mask
 
