@@ -5,7 +5,7 @@
  */
 package app.ui.cliente
 
-import app.compose.screens.ScreenComposables
+import br.com.nornetix.vendedor.GeloApp
 import app.remote.AppEvents
 import app.remote.ValidationException
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ class SalesLoadJob(
         if (atualizar) viewModel.mostrarFiltro.value = true
         viewModel.selectedCliente.value = null
         try {
-            viewModel.pedidos.value = ScreenComposables.getApp().getApi().getClientes()
+            viewModel.pedidos.value = GeloApp.instance.getApi().getClientes()
         } catch (e: ValidationException) {
             viewModel.selectedCliente.value = e.message
         } finally {
@@ -65,10 +65,10 @@ class OrderViewModelJob(
         viewModel.mostrarLista.value = true
         viewModel.erro.value = null
         try {
-            val api = ScreenComposables.getApp().getApi()
+            val api = GeloApp.instance.getApi()
             viewModel.cliente.value = api.getCliente(viewModel.id)
             viewModel.produto.value = api.getVencimentos(viewModel.id)
-            viewModel.ordenacao.value = api.getPedidos(1, null, null, viewModel.id, 10).data
+            viewModel.ordenacao.value = api.getPedidosPage(1, null, null, viewModel.id, 10).data
         } catch (e: ValidationException) {
             viewModel.erro.value = e.message
         } finally {
@@ -89,7 +89,7 @@ class RefreshOrdersCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.salvando.value = true
         try {
-            ScreenComposables.getApp().getApi().deleteCliente(viewModel.id)
+            GeloApp.instance.getApi().deleteCliente(viewModel.id)
             AppEvents.errorEvents.tryEmit(Unit)
             viewModel.dialogoAberto.value = true
         } catch (e: ValidationException) {
