@@ -13,8 +13,8 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
-import app.compose.screens.ScreenComposables
-import app.core.AppState
+import br.com.nornetix.vendedor.GeloApp
+import app.compose.screens.UpdateState
 import app.remote.AppEvents
 import app.remote.ValidationException
 import app.util.Formats
@@ -234,18 +234,18 @@ class SyncCoroutine(
             Unit
          }
          17 -> {
-            val api = ScreenComposables.getApp().getApi()
+            val api = GeloApp.instance.getApi()
             // A failed config fetch is swallowed and keeps the current config, but the version
             // fetch is not wrapped, so its exception propagates out of invoke.
             val config: ConfigApp? = runCatching { api.getConfig() }.getOrNull()
             if (config != null) {
-               AppState.config.value = config
+               UpdateState.selectedItem.value = config
             }
             val versao: VersaoApp? = api.getVersao()
             // Only version codes above 1 are published; a null result or a code of 1 leaves the
             // previous value in state.
             if (versao != null && versao.codigoVersao > 1) {
-               AppState.versao.value = versao
+               UpdateState.errorMessage.value = versao
             }
             Unit
          }
@@ -344,7 +344,7 @@ class SyncCoroutine(
             try {
                // The !! throws NullPointerException when no id is set. Only ValidationException is
                // caught, so any other failure propagates with the error left null.
-               val cliente: Cliente = ScreenComposables.getApp().getApi().getCliente(viewModel.clienteId!!)
+               val cliente: Cliente = GeloApp.instance.getApi().getCliente(viewModel.clienteId!!)
                ClienteFormViewModel.loadCliente(viewModel, cliente)
             } catch (e: ValidationException) {
                erro.value = e.message
@@ -408,7 +408,7 @@ class SyncCoroutine(
          if (viewModel.getDocumento().length > 0) {
             fields["cpf_cnpj"] = viewModel.getDocumento()
          }
-         val cliente: Cliente = ScreenComposables.getApp().getApi().saveCliente(savedId, fields)
+         val cliente: Cliente = GeloApp.instance.getApi().saveCliente(savedId, fields)
          // Fires only after saveCliente returns, and before the callback runs.
          AppEvents.errorEvents.tryEmit(Unit)
          // Fall back to the edited id when the server returns none

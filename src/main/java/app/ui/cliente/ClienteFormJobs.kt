@@ -4,7 +4,7 @@
  */
 package app.ui.cliente
 
-import app.compose.screens.ScreenComposables
+import br.com.nornetix.vendedor.GeloApp
 import app.remote.ValidationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +15,7 @@ class CepLookupJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.buscandoCep.value = true
         try {
-            val resposta = ScreenComposables.getApp().getApi().buscarCep(cep)
+            val resposta = GeloApp.instance.getApi().buscarCep(cep)
             // An unknown CEP leaves the address as it is, to be typed by hand.
             if (resposta.error != true) {
                 resposta.street?.let { viewModel.logradouro.value = it }
