@@ -5,7 +5,7 @@
  */
 package app.order
 
-import app.compose.screens.ScreenComposables
+import br.com.nornetix.vendedor.GeloApp
 import app.remote.AppEvents
 import app.remote.ValidationException
 import kotlinx.coroutines.delay
@@ -40,7 +40,7 @@ class LoadPedidosPageCoroutine(
                 try {
                     // Asks for the page after pagina, 20 orders per page, filtered by busca and
                     // dataFim.
-                    val result = ScreenComposables.getApp().getApi().getPedidosPage(
+                    val result = GeloApp.instance.getApi().getPedidosPage(
                         viewModel.pagina + 1,
                         viewModel.busca.value as String,
                         viewModel.dataFim.value as String?,

@@ -9,7 +9,7 @@ package app.order
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.compose.screens.ScreenComposables
+import br.com.nornetix.vendedor.GeloApp
 import app.coroutine.OrderDetailLoader
 import app.remote.AppEvents
 import app.remote.ValidationException
@@ -88,6 +88,6 @@ class PedidoViewModel(val pedidoId: Int) : ViewModel() {
          * PedidoActionCoroutine uses this companion function to get the same API instance without
          * a view model reference.
          */
-        fun apiService() = ScreenComposables.getApp().getApi()
+        fun apiService() = GeloApp.instance.getApi()
     }
 }

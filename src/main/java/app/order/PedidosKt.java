@@ -11,7 +11,6 @@ package app.order;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.screens.ScreenComposables;
 import app.intro.ParCores;
 import app.intro.StatusCores;
 import app.lambda.RecomposeLambda;
@@ -96,7 +95,7 @@ public abstract class PedidosKt {
             GeloApp geloApp = GeloApp.instance;
             // The permission is read from the session on every pass, and it decides what
             // ToggleContent builds together with aoNovoPedido.
-            boolean podeGerenciar = ScreenComposables.getApp().getSession().hasPermission("manage_pedidos");
+            boolean podeGerenciar = geloApp.getSession().hasPermission("manage_pedidos");
             boolean mudou = composer.f(listState) | composer.h(viewModel);
             Object efeito = composer.K();
             // The SyncCoroutine is replaced only when listState or the view model changed, or when

@@ -5,7 +5,7 @@
  */
 package app.order
 
-import app.compose.screens.ScreenComposables
+import br.com.nornetix.vendedor.GeloApp
 import app.remote.ValidationException
 
 class RefreshPedidosCoroutine(
@@ -24,7 +24,7 @@ class RefreshPedidosCoroutine(
         // Clearing erro first keeps an old message from showing during the new request.
         viewModel.erro.value = null
         try {
-            val result = ScreenComposables.getApp().getApi().getPedidosPage(
+            val result = GeloApp.instance.getApi().getPedidosPage(
                 1,
                 viewModel.busca.value as String,
                 viewModel.dataFim.value as String?,
