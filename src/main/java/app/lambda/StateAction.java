@@ -1,6 +1,6 @@
 /*
  * New-order screen: kind 16 opens or closes the delivery-address form; 17, 18 and 20 open the
- * client picker (choose, change) and the due-date picker.
+ * client picker (choose, change) and the due-date picker; 21 opens the product sheet.
  */
 package app.lambda;
 

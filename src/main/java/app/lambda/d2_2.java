@@ -1,5 +1,5 @@
 /*
- * Search fields of the pickers (kind 9): the typed text goes into the query state.
+ * Search fields of the pickers (8 clients, 9 products): the typed text goes into the query state.
  */
 package app.lambda;
 

@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.callback.IndexedCallback;
 import app.util.Formats;
 import app.intro.WidgetsKt;
-import app.lambda.StateClickLambda;
-import app.lambda.StateUpdateLambda;
+import app.lambda.StateAction;
+import app.lambda.d2_2;
 import app.order.OrderEditorViewModel;
 import app.order.PedidoScreens;
 import app.order.QuantidadeAction;
@@ -241,7 +241,7 @@ public final class CardSectionContent implements j5.f_2 {
                     Object onQueryChange = composer.K();
                     t0_2 empty = w0.n_2.a;
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateUpdateLambda(8, busca);
+                        onQueryChange = new d2_2(8, busca);
                         composer.f0(onQueryChange);
                     }
                     WidgetsKt.editableField(query, (j5.c_2) onQueryChange, "Nome, telefone ou CPF/CNPJ", null, composer, 432, 8);
@@ -397,7 +397,7 @@ public final class CardSectionContent implements j5.f_2 {
                     // StateClickLambda(21, actionState) is built once and never rebuilt, because
                     // no input is compared before reuse.
                     if (onClick == empty) {
-                        onClick = new StateClickLambda(21, actionState);
+                        onClick = new StateAction(21, actionState);
                         composer.f0(onClick);
                     }
                     // The button after the list draws PedidoScreens.buttonContent and triggers the
