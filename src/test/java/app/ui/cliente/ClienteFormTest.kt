@@ -1,18 +1,49 @@
 package app.ui.cliente
 
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.lambda.SyncCoroutine
 import app.util.Formats
 import br.com.nornetix.vendedor.GeloApp
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The client form: CPF/CNPJ check digits, the CEP lookup. */
+/** The client form: CPF/CNPJ check digits, edit load and save through the same fields, the CEP lookup. */
 @RunWith(RobolectricTestRunner::class)
 class ClienteFormTest {
+    @Before
+    fun login() {
+        val url = ApiServer.start(0)
+        System.setProperty("vendedor.api.url", url)
+        System.setProperty("vendedor.cep.url", url)
+        val app = GeloApp.instance
+        runBlocking { app.getSession().save(app.getApi().login("ana@vendas.test", "ana12345"), "ana12345", true) }
+    }
+
+    @After
+    fun stop() {
+        ApiServer.stop()
+        System.clearProperty("vendedor.api.url")
+        System.clearProperty("vendedor.cep.url")
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
     @Test
     fun cpfAndCnpjCheckDigits() {
         val cpf = "52998224725"
@@ -24,14 +55,36 @@ class ClienteFormTest {
     }
 
     @Test
-    fun cepLookupAnswersTheAddress() {
-        System.setProperty("vendedor.cep.url", ApiServer.start(0))
-        val api = GeloApp.instance.getApi()
-        val endereco = runBlocking { api.buscarCep("01310100") }
-        assertEquals("Avenida Paulista", endereco.street)
-        assertEquals("Bela Vista", endereco.district)
-        assertEquals("São Paulo", endereco.city)
-        assertEquals("SP", endereco.state)
-        assertTrue(runBlocking { api.buscarCep("99999999") }.error == true)
+    fun editLoadsAndSavesEachFieldWhereItShows() {
+        val vm = ClienteFormViewModel(1)
+        waitFor { vm.carregando.value == false }
+        assertEquals("compras@bompreco.test", vm.email.value)
+        assertEquals(listOf("Avenida Paulista", "1000", "Loja 2", "Bela Vista", "São Paulo", "SP"),
+            listOf(vm.logradouro.value, vm.numero.value, vm.complemento.value, vm.bairro.value, vm.cidade.value, vm.uf.value))
+        assertEquals("14", vm.prazoVencimentoDias.value)
+        assertEquals("5000", vm.limiteCredito.value)
+        assertEquals("11222333000181", vm.getDocumento())
+
+        ClienteFieldChange(vm, 7).invoke("(11) 91111-2222")
+        var saved = 0
+        @Suppress("UNCHECKED_CAST")
+        t5.u_2.r(vm.viewModelScope, null, SyncCoroutine(vm, j5.c_2 { saved = it as Int; x4.x_2.a }, 27) as Any as Function2<Any?, Any?, Any?>, 3)
+        waitFor { saved == 1 }
+        val cliente = runBlocking { GeloApp.instance.getApi().getCliente(1) }
+        assertEquals("(11) 91111-2222", cliente.telefone)
+        assertEquals("compras@bompreco.test", cliente.email)
+        assertEquals("Avenida Paulista", cliente.logradouro)
+        assertEquals("Bela Vista", cliente.bairro)
+        assertEquals(14, cliente.prazoVencimentoDias)
+    }
+
+    @Test
+    fun cepFillsTheAddress() {
+        val vm = ClienteFormViewModel(null)
+        vm.alterarCep("01310-100")
+        assertEquals("01310100", vm.getCep())
+        waitFor { vm.cidade.value == "São Paulo" }
+        assertEquals(listOf("Avenida Paulista", "Bela Vista", "SP"), listOf(vm.logradouro.value, vm.bairro.value, vm.uf.value))
+        assertTrue(runBlocking { GeloApp.instance.getApi().buscarCep("99999999") }.error == true)
     }
 }
