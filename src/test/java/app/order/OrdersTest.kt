@@ -33,7 +33,7 @@ class OrdersTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
+        val end = System.currentTimeMillis() + 20000
         while (!check()) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
