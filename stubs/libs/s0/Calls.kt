@@ -15,8 +15,24 @@ internal fun call(composer: Any?, block: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun content(lambda: Any?, scope: Any?) {
-    (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(standIn(scope), androidx.compose.runtime.currentComposer, 1)
+    if (lambda != null) invoke3(lambda, standIn(scope), androidx.compose.runtime.currentComposer, 1)
 }
+
+/**
+ * Runs a project lambda of a receiver, the composer and the change bits: an e1.f_2 through its
+ * ComposableLambda invoke (a Kotlin cast to Function3 takes it by its first arity, 2), any other
+ * with the composer as w0.r_2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun invoke3(lambda: Any, p1: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+    if (lambda is androidx.compose.runtime.internal.ComposableLambda) lambda.invoke(p1, composer, changed)
+    else (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(p1, w0.r_2.of(composer), changed)
+
+/** The same for a lambda of two arguments before the composer (lazy items by index). */
+@Suppress("UNCHECKED_CAST")
+fun invoke4(lambda: Any, p1: Any?, p2: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+    if (lambda is androidx.compose.runtime.internal.ComposableLambda) lambda.invoke(p1, p2, composer, changed)
+    else (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, w0.r_2.of(composer), changed)
 
 /** A real layout scope or padding as the stand-in type the Java content casts it to (the scopes hold no state). */
 internal fun standIn(scope: Any?): Any? = when (scope) {

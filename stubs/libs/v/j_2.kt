@@ -17,8 +17,7 @@ interface j_2 : LazyListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun n(scope: j_2, key: Any?, content: Any, default: Int) {
-            val f = content as Function3<Any?, Any?, Any?, Any?>
-            scope.item(key) { f.invoke(a_2.of(this), w0.r_2.of(currentComposer), 0) }
+            scope.item(key) { s0.invoke3(content, a_2.of(this), currentComposer, 0) }
         }
 
         /** items(count, itemContent) */
@@ -30,9 +29,8 @@ interface j_2 : LazyListScope {
 private class LazyListScopeOf(scope: LazyListScope) : j_2, LazyListScope by scope {
     @Suppress("UNCHECKED_CAST")
     override fun o(count: Int, key: j5.c_2?, contentType: j5.c_2?, content: Any) {
-        val f = content as Function4<Any?, Any?, Any?, Any?, Any?>
         items(count, key?.let { k -> { i: Int -> k.i(i)!! } }, { i: Int -> contentType?.i(i) }) { index ->
-            f.invoke(a_2.of(this), index, w0.r_2.of(currentComposer), 0)
+            s0.invoke4(content, a_2.of(this), index, currentComposer, 0)
         }
     }
 }

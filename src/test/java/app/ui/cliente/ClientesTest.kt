@@ -3,6 +3,11 @@ package app.ui.cliente
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.lambda.SingleCaptureLambda
 import androidx.lifecycle.viewModelScope
 import br.com.nornetix.vendedor.GeloApp
 import br.com.nornetix.vendedor.data.Cliente
@@ -14,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +30,9 @@ import server.ApiServer
 /** The clients list and detail view models and their jobs against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClientesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
     @Before
     fun login() {
         System.setProperty("vendedor.api.url", ApiServer.start(0))
@@ -77,5 +86,17 @@ class ClientesTest {
         gone.viewModelScope.launch(block = RefreshOrdersCoroutine(gone, null, 4))
         waitFor { gone.dialogoAberto.value == true }
         waitFor { list.clientes().size == 7 }
+    }
+
+    @Test
+    fun filterChipsShowTheCountsAndSwitchTheFilter() {
+        val list = SalesViewModel()
+        waitFor { list.carregando.value == false }
+        rule.setContent { o2.j_2.f(null, null, null, null, null, null, false, null, SingleCaptureLambda(24, list), currentComposer, 0, 0) }
+        rule.onNodeWithText("Todos (8)").assertExists()
+        rule.onNodeWithText("Com débito (5)").performClick()
+        assertTrue(list.isSheetOpen())
+        rule.onNodeWithText("Todos (8)").performClick()
+        assertTrue(!list.isSheetOpen())
     }
 }
