@@ -26,6 +26,27 @@ class Bridge(@JvmField val block: Any) :
         (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, p3, r_2.of(c), changed)
 
     companion object {
+        /**
+         * A bridge of the block's own arity: a Kotlin cast of the bridge to FunctionN (as
+         * ComposableLambdaImpl does) takes it by the first FunctionN it implements.
+         */
+        @JvmStatic
+        fun of(block: Any): Any = when {
+            block is Function5<*, *, *, *, *, *> -> object : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+                val b = Bridge(block)
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?) = b.invoke(p1, p2, p3, c, changed)
+            }
+            block is Function4<*, *, *, *, *> -> object : Function4<Any?, Any?, Any?, Any?, Any?> {
+                val b = Bridge(block)
+                override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) = b.invoke(p1, p2, c, changed)
+            }
+            block is Function3<*, *, *, *> -> object : Function3<Any?, Any?, Any?, Any?> {
+                val b = Bridge(block)
+                override fun invoke(p1: Any?, c: Any?, changed: Any?) = b.invoke(p1, c, changed)
+            }
+            else -> Bridge(block)
+        }
+
         /** The receiver as the stand-in type the Java lambdas cast it to (t.s_2, t.s0_2, t.l0_2). */
         @JvmStatic
         fun scope(receiver: Any?): Any? = when (receiver) {
