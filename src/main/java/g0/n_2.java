@@ -3,7 +3,7 @@
  * ClienteScreens.ClienteFinanceiroSection, 13 is the client form's top bar (title and back arrow),
  * 14 the quantity dialog's
  * confirm button (the typed quantity goes to the line), 15 the restart of the product picker, 16
- * the due-date dialog's dismiss button.
+ * the due-date dialog's dismiss-slot button (use the client's term).
  */
 package g0;
 
@@ -57,12 +57,15 @@ public final class n_2 implements j5.e_2 {
                 PedidoScreens.drawProdutoList((OrderEditorViewModel) this.first, (j5.a_2) this.second, composer, w0.b_2.z(this.changed | 1));
                 break;
             case 16: {
+                // "Usar prazo Nd" (MultiLambda 21): the due date becomes today plus the term, and the dialog closes.
+                OrderEditorViewModel vm = (OrderEditorViewModel) this.first;
                 w0.x0_2 aberto = (w0.x0_2) this.second;
-                j5.a_2 fechar = () -> {
+                j5.a_2 usarPrazo = () -> {
+                    vm.deliveryDate.setValue(app.util.Formats.today().plusDays(vm.getPaymentDays()));
                     aberto.setValue(Boolean.FALSE);
                     return x4.x_2.a;
                 };
-                s0.h7.k(fechar, null, false, null, null, null, null, e1.l_2.d(1214000016, new LabelLambda(3, "Cancelar"), composer), composer, 0, 510);
+                s0.h7.k(usarPrazo, null, false, null, null, null, null, e1.l_2.d(1214000016, new app.order.DueDateButtons(vm, 0), composer), composer, 0, 510);
             }
         }
         return x4.x_2.a;

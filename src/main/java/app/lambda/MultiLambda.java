@@ -664,7 +664,7 @@ public final class MultiLambda implements j5.a_2 {
                                 // Only products with a non-null estoque are checked. The first
                                 // line whose quantity exceeds getEstoqueAtual stops the scan and
                                 // names that product.
-                                if (product.estoque != null && newOrderLine.quantity > product.getEstoqueAtual()) {
+                                if (product.estoqueAtual != null && newOrderLine.quantity > product.getEstoqueAtual()) {
                                     shortLine = newOrderLine;
                                     break;
                                 }
