@@ -1,6 +1,8 @@
 package app.order
 
 import android.os.Looper
+import app.action.ClickAction
+import app.coroutine.OrderDetailLoader
 import app.remote.DeliveryAddress
 import app.remote.NewOrderLine
 import br.com.nornetix.vendedor.GeloApp
@@ -72,5 +74,35 @@ class NovoPedidoTest {
         vm.usarEnderecoDoCliente()
         assertEquals("01310-100", (vm.clientSummary.value as DeliveryAddress).zipCode)
         assertEquals(false, MinDateSelectableDates(1000L).b(999L))
+    }
+
+    @Test
+    fun criarPedido() {
+        val vm = loaded(OrderEditorViewModel(4))
+        val produtos = vm.sendState.value as List<Produto>
+        // Two products; tapping the first again raises its quantity.
+        ClickAction(1, vm, produtos[0]).a()
+        ClickAction(1, vm, produtos[4]).a()
+        ClickAction(1, vm, produtos[0]).a()
+        FiltroNumerico(vm, 0).i("10")
+        vm.deliveryDate.value = LocalDate.now().plusDays(10)
+        FiltroNumerico(vm, 1).i(true)
+        val criados = mutableListOf<Any?>()
+        val aoCriado = j5.c_2 { criados += it; x4.x_2.a }
+        runBlocking { OrderDetailLoader(vm, vm.getClient(), aoCriado, null, 25).invoke(null) }
+        assertNull(vm.message.value)
+        val api = GeloApp.instance.getApi()
+        val detalhe = runBlocking { api.getPedidoDetalhes(criados.single() as Int) }
+        assertEquals("2.0 Gelo em cubos 5 kg, 1.0 Gelo de coco 2 kg", detalhe.itens.joinToString { "${it.quantidade} ${it.produtoNome}" })
+        assertEquals(39.0 - 10.0, detalhe.total, 0.001)
+        // "Save this term on the client" stored the 10 days on client 4.
+        assertEquals(10, runBlocking { api.getCliente(4) }.prazoVencimentoDias)
+
+        // The server refuses an out-of-stock product: its message is shown, nothing opens.
+        vm.items.value = listOf(NewOrderLine(produtos[6], 1.0))
+        runBlocking { OrderDetailLoader(vm, vm.getClient(), aoCriado, null, 25).invoke(null) }
+        assertEquals("Estoque insuficiente de Gelo saborizado 2 kg (maracujá) (disponível: 0).", vm.message.value)
+        assertEquals(1, criados.size)
+        assertEquals(false, vm.saving.value)
     }
 }
