@@ -23,5 +23,5 @@ object d_2 {
 
     /** The orders icon (list of orders). */
     @JvmStatic
-    fun w(): ImageVector = Icons.AutoMirrored.Filled.List
+    fun w(): v1.f_2 = v1.f_2(Icons.AutoMirrored.Filled.List)
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of a material-icons holder: g Add, i DateRange, j Delete, k Phone; f caches the Notes icon the app builds itself.
+// Stand-in: R8 name of a material-icons holder: g Add, i DateRange, j Delete, k Phone; f and i cache the Notes and SystemUpdate icons the app builds itself.
 package o1
 
 import androidx.compose.material.icons.Icons
@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object f_2 {
     @JvmField var f: v1.f_2? = null
+
+    /** The SystemUpdate icon the update banner builds itself, once. */
+    @JvmField var i: v1.f_2? = null
 
     @JvmStatic
     fun i(): v1.f_2 = v1.f_2(Icons.Rounded.DateRange)

@@ -36,6 +36,21 @@ object h7 {
         ) { content(body, this) }
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun c(
+        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, body: Any?,
+        composer: Any?, changed: Int, default: Int,
+    ) = call(composer) {
+        Card(
+            modifier = modifier ?: Modifier,
+            shape = shape ?: CardDefaults.shape,
+            colors = colors ?: CardDefaults.cardColors(),
+            elevation = elevation ?: CardDefaults.cardElevation(),
+            border = border,
+        ) { content(body, this) }
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun l(containerColor: Long, contentColor: Long, composer: Any?, default: Int): CardColors {
@@ -94,6 +109,13 @@ object h7 {
             border = border ?: ButtonDefaults.outlinedButtonBorder(default and 4 != 0 || enabled),
         ) { content(body, this) }
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): the shorter form most call sites use. */
+    @JvmStatic
+    fun k(
+        onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+        body: Any?, composer: Any?, changed: Int, default: Int,
+    ) = k(onClick, modifier, enabled, shape, colors, null, border, body, composer, changed, default)
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     @JvmStatic

@@ -13,8 +13,8 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
-import app.core.AppServices
-import app.core.AppState
+import app.compose.screens.ScreenComposables
+import app.compose.screens.UpdateState
 import app.remote.AppEvents
 import app.remote.ValidationException
 import app.text.Formatters
@@ -234,18 +234,18 @@ class SyncCoroutine(
             Unit
          }
          17 -> {
-            val api = AppServices.get().api()
+            val api = ScreenComposables.getApp().api
             // A failed config fetch is swallowed and keeps the current config, but the version
             // fetch is not wrapped, so its exception propagates out of invoke.
             val config: ConfigApp? = runCatching { api.getConfig() }.getOrNull()
             if (config != null) {
-               AppState.config.value = config
+               UpdateState.selectedItem.value = config
             }
             val versao: VersaoApp? = api.getVersao()
-            // Only version codes above 1 are published; a null result or a code of 1 leaves the
-            // previous value in state.
-            if (versao != null && versao.codigoVersao > 1) {
-               AppState.versao.value = versao
+            // Only versions newer than this app's are offered; a null result or a code not above
+            // it leaves the previous value in state.
+            if (versao != null && versao.codigoVersao > br.com.nornetix.vendedor.BuildConfig.VERSION_CODE) {
+               UpdateState.errorMessage.value = versao
             }
             Unit
          }

@@ -10,7 +10,7 @@ import app.lambda.IndexedContentLambda;
 
 import br.com.nornetix.vendedor.GeloApp;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposables {
 

@@ -86,7 +86,7 @@ public final class UpdateCard implements j5.f_2 {
                     // always has a group to close; with a null version the group stays empty.
                     if (version != null) {
                         composer.V(-156589547);
-                        a0.d_2 d2 = ((b8) composer.j(c8.a)).d;
+                        androidx.compose.foundation.shape.CornerBasedShape d2 = ((b8) composer.j(c8.a)).d;
                         r2_2 localTheme = q1_2.a;
                         // The card content is a new instance built in (context, version) order,
                         // and that order is what selects the kind 1 content branch.

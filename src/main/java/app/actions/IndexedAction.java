@@ -1,0 +1,24 @@
+/*
+ * No-argument actions picked by kind. Kind 27 dismisses the update banner: it sets the
+ * "version dismissed" flag of the app state (UpdateState.loading, EstadoApp.versaoDispensada).
+ */
+package app.actions;
+
+import app.compose.screens.UpdateState;
+
+import kotlin.Unit;
+
+public final class IndexedAction implements j5.a_2 {
+
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        UpdateState.loading.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
