@@ -9,6 +9,8 @@ class o1_2(scheme: ColorScheme) {
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
     @JvmField val f = scheme.secondary.value.toLong()
+    @JvmField val l = scheme.tertiaryContainer.value.toLong()
+    @JvmField val m = scheme.onTertiaryContainer.value.toLong()
     @JvmField val n = scheme.background.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()

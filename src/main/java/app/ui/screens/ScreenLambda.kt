@@ -26,7 +26,7 @@ import app.intro.MenuContent
 import app.intro.ParCores
 import app.intro.StatusBadge
 import app.session.SessionManager
-import app.state.UserState
+import app.compose.screens.UpdateState
 import app.ui.cliente.ClienteScreens
 import app.ui.cliente.OrderViewModel
 
@@ -147,7 +147,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     // The displayed name prefers UserState.nome and falls back to the saved nome
                     // preference when that is blank, so a missing preference shows an empty line
                     // rather than failing.
-                    var name = UserState.nome.value as String
+                    var name = UpdateState.searchQuery.value as String
                     if (name.isBlank()) {
                         name = prefs.getString("nome", "") ?: ""
                     }
@@ -194,14 +194,15 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     s0.q_2.b(MenuContent.accountText, dismissAction as () -> Unit, null, MenuContent.accountIcon, false,
                             null, null, composer, 3126)
                     // The logout lambda is also rebuilt when composer.h(session) returns true,
-                    // because it captures session. It collapses the menu before calling
-                    // session.logout.
+                    // because it captures session. It collapses the menu, calls session.logout and
+                    // clears logado, which shows the login screen (as MultiLambda 17).
                     val sessionChanged = composer.h(session)
                     var logoutAction = composer.K()
                     if (sessionChanged || logoutAction == empty) {
                         logoutAction = {
                             expanded.value = false
                             session.logout()
+                            UpdateState.setUpdateDialogOpen(false)
                         }
                         composer.f0(logoutAction)
                     }
