@@ -18,10 +18,19 @@ internal fun content(lambda: Any?, scope: Any?) {
     // A ComposableLambda (e1.f_2) is every FunctionN at once, and Kotlin's cast to Function3 takes
     // its arity as 2: it is invoked as a ComposableLambda.
     if (lambda is androidx.compose.runtime.internal.ComposableLambda) {
-        lambda.invoke(scope, androidx.compose.runtime.currentComposer, 1)
+        lambda.invoke(standIn(scope), androidx.compose.runtime.currentComposer, 1)
         return
     }
-    (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, androidx.compose.runtime.currentComposer, 1)
+    (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(standIn(scope), androidx.compose.runtime.currentComposer, 1)
+}
+
+/** A real layout scope or padding as the stand-in type the Java content casts it to (the scopes hold no state). */
+internal fun standIn(scope: Any?): Any? = when (scope) {
+    is t.s_2, is t.s0_2, is t.l0_2 -> scope
+    is androidx.compose.foundation.layout.ColumnScope -> t.s_2.a
+    is androidx.compose.foundation.layout.RowScope -> t.t0_2.a
+    is androidx.compose.foundation.layout.PaddingValues -> t.l0_2(scope)
+    else -> scope
 }
 
 /** A project content lambda without receiver. */
