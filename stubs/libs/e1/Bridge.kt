@@ -8,25 +8,10 @@ import w0.r_2
 
 @Suppress("UNCHECKED_CAST")
 class Bridge(@JvmField val block: Any) :
-    kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
-
-    /**
-     * The block's arity: ComposableLambdaImpl casts its block to the FunctionN it calls, and that
-     * Kotlin cast reads the arity (without it, a bridge to a receiver lambda counts as a Function2).
-     */
-    private val arity: Int = when (block) {
-        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
-        is Function2<*, *, *> -> 2
-        is Function3<*, *, *, *> -> 3
-        is Function4<*, *, *, *, *> -> 4
-        else -> 5
-    }
-
-    override fun getArity(): Int = arity
 
     override fun invoke(c: Any?, changed: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(r_2.of(c), changed)

@@ -15,12 +15,6 @@ internal fun call(composer: Any?, block: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun content(lambda: Any?, scope: Any?) {
-    // A ComposableLambda (e1.f_2) is every FunctionN at once, and Kotlin's cast to Function3 takes
-    // its arity as 2: it is invoked as a ComposableLambda.
-    if (lambda is androidx.compose.runtime.internal.ComposableLambda) {
-        lambda.invoke(standIn(scope), androidx.compose.runtime.currentComposer, 1)
-        return
-    }
     (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(standIn(scope), androidx.compose.runtime.currentComposer, 1)
 }
 

@@ -1,20 +1,18 @@
-// Stand-in: R8 name of merged library functions; z is NavGraphBuilder.composable(route, arguments, content) (the content a project lambda taking the scope, the back-stack entry, the composer and the mask).
+// Stand-in: R8 name of merged library functions; z is NavGraphBuilder.composable(route, arguments, content) (the content a ComposableLambda taking the scope, the back-stack entry, the composer and the mask).
 package z1
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
 
 object c_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun z(builder: f4.y_2, route: String, arguments: List<Any?>?, content: Any, default: Int) {
-        builder.real.composable(
-            route,
-            (arguments ?: emptyList<Any?>()) as List<NamedNavArgument>,
-            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-        )
+        val lambda = content as ComposableLambda
+        builder.real.composable(route, (arguments ?: emptyList<Any?>()) as List<NamedNavArgument>) { entry ->
+            lambda.invoke(this, entry, currentComposer, 0)
+        }
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -24,8 +23,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
@@ -34,10 +31,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.intro.IntroScreen
-import app.lambda.SyncCoroutine
 import app.login.LoginScreen
 import br.com.nornetix.vendedor.GeloApp
-import br.com.nornetix.vendedor.data.VersaoApp
 import sessao.SessaoStore
 
 /**
@@ -45,8 +40,8 @@ import sessao.SessaoStore
  * in MainScaffold or navigation has nothing to open.
  */
 val TABS = listOf(
-    TabItem("pedidos", "Pedidos", o1.d_2.w()),
-    TabItem("clientes", "Clientes", o2.j_2.s()),
+    AbaNavegacao("pedidos", "Pedidos", o1.d_2.w()),
+    AbaNavegacao("clientes", "Clientes", o2.j_2.s()),
 )
 
 /** Aviso animado de nova versão, exibido enquanto não for dispensado. */
@@ -62,18 +57,18 @@ fun BannerVersao(modifier: Modifier) {
         enter = slideInVertically { -it } + fadeIn(),
         exit = slideOutVertically { -it } + fadeOut(),
     ) {
-        UpdateCard(versao as VersaoApp?, context).d(k.w_2(this), w0.r_2.of(currentComposer), 0)
+        AvisoNovaVersao(versao, context)
     }
 }
 
 @Composable
 fun BarraAbas(rotaAtual: String, navController: NavHostController) {
     NavigationBar(containerColor = MaterialTheme.colorScheme.surface) {
-        // Each click goes to the tab with the tab options (n.b1_2 15, as MultiLambda 13), and an
-        // item counts as selected only when the current route equals its route exactly.
+        // Each click pushes the tab route onto the back stack, and an item counts as selected only
+        // when the current route equals its route exactly.
         TABS.forEach { tab ->
-            NavigationBarItem(selected = rotaAtual == tab.route, onClick = { navController.navigate(tab.route, f4.g_2.g(n.b1_2(15))) },
-                icon = { Icon(tab.icon.real, tab.label) }, label = { Text(tab.label) })
+            NavigationBarItem(selected = rotaAtual == tab.rota, onClick = { navController.navigate(tab.rota) },
+                icon = { Icon(tab.icone, tab.rotulo) }, label = { Text(tab.rotulo) })
         }
     }
 }
@@ -99,7 +94,6 @@ fun GateSessao() {
 @Composable
 fun MainScaffold() {
     val navController = rememberNavController()
-    val nav = remember(navController) { f4.b0_2(navController) }
     // The route is null until the NavHost has a destination, which keeps the bar hidden until
     // then.
     val rotaAtual = navController.currentBackStackEntryAsState().value?.destination?.route
@@ -109,22 +103,19 @@ fun MainScaffold() {
     // switches to the main area.
     LaunchedEffect(Unit) { sincronizar() }
     Scaffold(
-        topBar = { BannerVersao(Modifier.statusBarsPadding()) },
         bottomBar = {
             if (mostrarBarra) BarraAbas(rotaAtual.orEmpty(), navController)
         },
         containerColor = MaterialTheme.colorScheme.background,
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { pad ->
-        // The Scaffold padding keeps the screens clear of the banner and the bottom bar; the
-        // graph is NavigateAction's (every route of the app).
-        NavHost(navController, startDestination = "pedidos", Modifier.padding(pad)) { NavigateAction(nav, 7).i(f4.y_2(this)) }
+        NavHost(navController, startDestination = "pedidos") {
+            // The Scaffold padding is passed down so screen content does not sit under the bottom
+            // bar.
+            composable("pedidos") { PedidosScreen(Modifier.padding(pad)) }
+            composable("clientes") { ClientesScreen(Modifier.padding(pad)) }
+        }
     }
-}
-
-/** Configuração da empresa e versão publicada (SyncCoroutine 17). */
-suspend fun sincronizar() {
-    SyncCoroutine().invoke(null)
 }
 
 /** Entra com o e-mail e a senha lembrados, se houver; falhas deixam a sessão como está. */

@@ -10,7 +10,7 @@ import app.lambda.IndexedContentLambda;
 
 import br.com.nornetix.vendedor.GeloApp;
 
-import kotlin.jvm.internal.Intrinsics;
+import k5.Intrinsics;
 
 public abstract class ScreenComposables {
 
