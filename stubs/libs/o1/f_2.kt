@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object f_2 {
     @JvmField var f: v1.f_2? = null
 
+    /** cache of the Remove icon the app builds itself */
+    @JvmField var h: v1.f_2? = null
+
     /** The SystemUpdate icon the update banner builds itself, once. */
     @JvmField var i: v1.f_2? = null
 

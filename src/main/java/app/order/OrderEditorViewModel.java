@@ -131,6 +131,19 @@ public final class OrderEditorViewModel extends ViewModel {
       this.showDialog.setValue(hidden);
    }
 
+   /** Loads clients and products again (the retry of the load error). */
+   public final void carregarBase() {
+      t5.u_2.r(k0_2.g(this), null, new LoadClientesCoroutine(this, null, 2), 3);
+   }
+
+   /** The delivery address goes back to the chosen client's registered address. */
+   public final void usarEnderecoDoCliente() {
+      Cliente cliente = this.getClient();
+      if (cliente != null) {
+         this.clientSummary.setValue(cliente.toEnderecoNormalizado());
+      }
+   }
+
    public final Cliente getClient() {
       return (Cliente)this.client.getValue();
    }
