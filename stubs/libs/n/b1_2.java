@@ -1,7 +1,11 @@
-// Stand-in: R8 name of a navigation options builder lambda group (kind 15: pop up to the start, save and restore state, single top) (MultiLambda case 13, library code merged into the app); no job of the app reaches it; it holds only the members that code names.
+// Stand-in: R8 name of the navigation options builder lambda of a bottom-tab click (kind 15, MultiLambda case 13): back to the orders tab (the start destination) keeping its state, one copy of the tab on top, the tab's saved state restored, so tab switches don't pile up on the back stack.
 package n;
 
-public final class b1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+
+public final class b1_2 implements j5.c_2 {
     private final int kind;
 
     public b1_2(int kind) {
@@ -9,7 +13,14 @@ public final class b1_2 implements kotlin.jvm.functions.Function1<Object, Object
     }
 
     @Override
-    public Object invoke(Object builder) {
-        return kotlin.Unit.INSTANCE;
+    public Object i(Object builder) {
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
+        options.popUpTo("pedidos", popUpTo -> {
+            popUpTo.setSaveState(true);
+            return Unit.INSTANCE;
+        });
+        options.setLaunchSingleTop(true);
+        options.setRestoreState(true);
+        return Unit.INSTANCE;
     }
 }
