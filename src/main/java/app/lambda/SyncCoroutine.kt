@@ -242,9 +242,9 @@ class SyncCoroutine(
                UpdateState.selectedItem.value = config
             }
             val versao: VersaoApp? = api.getVersao()
-            // Only version codes above 1 are published; a null result or a code of 1 leaves the
-            // previous value in state.
-            if (versao != null && versao.codigoVersao > 1) {
+            // Only versions newer than this app's are offered; a null result or a code not above
+            // it leaves the previous value in state.
+            if (versao != null && versao.codigoVersao > br.com.nornetix.vendedor.BuildConfig.VERSION_CODE) {
                UpdateState.errorMessage.value = versao
             }
             Unit
