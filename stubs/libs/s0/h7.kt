@@ -118,13 +118,6 @@ object h7 {
         ) { content(body, this) }
     }
 
-    /** TextButton as the first commit's call sites pass it: (onClick, modifier, enabled, shape, colors, border, content); $default bit 2 is enabled. */
-    @JvmStatic
-    fun k(
-        onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        border: BorderStroke?, body: Any?, composer: Any?, changed: Int, default: Int,
-    ) = k(onClick, modifier, enabled, shape, colors, null, border, body, composer, changed, default)
-
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties). */
     @JvmStatic
     fun a(
