@@ -491,9 +491,9 @@ public final class MultiLambda implements j5.a_2 {
                 }
                 case 17: {
                     // Clears the flag state, calls k on the controller, and hides UpdateState.
-                    r1.c_2 controller = (r1.c_2) this.firstParam;
+                    app.session.SessionManager controller = (app.session.SessionManager) this.firstParam;
                     ((w0.x0_2) this.secondParam).setValue(Boolean.FALSE);
-                    controller.k();
+                    controller.logout();
                     UpdateState.setVisible(false);
                     return unit;
                 }

@@ -37,4 +37,9 @@ public abstract class UpdateState {
     public static void setUpdateDialogOpen(boolean open) {
         updateDialogOpen.setValue(open);
     }
+
+    /** Logged in or not (updateDialogOpen is logado): false shows the login screen. */
+    public static void setVisible(boolean visible) {
+        updateDialogOpen.setValue(visible);
+    }
 }
