@@ -95,6 +95,13 @@ object h7 {
         ) { content(body, this) }
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): the shorter form most call sites use. */
+    @JvmStatic
+    fun k(
+        onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+        body: Any?, composer: Any?, changed: Int, default: Int,
+    ) = k(onClick, modifier, enabled, shape, colors, null, border, body, composer, changed, default)
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     @JvmStatic
     fun k(
