@@ -55,6 +55,34 @@ class ClienteFormTest {
     }
 
     @Test
+    fun invalidFieldsBlockTheSaveAndAValidCpfCreates() {
+        val api = GeloApp.instance.getApi()
+        val antes = runBlocking { api.getClientes() }.size
+        val vm = ClienteFormViewModel(null)
+        ClienteFieldChange(vm, 9).invoke("Ana Souza")
+        ClienteDocumentChange(vm, false).invoke("111.444.777-36")
+        ClienteFieldChange(vm, 8).invoke("ana@")
+        ClienteFieldChange(vm, 6).invoke("s")
+        var saved = 0
+        val salvar = app.lambda.MultiLambda(20, vm, j5.c_2 { saved = it as Int; x4.x_2.a })
+        salvar.a()
+        assertEquals(mapOf("documento" to "CPF inválido", "email" to "E-mail inválido", "uf" to "Use 2 letras"), vm.getOpcoes())
+        assertEquals("Confira os campos destacados.", vm.mensagem.value)
+
+        ClienteDocumentChange(vm, false).invoke("111.444.777-35")
+        ClienteFieldChange(vm, 8).invoke("ana@souza.test")
+        ClienteFieldChange(vm, 6).invoke("sp")
+        ClienteFieldChange(vm, 7).invoke("11987654321")
+        salvar.a()
+        waitFor { saved > 0 }
+        assertEquals(emptyMap<String, String>(), vm.getOpcoes())
+        val cliente = runBlocking { api.getCliente(saved) }
+        assertEquals(listOf("Ana Souza", "11144477735", "ana@souza.test", "SP", "(11) 98765-4321"),
+            listOf(cliente.nome, cliente.cpfCnpj, cliente.email, cliente.uf, cliente.telefone))
+        assertEquals(antes + 1, runBlocking { api.getClientes() }.size)
+    }
+
+    @Test
     fun editLoadsAndSavesEachFieldWhereItShows() {
         val vm = ClienteFormViewModel(1)
         waitFor { vm.carregando.value == false }
