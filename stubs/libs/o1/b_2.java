@@ -7,4 +7,11 @@ public final class b_2 {
     public b_2(long a) {
         this.a = a;
     }
+
+    /** Offset minus, on packed offsets (ScreenLambda kind 1) */
+    public static long e(long left, long right) {
+        float x = Float.intBitsToFloat((int) (left >> 32)) - Float.intBitsToFloat((int) (right >> 32));
+        float y = Float.intBitsToFloat((int) left) - Float.intBitsToFloat((int) right);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of androidx.compose.ui.text.font.FontWeight's constants: k SemiBold, m Bold.
+// Stand-in: R8 name of androidx.compose.ui.text.font.FontWeight's constants: i Normal, k SemiBold, m Bold.
 package w2;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,6 +7,7 @@ public final class s_2 {
     private s_2() {
     }
 
+    public static final FontWeight i = FontWeight.Companion.getNormal();
     public static final FontWeight k = FontWeight.Companion.getSemiBold();
     public static final FontWeight m = FontWeight.Companion.getBold();
 }

@@ -18,6 +18,11 @@ object c_2 {
     @JvmStatic
     fun a0(reader: w0.b2_2, group: Int, slot: Int?): List<Any?> = emptyList()
 
+    /** consumes a pointer change's position delta (ScreenLambda kind 1, library code no job reaches) */
+    @JvmStatic
+    fun p(scope: Any?, change: Any?, delta: Long) {
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun z(builder: f4.y_2, route: String, arguments: List<Any?>?, content: Any, default: Int) {

@@ -8,6 +8,7 @@
  * conditional groups opened with V and closed with p(false). Every branch returns Unit, and any
  * kind outside 0 to 4, negative values included, falls into the order summary body.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.screens
 
 import android.content.SharedPreferences

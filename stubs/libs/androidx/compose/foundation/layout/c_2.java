@@ -1,9 +1,12 @@
-// Stand-in: R8 name of androidx.compose.foundation.layout.SizeKt: c fillMaxSize (field) and fillMaxWidth(fraction), d height, l size, p width.
+// Stand-in: R8 name of androidx.compose.foundation.layout.SizeKt: b fillMaxHeight (field), c fillMaxSize (field) and fillMaxWidth(fraction), d height, l size, p width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
+    /** Modifier.fillMaxHeight() */
+    public static final i1.r_2 b = i1.r_2.of(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+
     /** Modifier.fillMaxSize() */
     public static final i1.r_2 c = i1.r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
