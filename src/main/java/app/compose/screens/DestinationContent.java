@@ -27,7 +27,7 @@ public final class DestinationContent implements j5.g_2 {
 
     public final b0_2 navController;
 
-    /** Back: pops the back stack (also after a client is saved). */
+    /** Back: pops the back stack (also after an edited client is saved). */
     private final j5.a_2 aoVoltar;
 
     private final j5.c_2 aoSalvo;
@@ -73,7 +73,12 @@ public final class DestinationContent implements j5.g_2 {
                         new NavigateAction(navController, 3), composer, 0);
                 break;
             default:
-                ClienteScreens.ClienteFormScreen(opcional, aoVoltar, aoSalvo, composer, 0);
+                // An edited client goes back to its detail; a new one opens its own in the form's place.
+                ClienteScreens.ClienteFormScreen(opcional, aoVoltar, opcional != null ? aoSalvo : novo -> {
+                    navController.b();
+                    b0_2.a(navController, "cliente/" + novo);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
         }
         return Unit.INSTANCE;
