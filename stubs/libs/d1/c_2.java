@@ -42,4 +42,9 @@ public final class c_2 {
     public static void u(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** prefix + value, a string template R8 outlined. */
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
 }

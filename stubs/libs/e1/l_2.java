@@ -13,7 +13,7 @@ public final class l_2 {
             composer.f0(lambda);
         } else {
             lambda = (f_2) v;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda.real).update(new Bridge(block));
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda.real).update(Bridge.of(block));
         }
         return lambda;
     }

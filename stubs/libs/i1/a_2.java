@@ -14,4 +14,9 @@ public final class a_2 {
         composer.syncState();
         return r_2.of(m);
     }
+
+    /** composed(modifier, factory) */
+    public static r_2 a(Modifier modifier, kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier> factory) {
+        return r_2.of(ComposedModifierKt.composed(r_2.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

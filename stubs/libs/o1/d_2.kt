@@ -9,6 +9,9 @@ import androidx.compose.material.icons.rounded.Share
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object d_2 {
+    /** cached Rounded.Lock, built by the code that draws it */
+    @JvmField var l: v1.f_2? = null
+
     /** The state-registration row (Business). */
     @JvmStatic
     fun t(): v1.f_2 = v1.f_2(Icons.Rounded.Home)

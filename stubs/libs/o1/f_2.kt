@@ -9,6 +9,8 @@ import androidx.compose.material.icons.rounded.Phone
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object f_2 {
+    @JvmField var h: v1.f_2? = null
+
     @JvmField var f: v1.f_2? = null
 
     @JvmStatic

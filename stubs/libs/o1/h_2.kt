@@ -7,6 +7,10 @@ import androidx.compose.material.icons.rounded.ShoppingCart
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object h_2 {
+    /** cached icons the code builds itself (g, i Rounded.Visibility) */
+    @JvmField var g: v1.f_2? = null
+    @JvmField var i: v1.f_2? = null
+
     @JvmField var b: v1.f_2? = null
 
     @JvmStatic

@@ -19,6 +19,9 @@ import androidx.compose.material.icons.rounded.ShoppingCart
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object j_2 {
+    /** cached Rounded.VisibilityOff, built by the code that draws it */
+    @JvmField var i: v1.f_2? = null
+
     /** Badge (the CPF/CNPJ row) */
     @JvmStatic fun n(): v1.f_2 = v1.f_2(Icons.Rounded.AccountBox)
 

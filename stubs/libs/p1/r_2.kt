@@ -9,6 +9,16 @@ class r_2(@JvmField val value: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
+        /** Color.White, Color.Transparent, Color.Unspecified. */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
         /** Color.$stable. */
         @JvmField
         val h: Int = 0

@@ -1,4 +1,6 @@
 // Stand-in helper: runs a composable block in the composition of the composer the Java caller holds (w0.r_2 or a real Composer); the s0 stand-ins draw through it.
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class)
+
 package s0
 
 import androidx.compose.runtime.Composable
@@ -15,7 +17,10 @@ internal fun call(composer: Any?, block: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun content(lambda: Any?, scope: Any?) {
-    (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, androidx.compose.runtime.currentComposer, 1)
+    val fn = if (lambda is e1.f_2) lambda.real else lambda
+    // A ComposableLambda is also a Function2, which a Kotlin cast to Function3 rejects: call it as what it is.
+    if (fn is androidx.compose.runtime.internal.ComposableLambda) fn.invoke(scope, androidx.compose.runtime.currentComposer, 1)
+    else (fn as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, androidx.compose.runtime.currentComposer, 1)
 }
 
 /** A project content lambda without receiver. */

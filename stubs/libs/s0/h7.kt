@@ -35,6 +35,21 @@ object h7 {
         ) { content(body, this) }
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    @JvmStatic
+    fun c(
+        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: Any?, body: Any?,
+        composer: Any?, changed: Int, default: Int,
+    ) = call(composer) {
+        Card(
+            modifier = modifier ?: Modifier,
+            shape = shape ?: CardDefaults.shape,
+            colors = colors ?: CardDefaults.cardColors(),
+            elevation = elevation ?: CardDefaults.cardElevation(),
+            border = (border as? n.p_2)?.real ?: border as BorderStroke?,
+        ) { content(body, this) }
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun l(containerColor: Long, contentColor: Long, composer: Any?, default: Int): CardColors {

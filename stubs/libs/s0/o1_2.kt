@@ -12,9 +12,13 @@ class o1_2(scheme: ColorScheme) {
     @JvmField val n = scheme.background.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val r = scheme.surfaceVariant.value.toLong()
+    @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val B = scheme.outlineVariant.value.toLong()
     @JvmField val I = scheme.surfaceContainerLowest.value.toLong()
+
+    /** The default CheckboxColors, built once per scheme by the caller. */
+    @JvmField var Q: z0_2? = null
 }

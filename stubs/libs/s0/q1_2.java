@@ -11,4 +11,9 @@ public final class q1_2 {
 
     public static final w0.r2_2 a = new w0.r2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new o1_2((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+
+    /** fromToken(colorScheme, token) */
+    public static long c(o1_2 scheme, v0.a_2 token) {
+        return token == v0.a_2.b ? scheme.a : token == v0.a_2.d ? scheme.b : token == v0.a_2.f ? scheme.s : scheme.q;
+    }
 }

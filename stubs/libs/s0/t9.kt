@@ -27,7 +27,7 @@ object t9 {
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: d3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: TextStyle?, composer: Any?, changed: Int, changed1: Int, default: Int,
+        style: Any?, composer: Any?, changed: Int, changed1: Int, default: Int,
     ) = call(composer) {
         Text(
             text,
@@ -42,7 +42,7 @@ object t9 {
             softWrap = default and 4096 != 0 || softWrap,
             maxLines = if (default and 8192 != 0) Int.MAX_VALUE else maxLines,
             minLines = if (default and 16384 != 0) 1 else minLines,
-            style = style ?: LocalTextStyle.current,
+            style = (style as? s2.l0_2)?.real ?: style as TextStyle? ?: LocalTextStyle.current,
         )
     }
 }

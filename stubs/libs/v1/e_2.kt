@@ -15,8 +15,17 @@ class e_2(
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, pathData: List<PathNode>, fill: p1.m0_2) {
-            builder.real.addPath(pathData, fill = fill.a)
+        fun a(builder: e_2, pathData: List<*>, fill: p1.m0_2) {
+            builder.real.addPath(pathData.map { node ->
+                when (node) {
+                    is n_2 -> node.real
+                    is l_2 -> node.real
+                    is s_2 -> node.real
+                    is x_2 -> node.real
+                    is t_2 -> node.real
+                    else -> node as PathNode
+                }
+            }, fill = fill.a)
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of androidx.compose.ui.text.font.FontWeight's constants: k SemiBold, m Bold.
+// Stand-in: R8 name of androidx.compose.ui.text.font.FontWeight's constants: k SemiBold, l ExtraBold, m Bold.
 package w2;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,5 +8,6 @@ public final class s_2 {
     }
 
     public static final FontWeight k = FontWeight.Companion.getSemiBold();
+    public static final FontWeight l = FontWeight.Companion.getExtraBold();
     public static final FontWeight m = FontWeight.Companion.getBold();
 }

@@ -11,7 +11,7 @@
 package app.intro;
 
 
-import app.lambda.k1_2;
+import b0.k1_2;
 import app.lambda.v1_2;
 
 import f2.o0;
@@ -102,7 +102,7 @@ public abstract class SplashScreensKt {
         composer.f0(efeitoRotacao);
       }
       j5.e_2 animarRotacao = (j5.e_2) efeitoRotacao;
-      x4.x_2 unidade = x4.x_2.a;
+      Object unidade = x4.x_2.a;
       w0.b_2.e(animarRotacao, unidade, composer);
       boolean mudouProgresso = composer.h(progressoBarra);
       Object efeitoProgresso = composer.K();
@@ -273,7 +273,7 @@ public abstract class SplashScreensKt {
       boolean mudou = composer.f(giro);
       Object desenho = composer.K();
       if (mudou || desenho == w0.n_2.a) {
-        desenho = new b0.a_2(23, giro);
+        desenho = new b0.l_2(giro, null, null, 23);
         composer.f0(desenho);
       }
       z1.c_2.a(area, (j5.c_2) desenho, composer, 0);
@@ -407,7 +407,7 @@ public abstract class SplashScreensKt {
       }
       w0.b_2.w(h2.i_2.d, modificadorLinha, composer);
       w2.l_2 fonteTitulo = Tema.fonteTitulo;
-      s_2 peso = s_2.l;
+      androidx.compose.ui.text.font.FontWeight peso = s_2.l;
       long tamanhoFonte = m5.a_2.I(tamanho);
       long espacamento = m5.a_2.I(3);
       long corPrimeiraParte = p1.r_2.c;
@@ -618,13 +618,13 @@ public abstract class SplashScreensKt {
       // maxLinhas 5, and linhas itself is passed alongside.
       boolean linhaUnica = linhas == 1 ? true : valorPadrao;
       int maxLinhas = linhas != 1 ? linhas + 2 : 1;
-      a0.d_2 formato = ((b8) composer.j(c8.a)).c;
+      androidx.compose.ui.graphics.Shape formato = ((b8) composer.j(c8.a)).c;
       // The keyboard options combine capitalizacao, tipoTeclado and acaoIme with the constant 114.
       k1_2 opcoesTeclado = new k1_2(capitalizacao, tipoTeclado, acaoIme, 114);
-      // The label and the supporting text (erro and dica, through g0.n_2) are wrapped as holders.
+      // The label and the supporting text (erro and dica, through LabelContent) are wrapped as holders.
       // Selected slots of dirtyCompleto are shifted into the bit layout that z6_2.a receives.
       z6_2.a(valor, aoMudar, larguraTotal, false, null, e1.l_2.d(-992942704, new LabelContent(label, 0), composer),
-          iconeConteudo, null, null, e1.l_2.d(-259897891, new g0.n_2(9, erroAtual, dicaAtual), composer), temErro,
+          iconeConteudo, null, null, e1.l_2.d(-259897891, new LabelContent(erroAtual, dicaAtual), composer), temErro,
           transformacaoAtual, opcoesTeclado, null, linhaUnica, maxLinhas, linhas, formato, null, composer,
           dirtyCompleto & 0xe | 0x180000 | dirtyCompleto & 0x70,
           dirtyCompleto >> 9 & 0xe000 | 0x180 | dirtyCompleto << 3 & 0x70000000, 5310136);

@@ -8,11 +8,11 @@
  */
 package app.login;
 
-import app.intro.Palette;
+import app.intro.Tema;
 import app.intro.WidgetsKt;
 
 import app.lambda.d2_2;
-import app.lambda.j1_2;
+import b0.j1_2;
 
 import e1.l_2;
 
@@ -33,12 +33,10 @@ import s0.h7;
 import s0.o1_2;
 import s0.q1_2;
 import s0.t9;
-import s0.v0_2;
-import s0.w0_2;
 import s0.z0_2;
 import s0.z6_2;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import t.g_2;
 import t.q0;
@@ -75,16 +73,16 @@ public final class LoginCardContent implements j5.f_2 {
     public final x0_2 messageState;
     public final i_2 loginForm;
     public final s_2 colors;
-    public final a2.e_2 typography;
-    public final r1.c_2 shapes;
+    public final api.ApiClient typography;
+    public final app.session.SessionManager shapes;
     /**
      * In d, 0 selects the card branch and any other value selects the form branch. Case 0 always
      * builds its child with 1, so the nesting stops after one level.
      */
     public final int switchId;
 
-    public LoginCardContent(i_2 loginForm, s_2 colors, a2.e_2 typography,
-                               r1.c_2 shapes, x0_2 emailState, x0_2 passwordState,
+    public LoginCardContent(i_2 loginForm, s_2 colors, api.ApiClient typography,
+                               app.session.SessionManager shapes, x0_2 emailState, x0_2 passwordState,
                                x0_2 errorState, x0_2 rememberState, x0_2 loadingState,
                                x0_2 messageState, int switchId) {
         this.switchId = switchId;
@@ -115,12 +113,12 @@ public final class LoginCardContent implements j5.f_2 {
                 // The card shape is field e of the b8 read through c8.a. Its colors are derived
                 // from field p of the o1_2 read through q1_2.a, with 0.94F as the factor.
                 b8 localShapes = (b8) composer.j(c8.a);
-                a0.d_2 largeShape = localShapes.e;
-                v0_2 cardColors = h7.l(p1.r_2.b(0.94F,
+                androidx.compose.ui.graphics.Shape largeShape = localShapes.e;
+                androidx.compose.material3.CardColors cardColors = h7.l(p1.r_2.b(0.94F,
                         ((o1_2) composer.j(q1_2.a)).p),
                         0L, composer, 14);
-                p_2 border = h_2.C(1, p1.r_2.b(0.3F, Palette.ACCENT));
-                w0_2 defaultElevation = h7.m(8, 62);
+                p_2 border = h_2.C(1, p1.r_2.b(0.3F, Tema.destaque));
+                androidx.compose.material3.CardElevation defaultElevation = h7.m(8, 62);
                 // The content lambda is a new LoginCardContent built on every run of this branch.
                 // It copies all the fields but uses switchId 1, so its d runs the default branch
                 // below with the same state objects.
@@ -191,7 +189,7 @@ public final class LoginCardContent implements j5.f_2 {
                             null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0,
                             h7.p(composer).g, composer, 6, 0, 65534);
-                    l0_2 style = h7.p(composer).k;
+                    TextStyle style = h7.p(composer).k;
                     t9.b("App do vendedor · use o mesmo e-mail e senha do sistema.",
                             null, h7.o(composer).s, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -203,7 +201,7 @@ public final class LoginCardContent implements j5.f_2 {
                     x0_2 stateHolder = this.emailState;
                     String value = (String) stateHolder.getValue();
                     r2_2 shapesLocal = c8.a;
-                    a0.d_2 shape = ((b8) composer.j(shapesLocal)).c;
+                    androidx.compose.ui.graphics.Shape shape = ((b8) composer.j(shapesLocal)).c;
                     b0.k1_2 keyboardOptions = new b0.k1_2(0, 6, 6, 115);
                     i1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Object rememberedValue = composer.K();
@@ -222,7 +220,7 @@ public final class LoginCardContent implements j5.f_2 {
                     // a fresh x2.r_2 each pass.
                     x0_2 stateHolder2 = this.errorState;
                     String value2 = (String) stateHolder2.getValue();
-                    a0.d_2 shape2 = ((b8) composer.j(shapesLocal)).c;
+                    androidx.compose.ui.graphics.Shape shape2 = ((b8) composer.j(shapesLocal)).c;
                     x0_2 stateHolder3 = this.rememberState;
                     g0_2 visualTransformation = ((Boolean) stateHolder3.getValue()).booleanValue() ?
                             f0_2.e :
@@ -237,9 +235,9 @@ public final class LoginCardContent implements j5.f_2 {
                     boolean changedLoginForm = composer.h(loginForm);
                     s_2 colors = this.colors;
                     boolean changedColors = changedLoginForm | composer.h(colors);
-                    a2.e_2 typography = this.typography;
+                    api.ApiClient typography = this.typography;
                     boolean changedTypography = changedColors | composer.h(typography);
-                    r1.c_2 shapes = this.shapes;
+                    app.session.SessionManager shapes = this.shapes;
                     boolean changedShapes = changedTypography | composer.h(shapes);
                     Object rememberedValue2 = composer.K();
                     x0_2 loadingState = this.loadingState;
@@ -275,7 +273,7 @@ public final class LoginCardContent implements j5.f_2 {
                         // The row's click action is a b0.g0_2 over messageState, remembered with
                         // the same n_2.a test. Clicking anywhere on the full-width row runs it,
                         // not only on the switch.
-                        rememberedValue4 = new b0.g0_2(11, messageState);
+                        rememberedValue4 = new app.ui.actions.StateAction(11, messageState);
                         composer.f0(rememberedValue4);
                     }
                     i1.r_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth3, false, null, (j5.a_2) rememberedValue4, 15);
@@ -306,7 +304,7 @@ public final class LoginCardContent implements j5.f_2 {
                         composer.f0(rememberedValue5);
                     }
                     j5.c_2 onCheckedChange = (j5.c_2) rememberedValue5;
-                    long accent = Palette.ACCENT;
+                    long accent = Tema.destaque;
                     long background = p1.g0_2.d(4278979596L);
                     long accentOverlay = p1.r_2.g;
                     o1_2 colors2 = (o1_2) composer.j(q1_2.a);
@@ -371,7 +369,7 @@ public final class LoginCardContent implements j5.f_2 {
                             null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0,
                             h7.p(composer).k, composer, 6, 0, 65534);
-                    l0_2 captionStyle2 = h7.p(composer).l;
+                    TextStyle captionStyle2 = h7.p(composer).l;
                     t9.b("Entra automaticamente nas próximas vezes",
                             null, h7.o(composer).s, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0,

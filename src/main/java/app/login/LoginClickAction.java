@@ -8,7 +8,7 @@ import api.ApiClient;
 
 import n1.i_2;
 
-import session.CredentialStore;
+import app.session.SessionManager;
 
 import t5.s_2;
 
@@ -28,10 +28,10 @@ public final class LoginClickAction implements j5.a_2 {
      * a() must keep attemptLogin's parameter order.
      */
     public final ApiClient credentialStore;
-    public final CredentialStore preferences;
+    public final SessionManager preferences;
     public final x0_2 pendingRemigrateState;
 
-    public LoginClickAction(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, CredentialStore preferences, x0_2 pendingRemigrateState) {
+    public LoginClickAction(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, SessionManager preferences, x0_2 pendingRemigrateState) {
         this.navigationState = navigationState;
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;

@@ -7,12 +7,12 @@
  */
 package app.login;
 
-import actions.StateActions;
-import actions.StateUpdaters;
+import app.ui.actions.StateAction;
+import app.lambda.d2_2;
 
-import app.lambda.k1_2;
+import b0.k1_2;
 
-import design.AppColors;
+import app.intro.Tema;
 
 import e1.l_2;
 
@@ -63,7 +63,7 @@ public final class LoginIconBuilder implements j5.e_2 {
         // Empty-slot marker; a K() result equal to it means the remembered value must be created
         // and stored with f0.
         t0_2 empty = n_2.a;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         x0_2 state = passwordVisibleState;
         switch (kind) {
             case 0:
@@ -173,7 +173,7 @@ public final class LoginIconBuilder implements j5.e_2 {
                         if ((Boolean) state.getValue()) {
                             $composer.V(-1588890440);
                             $composer.p(false);
-                            tint = AppColors.highlight;
+                            tint = Tema.destaque;
                         } else {
                             $composer.V(-1588889276);
                             tint = ((o1_2) $composer.j(q1_2.a)).s;
@@ -195,7 +195,7 @@ public final class LoginIconBuilder implements j5.e_2 {
                         // is kept across recompositions.
                         Object onClick = $composer.K();
                         if (onClick == empty) {
-                            onClick = new StateActions(10, state);
+                            onClick = new StateAction(10, state);
                             $composer.f0(onClick);
                         }
                         // The content is a new kind 0 builder over the same holder, wrapped with
@@ -217,11 +217,11 @@ public final class LoginIconBuilder implements j5.e_2 {
                         String password = (String) state.getValue();
                         // The field shape comes from the current theme through c8.a rather than
                         // being fixed here.
-                        a0.d_2 shape = ((b8) $composer.j(c8.a)).c;
+                        androidx.compose.ui.graphics.Shape shape = ((b8) $composer.j(c8.a)).c;
                         k1_2 keyboardOptions = new k1_2(0, 9, 0, 123);
                         Object onValueChange = $composer.K();
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdaters(7, state);
+                            onValueChange = new d2_2(7, state);
                             $composer.f0(onValueChange);
                         }
                         z6_2.a(password, (j5.c_2) onValueChange, null, false, null, FieldLabels.password, null, null, null, null, false, null,

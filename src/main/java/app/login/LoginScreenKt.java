@@ -17,12 +17,12 @@ import auth.LoginAttemptCoroutine;
 
 import br.com.nornetix.vendedor.GeloApp;
 
-import core.AppLocator;
-import core.ScreenContentLambda;
+import app.compose.screens.ScreenComposables;
+import app.compose.screens.ScreenContentLambda;
 
 import d3.k_2;
 
-import design.Backgrounds;
+import app.intro.SplashScreensKt;
 
 import effects.RevealEffect;
 
@@ -46,10 +46,9 @@ import n1.i_2;
 
 import s0.t9;
 
-import screens.LoginLambdas;
 import screens.SlideOffsetLambda;
 
-import session.CredentialStore;
+import app.session.SessionManager;
 
 import t.a1_2;
 import t.l_2;
@@ -74,13 +73,13 @@ public abstract class LoginScreenKt {
      */
     public static final e1.f_2 loginTransitionLambda = new e1.f_2(434305860, new ScreenContentLambda(6), false);
 
-    public static final e1.f_2 passwordToggleLambda = new e1.f_2(62884907, new LoginLambdas(4, (byte) 0), false);
+    public static final e1.f_2 passwordToggleLambda = new e1.f_2(62884907, new app.ui.cliente.ScreenContentLambda(4, (byte) 0), false);
 
-    public static final e1.f_2 errorBannerLambda = new e1.f_2(-893041491, new LoginLambdas(5, (byte) 0), false);
+    public static final e1.f_2 errorBannerLambda = new e1.f_2(-893041491, new app.ui.cliente.ScreenContentLambda(5, (byte) 0), false);
 
-    public static final e1.f_2 footerLambda = new e1.f_2(-380007596, new LoginLambdas(6, (byte) 0), false);
+    public static final e1.f_2 footerLambda = new e1.f_2(-380007596, new app.ui.cliente.ScreenContentLambda(6, (byte) 0), false);
 
-    public static final e1.f_2 versionLabelLambda = new e1.f_2(97725270, new LoginLambdas(7, (byte) 0), false);
+    public static final e1.f_2 versionLabelLambda = new e1.f_2(97725270, new app.ui.cliente.ScreenContentLambda(7, (byte) 0), false);
 
     public static final void LoginScreen(int $changed, r_2 $composer) {
         $composer.W(-272004968);
@@ -90,9 +89,9 @@ public abstract class LoginScreenKt {
             GeloApp geloApp = GeloApp.instance;
             // The session and the API client come from the single app instance; the cast assumes
             // the session's preferences field holds a SharedPreferences.
-            CredentialStore preferences = AppLocator.getApp().getSession();
+            SessionManager preferences = ScreenComposables.getApp().getSession();
             SharedPreferences sharedPref = (SharedPreferences) preferences.preferences;
-            ApiClient credentialStore = AppLocator.getApp().getApi();
+            ApiClient credentialStore = ScreenComposables.getApp().getApi();
             // Each K/f0 pair reads the next slot and only builds and stores a value when the slot
             // holds the empty marker, so these holders keep user edits across recomposition; the
             // reads must keep this order because slots are matched by position.
@@ -128,7 +127,7 @@ public abstract class LoginScreenKt {
                     // A missing key passes null to decrypt; when decrypt yields null, the password
                     // starts as an empty string, never null, because attemptLogin calls length()
                     // on it.
-                    String decifrada = CredentialStore.decrypt(sharedPref.getString("senha_cifrada", null));
+                    String decifrada = SessionManager.decrypt(sharedPref.getString("senha_cifrada", null));
                     if (decifrada != null) {
                         senhaDecifrada = decifrada;
                     }
@@ -212,7 +211,7 @@ public abstract class LoginScreenKt {
             }
             g_2 setModifier = h2.i_2.d;
             w0.b_2.w(setModifier, boxModifier, $composer);
-            Backgrounds.AnimatedBackground(0, 0, null, $composer);
+            SplashScreensKt.AnimatedBackground(0, 0, null, $composer);
             i1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
                     v6.h_2.A0(t.c_2.d(i1.a_2.a(fillMaxSize, new a1_2(3))), v6.h_2.w0($composer)), 24, 16);
             i1.h_2 horizontalAlignment = i1.c_2.r;
@@ -263,7 +262,7 @@ public abstract class LoginScreenKt {
             androidx.compose.animation.b_2.d(formVisible, null,
                     formEnter.a(new r0_2(new d1_2(null, new b1_2(formSlide, formSlideSpec), null, null, null, 61))),
                     null, null,
-                    e1.l_2.d(-1174133651, new LoginFormContent(navigationState, coroutineScope, credentialStore,
+                    e1.l_2.d(-1174133651, new LoginCardContent(navigationState, coroutineScope, credentialStore,
                             preferences, rememberedEmailState, messageState, rememberedPasswordState, errorState,
                             loadingState, rememberState, 0), $composer),
                     $composer, 1575942);
@@ -280,11 +279,11 @@ public abstract class LoginScreenKt {
         p1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             // Re-invokes this screen when its scope is recomposed
-            scopeUpdate.d = new LoginLambdas($changed);
+            scopeUpdate.d = new app.ui.cliente.ScreenContentLambda($changed);
         }
     }
 
-    public static final void attemptLogin(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, CredentialStore preferences, x0_2 pendingRemigrateState) {
+    public static final void attemptLogin(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, SessionManager preferences, x0_2 pendingRemigrateState) {
         // Returns at once while loading, so repeated taps start no second attempt; this method
         // never sets loadingState itself, so the guard only holds after other code marks it true.
         if (((Boolean) loadingState.getValue()).booleanValue()) {

@@ -6,6 +6,8 @@
  * loginSilencioso reads remembered credentials from the session preferences and, on success,
  * stores the response and marks the user as logged in.
  */
+@file:JvmName("HomeScreen")
+
 package app.compose.screens
 
 import androidx.compose.animation.AnimatedVisibility
@@ -30,10 +32,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.intro.IntroScreen
-import app.login.LoginScreen
+import app.intro.SplashScreensKt
+import app.login.LoginScreenKt
 import br.com.nornetix.vendedor.GeloApp
-import sessao.SessaoStore
+import app.session.SessionManager
+import app.remote.AppEvents
 
 /**
  * Tabs appear in the bottom bar in this order, and each route must match a composable destination
@@ -79,15 +82,17 @@ fun GateSessao() {
     // not restarted when the branch below changes.
     LaunchedEffect(Unit) { loginSilencioso() }
     LaunchedEffect(Unit) { verificarVersao() }
+    // A 401 drops the token and emits here: back to login, then a silent login if remembered.
+    LaunchedEffect(Unit) { AppEvents.orderEvents.collect(ResetUpdateFlag.INSTANCE) }
 
     // Login comes first, so the intro and main area are reached only after logado is true, and the
     // intro stays until introConcluida is set.
     if (!EstadoApp.logado) {
-        LoginScreen { EstadoApp.logado = true }
+        LoginScreenKt.LoginScreen(0, w0.r_2.of(androidx.compose.runtime.currentComposer))
     } else if (EstadoApp.introConcluida) {
         MainScaffold()
     } else {
-        IntroScreen()
+        SplashScreensKt.IntroScreen({ EstadoApp.introConcluida = true; x4.x_2.a }, w0.r_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
@@ -119,26 +124,40 @@ fun MainScaffold() {
 }
 
 /** Entra com o e-mail e a senha lembrados, se houver; falhas deixam a sessão como está. */
+@JvmName("tryAutoLogin")
 suspend fun loginSilencioso() {
-    GeloApp.instancia
-    val sessao = dependencias().sessao
+    GeloApp.instance
+    val sessao = ScreenComposables.getApp().session
     val prefs = sessao.prefs
-    val senha = SessaoStore.decifrar(prefs.getString("senha_cifrada", null))
+    val senha = SessionManager.decrypt(prefs.getString("senha_cifrada", null))
     // Silent login needs the remember option on and a non-null password, and otherwise returns
     // without touching the session.
-    if (!sessao.lembrarAtivo() || senha == null) return
+    if (!sessao.isRemembered() || senha == null) return
     val email = prefs.getString("email_lembrado", "")
     // A null or blank remembered e-mail also stops before any network call.
     if ((email ?: "").isBlank()) return
     // Any exception from the API or from saving is swallowed, leaving logado unchanged so
     // GateSessao keeps showing the login screen.
     try {
-        val api = dependencias().api
+        val api = ScreenComposables.getApp().api
         val resposta = api.login(prefs.getString("email_lembrado", "") ?: "", senha)
-        sessao.salvar(resposta, senha)
-        EstadoApp.nomeUsuario = resposta.usuario.nome
+        sessao.save(resposta, senha)
+        EstadoApp.nomeUsuario = resposta.usuario.name
         EstadoApp.logado = true
     } catch (e: Exception) {
         // sem login automático
     }
+}
+
+/** The root content (ScreenComposables.appContent): the app's dark ice theme around the gate. */
+@Composable
+fun AppRoot() {
+    val scheme = androidx.compose.material3.darkColorScheme(
+        primary = androidx.compose.ui.graphics.Color(app.intro.Tema.destaque.toULong()),
+        onPrimary = androidx.compose.ui.graphics.Color(0xFF0C0C0C),
+        secondary = androidx.compose.ui.graphics.Color(app.intro.Tema.secundaria.toULong()),
+        background = androidx.compose.ui.graphics.Color(app.intro.Tema.fundo.toULong()),
+        surface = androidx.compose.ui.graphics.Color(0xFF0E1E2B),
+    )
+    MaterialTheme(colorScheme = scheme) { GateSessao() }
 }

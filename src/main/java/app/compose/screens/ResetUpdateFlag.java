@@ -14,11 +14,11 @@ public final class ResetUpdateFlag implements w5.f_2 {
     public static final ResetUpdateFlag INSTANCE = new ResetUpdateFlag();
 
     @Override
-    public final Object b(Object o, b5.c_2 continuation) {
+    public final Object b(Object o, kotlin.coroutines.Continuation continuation) {
         Unit unit = (Unit) o;
         UpdateState.setUpdateDialogOpen(false);
         Object o1 = HomeScreen.tryAutoLogin(continuation);
-        if (o1 == c5.a_2.COROUTINE_SUSPENDED) {
+        if (o1 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return o1;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.lambda.IndexedContentLambda;
 
 import br.com.nornetix.vendedor.GeloApp;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposables {
 
@@ -24,6 +24,12 @@ public abstract class ScreenComposables {
             new e1.f_2(-2037562514, new IndexedContentLambda(12), false);
     public static final e1.f_2 addProductButtonContent =
             new e1.f_2(-1817841973, new IndexedContentLambda(13), false);
+
+    /** The root content: the app's theme around the session gate. */
+    public static final composable.ComposableFunction appContent = (composer, changed) -> {
+        HomeScreen.AppRoot(composer, changed);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** Instância da aplicação; falha se ainda não foi inicializada. */
     public static GeloApp getApp() {

@@ -8,7 +8,7 @@
  */
 package app.compose.screens;
 
-import app.intro.IntroTheme;
+import app.intro.Tema;
 import app.intro.SplashScreensKt;
 import app.intro.WidgetsKt;
 
@@ -18,7 +18,7 @@ import j5.Function3;
 
 import k.w_2;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.aa;
 import s0.ba;
@@ -39,7 +39,7 @@ import t.s_2;
 import w0.k1_2;
 import w0.r_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state apart from contentId, so one instance can serve every caller that wants the same
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(setModifier, materializeModifier, composer3);
-                    t.e_2 start = t.i_2.g;
+                    t.g_2 start = t.i_2.g;
                     // The row takes the full width, fraction 1.0F, inside the padded column.
                     i1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     r0_2 rowPolicy = q0.a(start, i1.c_2.n, composer3, 6);
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The style is field h of the aa value that composer5.j(ba.a) returns, and it
                     // is passed in the text style position of t9.b.
-                    l0_2 textStyle = ((aa) composer5.j(ba.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((aa) composer5.j(ba.a)).h;
                     i1.o_2 companion4 = i1.o_2.a;
                     // Modifier from b_2.l, with 4 for the first two values and 0 for the next two.
                     t9.b("Últimos pedidos", androidx.compose.foundation.layout.b_2.l(companion4, 4, 4, 0.0f, 0.0f, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 6, 0, 65532);
@@ -262,12 +262,12 @@ public final class ScreenContentLambda implements Function3 {
                 t.c_2.a(androidx.compose.foundation.layout.c_2.d(companion5, 12), composer7);
                 SplashScreensKt.ShimmerTitle(34, 6, null, composer7);
                 t.c_2.a(androidx.compose.foundation.layout.c_2.d(companion5, 6), composer7);
-                w2.l_2 titleFont = IntroTheme.BBfont;
+                w2.l_2 titleFont = Tema.fonteTexto;
                 long fontSize = m5.a_2.I(11);
                 long letterSpacing = m5.a_2.I(4);
-                // Color comes from p1.r_2.b with 0.85F and IntroTheme.textDim. Font size and
+                // Color comes from p1.r_2.b with 0.85F and Tema.destaque. Font size and
                 // letter spacing come from m5.a_2.I with 11 and 4.
-                long textColor = p1.r_2.b(0.85F, IntroTheme.textDim);
+                long textColor = p1.r_2.b(0.85F, Tema.destaque);
                 // The style combines this color, size, font and spacing; the remaining constructor
                 // arguments are passed as null, 0 and 0L.
                 l0_2 textStyle2 = new l0_2(textColor, fontSize, null, titleFont, letterSpacing, 0, 0L, 16777052);

@@ -1,5 +1,6 @@
 /*
- * Sets a dialog flag: kind 9 opens it (the client's delete button), kind 8 closes it (dismiss).
+ * Sets a dialog flag: kind 9 opens it (the client's delete button), kind 8 closes it (dismiss);
+ * kinds 10 and 11 flip a flag (the login's show-password button and remember row).
  */
 package app.ui.actions;
 
@@ -14,7 +15,7 @@ public final class StateAction implements j5.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(kind == 9);
+        state.setValue(kind == 10 || kind == 11 ? !(Boolean) state.getValue() : kind == 9);
         return x4.x_2.a;
     }
 }

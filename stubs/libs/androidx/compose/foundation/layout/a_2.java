@@ -19,4 +19,9 @@ public final class a_2 implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    /** align(modifier, alignment) with the stand-in alignment */
+    public i1.r_2 a(Modifier modifier, i1.j_2 alignment) {
+        return i1.r_2.of(align(i1.r_2.unwrap(modifier), alignment.real));
+    }
 }

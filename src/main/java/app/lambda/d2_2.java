@@ -1,0 +1,21 @@
+/*
+ * Setters handed to inputs (also named StateUpdaters): each writes the new value into its state
+ * (kind 6 the login's remember checkbox, kind 7 the order's quantity text).
+ */
+package app.lambda;
+
+public final class d2_2 implements j5.c_2 {
+    public final int kind;
+    public final w0.x0_2 state;
+
+    public d2_2(int kind, w0.x0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        state.setValue(value);
+        return x4.x_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: R8 name of androidx.compose.animation.EnterTransition(Impl); holds the real transition; a is plus.
+package k
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.slideIn
+
+class r0_2(@JvmField val real: EnterTransition) {
+    /** EnterTransitionImpl(TransitionData(slide = ...)): only the slide part is given by the code. */
+    constructor(data: d1_2) : this(slideIn(data.slide!!.spec.spec(), data.slide.offset))
+
+    /** this + other */
+    fun a(other: r0_2): r0_2 = r0_2(real + other.real)
+}
