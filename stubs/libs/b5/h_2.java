@@ -1,6 +1,8 @@
-// Stand-in: R8 name of kotlin.coroutines.CoroutineContext as the merged context lambdas use it (l: plus).
+// Stand-in: R8 name of kotlin.coroutines.CoroutineContext; l is plus.
 package b5;
 
-public interface h_2 {
-    h_2 l(h_2 context);
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+    default kotlin.coroutines.CoroutineContext l(f_2 element) {
+        return plus(element);
+    }
 }

@@ -47,4 +47,9 @@ public final class c_2 {
     public static String g(String prefix, int value) {
         return prefix + value;
     }
+
+    /** prefix + middle + suffix (an outlined string concatenation) */
+    public static String i(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: R8 name of androidx.compose.runtime.saveable.SaverScope (the receiver of the merged saver lambdas).
+// Stand-in: R8 name of androidx.compose.runtime.saveable.SaverScope.
 package f1;
 
-public interface c_2 {
+public interface c_2 extends androidx.compose.runtime.saveable.SaverScope {
 }

@@ -9,8 +9,11 @@ import androidx.compose.material.icons.rounded.Share
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object d_2 {
-    /** cached Rounded.Lock, built by the code that draws it */
+    /** cache of the Lock icon the app builds itself */
     @JvmField var l: v1.f_2? = null
+
+    /** cache of the ExpandMore icon the app builds itself */
+    @JvmField var k_3: v1.f_2? = null
 
     /** The state-registration row (Business). */
     @JvmStatic

@@ -9,9 +9,10 @@ import androidx.compose.material.icons.rounded.Phone
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object f_2 {
-    @JvmField var h: v1.f_2? = null
-
     @JvmField var f: v1.f_2? = null
+
+    /** cache of the Remove icon the app builds itself */
+    @JvmField var h: v1.f_2? = null
 
     @JvmStatic
     fun i(): v1.f_2 = v1.f_2(Icons.Rounded.DateRange)

@@ -7,11 +7,16 @@ import androidx.compose.material.icons.rounded.ShoppingCart
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object h_2 {
-    /** cached icons the code builds itself (g, i Rounded.Visibility) */
-    @JvmField var g: v1.f_2? = null
+    /** cached Rounded.Visibility, built by the code that draws it */
     @JvmField var i: v1.f_2? = null
 
     @JvmField var b: v1.f_2? = null
+
+    /** cache of the PictureAsPdf icon the app builds itself */
+    @JvmField var g: v1.f_2? = null
+
+    /** cache of the Inventory2 icon the app builds itself */
+    @JvmField var e: v1.f_2? = null
 
     @JvmStatic
     fun m(): v1.f_2 = v1.f_2(Icons.AutoMirrored.Rounded.Send)

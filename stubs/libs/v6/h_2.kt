@@ -1,5 +1,5 @@
 // Stand-in: R8 name of an R8-merged class; its instances are kotlinx.serialization's CompositeEncoder with R8 member names
-// (wraps and is the real encoder).
+// (wraps and is the real encoder); its statics are merged Compose helpers: T Modifier.clip, w0 rememberScrollState, A0 verticalScroll, k0 the back-arrow icon.
 package v6
 
 import androidx.compose.foundation.ScrollState
@@ -25,24 +25,34 @@ class h_2(private val e: CompositeEncoder) : CompositeEncoder by e {
     fun g0(desc: SerialDescriptor, index: Int, s: SerializationStrategy<*>, value: Any?) =
         e.encodeSerializableElement(desc, index, s as SerializationStrategy<Any?>, value)
 
-    /** Compose foundation/ui functions R8 merged into this class: C BorderStroke, T clip, w0 rememberScrollState, A0 verticalScroll, k0 the ArrowBack icon. */
     companion object {
+        /** BorderStroke(width.dp, color) */
         @JvmStatic
         fun C(width: Int, color: Long) = n.p_2(androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong())))
 
+        /** Modifier.clip(shape) */
         @JvmStatic
-        fun T(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): i1.r_2 = i1.r_2.of(i1.r_2.unwrap(modifier).clip(shape))
+        fun T(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): i1.r_2 =
+            i1.r_2.of(i1.r_2.unwrap(modifier).clip(shape))
 
+        /** rememberScrollState() */
         @JvmStatic
-        fun w0(composer: Any?): ScrollState {
-            var state: ScrollState? = null
-            s0.call(composer) { state = rememberScrollState() }
+        fun w0(composer: w0.r_2): androidx.compose.foundation.ScrollState {
+            var state: androidx.compose.foundation.ScrollState? = null
+            s0.call(composer) { state = androidx.compose.foundation.rememberScrollState() }
             return state!!
         }
 
+        /** Modifier.verticalScroll(state) */
         @JvmStatic
-        fun A0(modifier: Modifier, state: ScrollState): i1.r_2 = i1.r_2.of(i1.r_2.unwrap(modifier).verticalScroll(state))
+        fun A0(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): i1.r_2 =
+            i1.r_2.of(i1.r_2.unwrap(modifier).verticalScroll(state))
 
+        /** a measured size as a packed IntSize (MultiLambda case 2, library code no job reaches) */
+        @JvmStatic
+        fun x0(measured: Any?): Long = 0L
+
+        /** Icons.AutoMirrored.Rounded.ArrowBack */
         @JvmStatic
         fun k0(): v1.f_2 = v1.f_2(Icons.AutoMirrored.Rounded.ArrowBack)
     }

@@ -1,12 +1,37 @@
-// Stand-in: R8 name of androidx.compose.foundation.CanvasKt; a is Canvas(modifier, onDraw): the draw lambda gets the DrawScope.
+// Stand-in: R8 name of merged library functions; a is Canvas(modifier, onDraw), z is NavGraphBuilder.composable(route, arguments, content) (the content a project lambda taking the scope, the back-stack entry, the composer and the mask).
 package z1
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.ui.Modifier
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
 
 object c_2 {
+    /** Canvas(modifier, onDraw): the draw lambda gets the DrawScope. */
     @JvmStatic
-    fun a(modifier: Modifier, onDraw: j5.c_2, composer: Any?, changed: Int) = s0.call(composer) {
-        Canvas(i1.r_2.unwrap(modifier)) { onDraw.i(this) }
+    fun a(modifier: androidx.compose.ui.Modifier, onDraw: j5.c_2, composer: Any?, changed: Int) = s0.call(composer) {
+        androidx.compose.foundation.Canvas(i1.r_2.unwrap(modifier)) { onDraw.i(this) }
+    }
+
+    /** coerceIn for Int and Float (MultiLambda case 10, library code no job reaches) */
+    @JvmStatic
+    fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun w(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** the inspector's parameters at a slot location (MultiLambda case 6, library code no job reaches) */
+    @JvmStatic
+    fun a0(reader: w0.b2_2, group: Int, slot: Int?): List<Any?> = emptyList()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun z(builder: f4.y_2, route: String, arguments: List<Any?>?, content: Any, default: Int) {
+        builder.real.composable(
+            route,
+            (arguments ?: emptyList<Any?>()) as List<NamedNavArgument>,
+            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        )
     }
 }

@@ -25,6 +25,7 @@ import br.com.nornetix.vendedor.data.PedidoCriado
 import br.com.nornetix.vendedor.data.PedidoDetalhe
 import br.com.nornetix.vendedor.data.PedidosPagina
 import br.com.nornetix.vendedor.data.Produto
+import br.com.nornetix.vendedor.data.RespostaViaCep
 import br.com.nornetix.vendedor.data.VencimentosResposta
 import br.com.nornetix.vendedor.data.VersaoApp
 import java.nio.ByteBuffer
@@ -331,6 +332,19 @@ class ApiClient : j1.f_2, l.b2_2 {
         request("DELETE", "/api/clientes/$id")
     }
 
+    /**
+     * The address of an 8-digit CEP from the CEP service (CEP_URL, not the app's server); an
+     * unknown CEP answers with `erro` set.
+     */
+    suspend fun buscarCep(cep: String): RespostaViaCep {
+        val text = execute(false, { it.url(CEP_URL.trimEnd('/') + "/ws/$cep/json/").get() }, { null })
+        return try {
+            (secondary as Json).decodeFromString(RespostaViaCep.serializer(), text)
+        } catch (e: SerializationException) {
+            throw ValidationException("Resposta inesperada do servidor.")
+        }
+    }
+
     suspend fun getProdutos(): List<Produto> {
         val text = httpGet(
             "/api/produtos/",
@@ -458,6 +472,34 @@ class ApiClient : j1.f_2, l.b2_2 {
             throw ValidationException("Sem conexão com o servidor. Verifique a internet e tente de novo.")
         }
     }
+
+    /** The order's PDF receipt ("Cupom em PDF"). */
+    fun getPedidoPdf(idPedido: Int): HttpUrl = buildUrl("/api/pedidos/$idPedido/pdf", emptyMap())
+
+    /**
+     * GET of a file: the same headers, 401 handling and messages as [execute], the body handed to
+     * [parse] (e.g. its bytes) instead of read as text.
+     */
+    suspend fun download(authenticated: Boolean, url: () -> HttpUrl, parse: (okhttp3.ResponseBody) -> Any): Any =
+        withContext(Dispatchers.IO) {
+            val prefs = (tertiary as SessionManager).prefs
+            val builder = Request.Builder().url(url()).header("X-Client", "app")
+            SessionManager.decrypt(prefs.getString("token_cifrado", null))?.takeIf { authenticated }?.let { builder.header("Authorization", "Bearer $it") }
+            try {
+                (primary as OkHttpClient).newCall(builder.build()).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        if (authenticated && response.code == 401) {
+                            prefs.edit().remove("token_cifrado").apply()
+                            AppEvents.orderEvents.tryEmit(Unit)
+                        }
+                        throw ValidationException(errorMessage(response.code, response.body?.string().orEmpty()))
+                    }
+                    parse(response.body!!)
+                }
+            } catch (e: IOException) {
+                throw ValidationException("Sem conexão com o servidor. Verifique a internet e tente de novo.")
+            }
+        }
 
     /**
      * Fields are added in the map's iteration order, which is insertion order for the
@@ -711,5 +753,8 @@ class ApiClient : j1.f_2, l.b2_2 {
          * buildUrl appends every request path to this constant.
          */
         private val BASE_URL: String get() = System.getProperty("vendedor.api.url", "https://app.vendas.example")
+
+        /** The CEP lookup service; the setting `vendedor.cep.url` points it elsewhere. */
+        private val CEP_URL: String get() = System.getProperty("vendedor.cep.url", "https://viacep.com.br")
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Setters handed to inputs (also named StateUpdaters): each writes the new value into its state
- * (kind 6 the login's remember checkbox, kind 7 the order's quantity text).
+ * (kind 6 the login's remember checkbox, kind 7 the order's quantity text, kind 9 the pickers'
+ * search text).
  */
 package app.lambda;
 

@@ -42,12 +42,12 @@ class LoadPedidosPageCoroutine(
                     // dataFim.
                     val result = ScreenComposables.getApp().getApi().getPedidosPage(
                         viewModel.pagina + 1,
-                        viewModel.busca.value,
-                        viewModel.dataFim.value,
+                        viewModel.busca.value as String,
+                        viewModel.dataFim.value as String?,
                         null,
                         20,
                     )
-                    val existing = viewModel.pedidos.value
+                    val existing = viewModel.getPedidos() as List<br.com.nornetix.vendedor.data.PedidoResumo>
                     // Drops orders whose id is already listed, so a shifted page adds no duplicate
                     // rows. For example, with ids 1 to 20 shown and a page returning 20 to 39,
                     // only 21 to 39 are appended.

@@ -26,7 +26,7 @@ import s0.o1_2;
 import s0.q1_2;
 import s0.t9;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import t.q0;
 import t.r0_2;
@@ -65,7 +65,7 @@ public final class OrderClientSections implements j5.f_2 {
          if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The card content is a new classId 1 instance passed through e1.l_2.d with a fixed
             // key; 1 or any value other than 0 reaches the default branch.
-            WidgetsKt.CartaoSecao(null, "Cliente", e1.l_2.d(409085739, new OrderClientSections(this.detail, this.onAction, this.context, 1), composer), composer, 432);
+            WidgetsKt.labeledHeader(null, "Cliente", e1.l_2.d(409085739, new OrderClientSections(this.detail, this.onAction, this.context, 1), composer), composer, 432);
          } else {
             composer.Q();
          }
@@ -143,7 +143,7 @@ public final class OrderClientSections implements j5.f_2 {
             if (telefone != null && !q5.l_2.e0(telefone)) {
                composer.V(593574649);
                String telefoneText = detail.clienteTelefone;
-               l0_2 phoneStyle = ((aa)composer.j(typography)).k;
+               TextStyle phoneStyle = ((aa)composer.j(typography)).k;
                t9.b(telefoneText, null, ((o1_2)composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0,
                      65530);
             } else {

@@ -26,8 +26,8 @@ class RefreshPedidosCoroutine(
         try {
             val result = ScreenComposables.getApp().getApi().getPedidosPage(
                 1,
-                viewModel.busca.value,
-                viewModel.dataFim.value,
+                viewModel.busca.value as String,
+                viewModel.dataFim.value as String?,
                 null,
                 20,
             )

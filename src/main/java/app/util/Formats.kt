@@ -7,6 +7,9 @@ package app.util
 
 import java.text.Normalizer
 import java.text.NumberFormat
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 object Formats {
@@ -44,6 +47,28 @@ object Formats {
         return out.toString()
     }
 
+    /** Numbers in the Brazilian way ("1.234,5"). */
+    @JvmField
+    val numberFormat: NumberFormat = NumberFormat.getNumberInstance(Locale("pt", "BR"))
+
+    /**
+     * The CPF check digit at [position] (9 or 10) of [digits]: the digits before it weighted from
+     * position + 1 down to 2, then 11 minus the remainder by 11 (0 for a remainder below 2).
+     */
+    @JvmStatic
+    fun cpfCheckDigit(digits: String, position: Int): Int =
+        checkDigit((0 until position).sumOf { (digits[it] - '0') * (position + 1 - it) })
+
+    /**
+     * The CNPJ check digit at [position] (12 or 13) of [digits]: the digits before it weighted 2 to
+     * 9 from the right, starting again after 9, with the CPF's rule on the remainder.
+     */
+    @JvmStatic
+    fun cnpjCheckDigit(digits: String, position: Int): Int =
+        checkDigit((0 until position).sumOf { (digits[it] - '0') * ((position - 1 - it) % 8 + 2) })
+
+    private fun checkDigit(sum: Int): Int = if (sum % 11 < 2) 0 else 11 - sum % 11
+
     /** A due item's situation: "Atrasado há 3 dias", "Vence hoje", "A vencer". */
     @JvmStatic
     fun statusLabel(situacao: String?, diasAtraso: Int): String = when (situacao) {
@@ -52,4 +77,31 @@ object Formats {
         "A_VENCER" -> "A vencer"
         else -> situacao ?: ""
     }
+
+    /** A quantity without needless decimals: 2.0 -> "2", 1.5 -> "1,5". */
+    @JvmStatic
+    fun formatQuantity(value: Double): String = formatNumber(value)
+
+    /** A number in the Brazilian format, up to three decimals: 1234.5 -> "1.234,5". */
+    @JvmStatic
+    fun formatNumber(value: Double): String =
+        NumberFormat.getNumberInstance(Locale("pt", "BR")).apply { maximumFractionDigits = 3 }.format(value)
+
+    /** An ISO date (or the date part of a date-time) as "dd/MM/yyyy"; text that is no date as given. */
+    @JvmStatic
+    fun formatDate(iso: String?): String {
+        if (iso.isNullOrBlank()) return ""
+        return runCatching { LocalDate.parse(iso.take(10)).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) }.getOrDefault(iso)
+    }
+
+    /** An ISO date-time as "dd/MM/yyyy HH:mm"; text that is no date-time as given. */
+    @JvmStatic
+    fun formatDateTime(iso: String?): String {
+        if (iso.isNullOrBlank()) return ""
+        return runCatching { LocalDateTime.parse(iso).format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")) }.getOrElse { formatDate(iso) }
+    }
+
+    /** Today's date on this device. */
+    @JvmStatic
+    fun today(): LocalDate = LocalDate.now()
 }

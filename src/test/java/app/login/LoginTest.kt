@@ -31,14 +31,14 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class LoginTest {
+    /** The screens' infinite animations never let the clock idle: it only moves when a test advances it. */
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<MainActivity>().apply { mainClock.autoAdvance = false }
 
     private val app get() = ApplicationProvider.getApplicationContext<GeloApp>()
 
-    /** The screen's infinite animations never let the clock idle: advance it by hand until cond holds. */
+    /** Advances the clock until cond holds. */
     private fun until(cond: () -> Boolean) {
-        rule.mainClock.autoAdvance = false
         repeat(300) {
             if (cond()) return
             rule.mainClock.advanceTimeBy(32)

@@ -52,7 +52,7 @@ public final class ClienteFormContent implements j5.f_2 {
         ClienteFormViewModel state = this.state;
         i1.o_2 modifier = i1.o_2.a;
         boolean juridica = this.juridica;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         t0_2 empty = w0.n_2.a;
         switch (kind) {
             case 0:
@@ -116,7 +116,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         v1.f_2 keyboard = o2.j_2.n();
                         // The mask follows the person type. The CNPJ pattern has 2+3+3+4+2 = 14
                         // digit slots and the CPF pattern has 3+3+3+2 = 11.
-                        w4.b_2 mask = new w4.b_2(juridica ? "##.###.###/####-##" : "###.###.###-##", 0);
+                        w4.MaskTransformation mask = new w4.MaskTransformation(juridica ? "##.###.###/####-##" : "###.###.###-##", 0);
                         // Uses | rather than || so both h and g run on every pass. The callback is
                         // rebuilt when either the state or juridica changes, so
                         // ClienteDocumentChange always holds the current person type.
@@ -241,7 +241,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         w0.b_2.w(setModifier, boxMaterialized, composer1);
                         // Loading takes priority over the error: while w is true the error in x is
                         // not shown, even if it is set.
-                        if ((Boolean) state2.editando.getValue()) {
+                        if ((Boolean) state2.carregando.getValue()) {
                             composer1.V(1538061396);
                             i1.j_2 center = i1.c_2.i;
                             f7.a(androidx.compose.foundation.layout.a_2.a.a(modifier, center), 0L, 0.0F, 0L, 0, composer1, 0, 30);
