@@ -9,15 +9,15 @@ import androidx.compose.animation.slideOutVertically
 
 @Suppress("UNCHECKED_CAST")
 object m0_2 {
-    /** fadeIn(animationSpec); a null spec keeps the default. */
+    /** fadeIn(animationSpec) (a tween stand-in l.w1_2 or a real spec); a null spec keeps the default. */
     @JvmStatic
     fun c(spec: Any?, default: Int): r0_2 =
-        r0_2((spec as? FiniteAnimationSpec<Float>)?.let { fadeIn(it) } ?: fadeIn())
+        r0_2(((spec as? l.w1_2)?.spec<Float>() ?: spec as? FiniteAnimationSpec<Float>)?.let { fadeIn(it) } ?: fadeIn())
 
     /** fadeOut(animationSpec); a null spec keeps the default. */
     @JvmStatic
     fun d(spec: Any?, default: Int): s0_2 =
-        s0_2((spec as? FiniteAnimationSpec<Float>)?.let { fadeOut(it) } ?: fadeOut())
+        s0_2(((spec as? l.w1_2)?.spec<Float>() ?: spec as? FiniteAnimationSpec<Float>)?.let { fadeOut(it) } ?: fadeOut())
 
     @JvmStatic
     fun g(offset: Function1<Any?, Any?>): r0_2 = r0_2(slideInVertically { offset.invoke(it) as Int })

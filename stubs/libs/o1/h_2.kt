@@ -7,6 +7,9 @@ import androidx.compose.material.icons.rounded.ShoppingCart
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object h_2 {
+    /** cached Rounded.Visibility, built by the code that draws it */
+    @JvmField var i: v1.f_2? = null
+
     @JvmField var b: v1.f_2? = null
 
     /** cache of the PictureAsPdf icon the app builds itself */

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of androidx.compose.foundation.layout.BoxKt: d the Box measure policy.
+// Stand-in: R8 name of androidx.compose.foundation.layout.BoxKt: d the Box measure policy, a Box(modifier).
 package t;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,9 +12,9 @@ public final class l_2 {
         return new f2.o0(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
 
-    /** Spacer(modifier) */
+    /** Box(modifier) */
     public static void a(androidx.compose.ui.Modifier modifier, w0.r_2 composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(i1.r_2.unwrap(modifier), composer, 0);
+        BoxKt.Box(i1.r_2.unwrap(modifier), composer, changed);
         composer.syncState();
     }
 }
