@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.intro.SplashScreensKt;
 import app.intro.WidgetsKt;
 import app.lambda.StateAction;
-import app.reference.BoundReference;
 import app.remote.DeliveryAddress;
 
 import br.com.nornetix.vendedor.data.Cliente;
@@ -35,7 +34,7 @@ import s0.q1_2;
 import s0.t9;
 import s0.w4_2;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import t.q0;
 import t.r0_2;
@@ -44,7 +43,7 @@ import w0.k1_2;
 import w0.r2_2;
 import w0.x0_2;
 
-import w4.Formats;
+import app.util.Formats;
 import w4.MaskTransformation;
 
 /**
@@ -147,7 +146,7 @@ public final class CardSectionContent implements j5.f_2 {
                     w0.b_2.w(h2.i_2.d, rowMaterialized, composer);
 
                     // The avatar uses the client's name and size 46.
-                    WidgetsKt.Avatar(cliente.getName(), 46, null, composer, 48);
+                    WidgetsKt.Avatar(cliente.getNomeLimpo(), 46, null, composer, 48);
 
                     // The weight is the constant 1.0, so the guard below passes and u.a_2.a is not
                     // reached. Changing it to zero or a negative value would reach that call.
@@ -177,19 +176,19 @@ public final class CardSectionContent implements j5.f_2 {
                     }
                     w0.b_2.w(h2.i_2.d, columnMaterialized, composer);
 
-                    t9.b(cliente.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(ba.a)).h, composer, 0, 0, 65534);
+                    t9.b(cliente.getNomeLimpo(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(ba.a)).h, composer, 0, 0, 65534);
 
                     // A null phone is replaced with the empty string before Formats.digitsOnly, so
                     // a missing phone never reaches it as null. Only a non-empty digit string is
                     // formatted and shown.
-                    String phoneDigits = Formats.digitsOnly(cliente.phone != null ? cliente.phone : "");
+                    String phoneDigits = Formats.digitsOnly(cliente.telefone != null ? cliente.telefone : "");
                     if (phoneDigits.length() > 0) {
                         // Both this group and its else branch (18184237) are closed by the single
                         // p(false) after the if. The key 18184237 is also reused by the debt
                         // line's else branch.
                         composer.V(26538706);
                         String formattedPhone = Formats.formatPhone(phoneDigits);
-                        l0_2 phoneStyle = ((aa) composer.j(ba.a)).k;
+                        TextStyle phoneStyle = ((aa) composer.j(ba.a)).k;
                         t9.b(formattedPhone, null, ((o1_2) composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
                     } else {
                         composer.V(18184237);
@@ -198,9 +197,9 @@ public final class CardSectionContent implements j5.f_2 {
                     // A threshold of 0.009 instead of 0 keeps sub-cent residues from showing. A
                     // debt of 0.005 shows nothing, while 0.01 shows a line of "Deve " followed by
                     // Formats.formatCurrency of the debt.
-                    if (cliente.getDebt() > 0.009d) {
+                    if (cliente.getSaldoDevedor() > 0.009d) {
                         composer.V(26717948);
-                        t9.b("Deve " + Formats.formatCurrency(cliente.getDebt()), null, ((o1_2) composer.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(ba.a)).l, composer, 0, 0, 65530);
+                        t9.b("Deve " + Formats.formatCurrency(cliente.getSaldoDevedor()), null, ((o1_2) composer.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(ba.a)).l, composer, 0, 0, 65530);
                     } else {
                         composer.V(18184237);
                     }
@@ -345,7 +344,7 @@ public final class CardSectionContent implements j5.f_2 {
                         // The third argument selects the field. The order used here is street 0,
                         // number 1, complement 2, district 3, city 4, state 5, zip code 6, and
                         // each field must keep its own index.
-                        onStreetChange = new AddressFieldUpdater(orderEditorViewModel, address, 0);
+                        onStreetChange = new FiltroListener(orderEditorViewModel, address, 0);
                         composer.f0(onStreetChange);
                     }
                     SplashScreensKt.FormTextField(street, (j5.c_2) onStreetChange, "Rua / avenida", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
@@ -372,7 +371,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean numberChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onNumberChange = composer.K();
                     if (numberChanged || onNumberChange == w0.n_2.a) {
-                        onNumberChange = new AddressFieldUpdater(orderEditorViewModel, address, 1);
+                        onNumberChange = new FiltroListener(orderEditorViewModel, address, 1);
                         composer.f0(onNumberChange);
                     }
                     SplashScreensKt.FormTextField(number, (j5.c_2) onNumberChange, "Número", rowScope.a(i1.o_2.a, 1.0f), null, 0, 0, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -380,7 +379,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean complementChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onComplementChange = composer.K();
                     if (complementChanged || onComplementChange == w0.n_2.a) {
-                        onComplementChange = new AddressFieldUpdater(orderEditorViewModel, address, 2);
+                        onComplementChange = new FiltroListener(orderEditorViewModel, address, 2);
                         composer.f0(onComplementChange);
                     }
                     SplashScreensKt.FormTextField(complement, (j5.c_2) onComplementChange, "Complemento", rowScope.a(i1.o_2.a, 1.6f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -389,7 +388,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean districtChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onDistrictChange = composer.K();
                     if (districtChanged || onDistrictChange == w0.n_2.a) {
-                        onDistrictChange = new AddressFieldUpdater(orderEditorViewModel, address, 3);
+                        onDistrictChange = new FiltroListener(orderEditorViewModel, address, 3);
                         composer.f0(onDistrictChange);
                     }
                     SplashScreensKt.FormTextField(district, (j5.c_2) onDistrictChange, "Bairro", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
@@ -415,7 +414,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean cityChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onCityChange = composer.K();
                     if (cityChanged || onCityChange == w0.n_2.a) {
-                        onCityChange = new AddressFieldUpdater(orderEditorViewModel, address, 4);
+                        onCityChange = new FiltroListener(orderEditorViewModel, address, 4);
                         composer.f0(onCityChange);
                     }
                     SplashScreensKt.FormTextField(city, (j5.c_2) onCityChange, "Cidade", rowScope.a(i1.o_2.a, 2.0f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -423,7 +422,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean stateChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onStateChange = composer.K();
                     if (stateChanged || onStateChange == w0.n_2.a) {
-                        onStateChange = new AddressFieldUpdater(orderEditorViewModel, address, 5);
+                        onStateChange = new FiltroListener(orderEditorViewModel, address, 5);
                         composer.f0(onStateChange);
                     }
                     SplashScreensKt.FormTextField(state, (j5.c_2) onStateChange, "UF", rowScope.a(i1.o_2.a, 1.0f), null, 0, 1, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -435,7 +434,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean zipCodeChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onZipCodeChange = composer.K();
                     if (zipCodeChanged || onZipCodeChange == w0.n_2.a) {
-                        onZipCodeChange = new AddressFieldUpdater(orderEditorViewModel, address, 6);
+                        onZipCodeChange = new FiltroListener(orderEditorViewModel, address, 6);
                         composer.f0(onZipCodeChange);
                     }
                     SplashScreensKt.FormTextField(zipCode, (j5.c_2) onZipCodeChange, "CEP", null, null, 3, 0, new MaskTransformation("#####-###", 0), 0, 0, null, null, composer, 196992, 0, 8024);
@@ -449,7 +448,7 @@ public final class CardSectionContent implements j5.f_2 {
                             // BoundReference is rebuilt only when h(viewModel) reports a change,
                             // or when nothing is stored yet. It is then cast to both k5.h_2 and
                             // j5.a_2 for h7.k.
-                            useClientAddress = new BoundReference(0, orderEditorViewModel, OrderEditorViewModel.class, "usarEnderecoDoCliente", "usarEnderecoDoCliente()V", 0, 0, 11);
+                            useClientAddress = new b.e0_2(0, orderEditorViewModel, OrderEditorViewModel.class, "usarEnderecoDoCliente", "usarEnderecoDoCliente()V", 0, 0, 11);
                             composer.f0(useClientAddress);
                         }
                         h7.k((j5.a_2) ((k5.h_2) useClientAddress), null, false, null, null, null, PedidoScreens.lambda6, composer, 805306368, 510);
@@ -487,7 +486,7 @@ public final class CardSectionContent implements j5.f_2 {
                 }
                 SplashScreensKt.FormTextField(discount, (j5.c_2) onDiscountChange, "Desconto geral (R$)", null, null, 9, 0, null, 0, 0, o1.h_2.q(), null, composer, 196992, 0, 7128);
                 i1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(i1.o_2.a, 1.0f), 56);
-                a0.d_2 buttonShape = ((b8) composer.j(c8.a)).c;
+                androidx.compose.ui.graphics.Shape buttonShape = ((b8) composer.j(c8.a)).c;
                 // hasClient goes in the third argument of h7.i, the position where case 0's pick
                 // button passes false. Whether a client is set therefore varies this argument.
                 boolean hasClient = this.viewModel.getClient() != null;
@@ -509,9 +508,9 @@ public final class CardSectionContent implements j5.f_2 {
                     // otherwise the company-default wording. The plural "s" is added unless the
                     // day count is exactly 1: a client term of 1 gives "Prazo do cliente: 1 dia",
                     // and 30 gives "Prazo do cliente: 30 dias".
-                    String termText = "Prazo " + ((cliente != null ? cliente.paymentTermDays : null) != null ? "do cliente" : "padrão da empresa") + ": " + this.viewModel.getPaymentDays() + " dia" + (this.viewModel.getPaymentDays() != 1 ? "s" : "");
+                    String termText = "Prazo " + ((cliente != null ? cliente.prazoVencimentoDias : null) != null ? "do cliente" : "padrão da empresa") + ": " + this.viewModel.getPaymentDays() + " dia" + (this.viewModel.getPaymentDays() != 1 ? "s" : "");
                     r2_2 typography = ba.a;
-                    l0_2 termStyle = ((aa) composer.j(typography)).l;
+                    TextStyle termStyle = ((aa) composer.j(typography)).l;
                     t9.b(termText, null, ((o1_2) composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, termStyle, composer, 0, 0, 65530);
                     i1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(i1.o_2.a, 1.0f);
                     r0_2 rowPolicy = q0.a(t.i_2.a, i1.c_2.o, composer, 48);

@@ -8,10 +8,10 @@
 package app.order;
 
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModel;
 
 import app.compose.screens.UpdateState;
-import app.format.Formats;
+import app.util.Formats;
 import app.remote.DeliveryAddress;
 import app.remote.NewOrderLine;
 
@@ -26,7 +26,7 @@ import java.util.List;
 import w0.f1_2;
 
 /** Estado de edição do pedido: cliente, itens, desconto, data de entrega e total. */
-public final class OrderEditorViewModel extends q0 {
+public final class OrderEditorViewModel extends ViewModel {
    public final f1_2 saveState;
    public final f1_2 sendState;
    public final f1_2 loading;
@@ -44,7 +44,7 @@ public final class OrderEditorViewModel extends q0 {
    public OrderEditorViewModel(Integer orderId) {
       super();
       this.orderId = orderId;
-      y4.q_2 emptyList = y4.q_2.e;
+      java.util.List emptyList = y4.q_2.e;
       this.saveState = w0.b_2.s(emptyList);
       this.sendState = w0.b_2.s(emptyList);
       Boolean loadingAtStart = Boolean.TRUE;
@@ -106,7 +106,7 @@ public final class OrderEditorViewModel extends q0 {
             NewOrderLine line = (NewOrderLine)item;
             NewOrderLine result = line;
             if (current == index) {
-               result = NewOrderLine.withDiscount(line, desconto);
+               result = NewOrderLine.copy(line, desconto);
             }
 
             mapped.add(result);
@@ -129,6 +129,19 @@ public final class OrderEditorViewModel extends q0 {
       this.deliveryDate.setValue(date);
       Boolean hidden = Boolean.FALSE;
       this.showDialog.setValue(hidden);
+   }
+
+   /** Loads clients and products again (the retry of the load error). */
+   public final void carregarBase() {
+      t5.u_2.r(k0_2.g(this), null, new LoadClientesCoroutine(this, null, 2), 3);
+   }
+
+   /** The delivery address goes back to the chosen client's registered address. */
+   public final void usarEnderecoDoCliente() {
+      Cliente cliente = this.getClient();
+      if (cliente != null) {
+         this.clientSummary.setValue(cliente.toEnderecoNormalizado());
+      }
    }
 
    public final Cliente getClient() {
@@ -173,7 +186,7 @@ public final class OrderEditorViewModel extends q0 {
 
       ConfigApp config = (ConfigApp)UpdateState.selectedItem.getValue();
       if (config != null) {
-         return config.defaultDueDays;
+         return config.prazoPadraoDias;
       }
 
       return 7;
@@ -188,7 +201,7 @@ public final class OrderEditorViewModel extends q0 {
 
       for(Object item : this.getItems()) {
          NewOrderLine line = (NewOrderLine)item;
-         total += line.product.price * (double)line.quantity;
+         total += line.product.precoVenda * (double)line.quantity;
       }
 
       return total;

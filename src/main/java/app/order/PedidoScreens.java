@@ -15,14 +15,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lambda.DatePickerLambda;
 import app.lambda.QuantityLambda;
-import app.lambda.u2_2;
 
 import br.com.nornetix.vendedor.GeloApp;
 import br.com.nornetix.vendedor.data.Cliente;
+import br.com.nornetix.vendedor.data.ConfigApp;
 import br.com.nornetix.vendedor.data.ItemPedido;
 import br.com.nornetix.vendedor.data.PedidoDetalhe;
 import br.com.nornetix.vendedor.data.Produto;
@@ -53,13 +53,13 @@ import s0.t9;
 import s0.u3_2;
 import s0.z5;
 
-import s2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import t.m0_2;
 import t.q0;
 import t.r0_2;
 
-import app.ui.cliente.StaticContentLambda;
+import app.ui.cliente.ScreenContentLambda;
 
 import w0.k1_2;
 import w0.p1_2;
@@ -110,69 +110,69 @@ public abstract class PedidoScreens {
     static {
         // No assignment reads another field, so the order of these statements does not change the
         // results; each field gets its own constant key and a newly built lambda object.
-        StaticContentLambda content1 = new StaticContentLambda(10, (byte) 0);
+        ScreenContentLambda content1 = new ScreenContentLambda(10, (byte) 0);
         lambda1 = new e1.f_2(1250464025, content1, false);
-        StaticContentLambda content2 = new StaticContentLambda(15, (byte) 0);
+        ScreenContentLambda content2 = new ScreenContentLambda(15, (byte) 0);
         lambda2 = new e1.f_2(1805392218, content2, false);
-        app.compose.screens.SingletonLambda content3 = new app.compose.screens.SingletonLambda(11);
+        app.compose.screens.ScreenContentLambda content3 = new app.compose.screens.ScreenContentLambda(11);
         lambda3 = new e1.f_2(-1810079548, content3, false);
-        app.compose.screens.SingletonLambda content4 = new app.compose.screens.SingletonLambda(12);
+        app.compose.screens.ScreenContentLambda content4 = new app.compose.screens.ScreenContentLambda(12);
         lambda4 = new e1.f_2(821755132, content4, false);
-        app.compose.screens.SingletonLambda content5 = new app.compose.screens.SingletonLambda(13);
+        app.compose.screens.ScreenContentLambda content5 = new app.compose.screens.ScreenContentLambda(13);
         lambda5 = new e1.f_2(-1088215598, content5, false);
-        app.compose.screens.SingletonLambda content6 = new app.compose.screens.SingletonLambda(14);
+        app.compose.screens.ScreenContentLambda content6 = new app.compose.screens.ScreenContentLambda(14);
         lambda6 = new e1.f_2(-1008513934, content6, false);
-        app.compose.screens.SingletonLambda content7 = new app.compose.screens.SingletonLambda(7);
+        app.compose.screens.ScreenContentLambda content7 = new app.compose.screens.ScreenContentLambda(7);
         lambda7 = new e1.f_2(222032187, content7, false);
-        StaticContentLambda content8 = new StaticContentLambda(11, (byte) 0);
+        ScreenContentLambda content8 = new ScreenContentLambda(11, (byte) 0);
         lambda8 = new e1.f_2(-27675498, content8, false);
-        StaticContentLambda content9 = new StaticContentLambda(12, (byte) 0);
+        ScreenContentLambda content9 = new ScreenContentLambda(12, (byte) 0);
         lambda9 = new e1.f_2(808469681, content9, false);
-        StaticContentLambda content10 = new StaticContentLambda(13, (byte) 0);
+        ScreenContentLambda content10 = new ScreenContentLambda(13, (byte) 0);
         lambda10 = new e1.f_2(-805048856, content10, false);
-        app.compose.screens.SingletonLambda content11 = new app.compose.screens.SingletonLambda(8);
+        app.compose.screens.ScreenContentLambda content11 = new app.compose.screens.ScreenContentLambda(8);
         lambda11 = new e1.f_2(1618749760, content11, false);
-        app.compose.screens.SingletonLambda content12 = new app.compose.screens.SingletonLambda(9);
+        app.compose.screens.ScreenContentLambda content12 = new app.compose.screens.ScreenContentLambda(9);
         lambda12 = new e1.f_2(-745091902, content12, false);
-        StaticContentLambda content13 = new StaticContentLambda(14, (byte) 0);
+        ScreenContentLambda content13 = new ScreenContentLambda(14, (byte) 0);
         lambda13 = new e1.f_2(-771597086, content13, false);
-        app.compose.screens.SingletonLambda content14 = new app.compose.screens.SingletonLambda(10);
+        app.compose.screens.ScreenContentLambda content14 = new app.compose.screens.ScreenContentLambda(10);
         lambda14 = new e1.f_2(2051756788, content14, false);
-        StaticContentLambda content15 = new StaticContentLambda(16, (byte) 0);
+        ScreenContentLambda content15 = new ScreenContentLambda(16, (byte) 0);
         lambda15 = new e1.f_2(1965700004, content15, false);
-        StaticContentLambda content16 = new StaticContentLambda(18, (byte) 0);
+        ScreenContentLambda content16 = new ScreenContentLambda(18, (byte) 0);
         lambda16 = new e1.f_2(148614358, content16, false);
-        StaticContentLambda content17 = new StaticContentLambda(19, (byte) 0);
+        ScreenContentLambda content17 = new ScreenContentLambda(19, (byte) 0);
         lambda17 = new e1.f_2(1368729294, content17, false);
-        StaticContentLambda content18 = new StaticContentLambda(20, (byte) 0);
+        ScreenContentLambda content18 = new ScreenContentLambda(20, (byte) 0);
         lambda18 = new e1.f_2(-1738708181, content18, false);
-        StaticContentLambda content19 = new StaticContentLambda(21, (byte) 0);
+        ScreenContentLambda content19 = new ScreenContentLambda(21, (byte) 0);
         lambda19 = new e1.f_2(-693442221, content19, false);
-        StaticContentLambda content20 = new StaticContentLambda(22, (byte) 0);
+        ScreenContentLambda content20 = new ScreenContentLambda(22, (byte) 0);
         lambda20 = new e1.f_2(436411760, content20, false);
-        StaticContentLambda content21 = new StaticContentLambda(23, (byte) 0);
+        ScreenContentLambda content21 = new ScreenContentLambda(23, (byte) 0);
         lambda21 = new e1.f_2(-1767296265, content21, false);
-        StaticContentLambda content22 = new StaticContentLambda(17, (byte) 0);
+        ScreenContentLambda content22 = new ScreenContentLambda(17, (byte) 0);
         lambda22 = new e1.f_2(1282528276, content22, false);
-        app.compose.screens.SingletonLambda content23 = new app.compose.screens.SingletonLambda(15);
+        app.compose.screens.ScreenContentLambda content23 = new app.compose.screens.ScreenContentLambda(15);
         lambda23 = new e1.f_2(-1749898360, content23, false);
-        app.compose.screens.SingletonLambda content24 = new app.compose.screens.SingletonLambda(16);
+        app.compose.screens.ScreenContentLambda content24 = new app.compose.screens.ScreenContentLambda(16);
         lambda24 = new e1.f_2(719149551, content24, false);
-        app.compose.screens.SingletonLambda content25 = new app.compose.screens.SingletonLambda(17);
+        app.compose.screens.ScreenContentLambda content25 = new app.compose.screens.ScreenContentLambda(17);
         lambda25 = new e1.f_2(684834266, content25, false);
-        app.compose.screens.SingletonLambda content26 = new app.compose.screens.SingletonLambda(18);
+        app.compose.screens.ScreenContentLambda content26 = new app.compose.screens.ScreenContentLambda(18);
         lambda26 = new e1.f_2(1875982147, content26, false);
-        app.compose.screens.SingletonLambda content27 = new app.compose.screens.SingletonLambda(19);
+        app.compose.screens.ScreenContentLambda content27 = new app.compose.screens.ScreenContentLambda(19);
         lambda27 = new e1.f_2(-1117932643, content27, false);
-        StaticContentLambda content28 = new StaticContentLambda(24, (byte) 0);
+        ScreenContentLambda content28 = new ScreenContentLambda(24, (byte) 0);
         lambda28 = new e1.f_2(-469557677, content28, false);
-        app.compose.screens.SingletonLambda content29 = new app.compose.screens.SingletonLambda(20);
+        app.compose.screens.ScreenContentLambda content29 = new app.compose.screens.ScreenContentLambda(20);
         lambda29 = new e1.f_2(1228236040, content29, false);
-        StaticContentLambda content30 = new StaticContentLambda(25, (byte) 0);
+        ScreenContentLambda content30 = new ScreenContentLambda(25, (byte) 0);
         lambda30 = new e1.f_2(-1469528390, content30, false);
-        StaticContentLambda content31 = new StaticContentLambda(26, (byte) 0);
+        ScreenContentLambda content31 = new ScreenContentLambda(26, (byte) 0);
         lambda31 = new e1.f_2(1788428505, content31, false);
-        app.compose.screens.SingletonLambda content32 = new app.compose.screens.SingletonLambda(21);
+        app.compose.screens.ScreenContentLambda content32 = new app.compose.screens.ScreenContentLambda(21);
         lambda32 = new e1.f_2(1057583680, content32, false);
     }
 
@@ -239,15 +239,15 @@ public abstract class PedidoScreens {
             // formatQuantity(db.quantity) and keeps whatever it later holds, even if a later pass
             // brings a different db.
             if (cached == w0.n_2.a) {
-                cached = w0.b_2.s(w4.Formatters.formatQuantity(db.quantity));
+                cached = w0.b_2.s(app.util.Formats.formatQuantity(db.quantity));
                 composer.f0(cached);
             }
             x0_2 qtyStr = (x0_2) cached;
-            a0.d_2 shape = ((b8) composer.j(c8.a)).e;
+            androidx.compose.ui.graphics.Shape shape = ((b8) composer.j(c8.a)).e;
             // The content lambdas are built through e1.l_2.d: a ValueLambda with onQty and qtyStr,
             // a DialogLambda with onRemove, a ProdutoLambda with db, and a LoginIconBuilder with
             // qtyStr. Both qtyStr users read the same state holder.
-            h7.a(onRemove, e1.l_2.d(-1478399229, new g0.ValueLambda(14, onQty, qtyStr), composer), null,
+            h7.a(onRemove, e1.l_2.d(-1478399229, new g0.n_2(14, onQty, qtyStr), composer), null,
                     e1.l_2.d(452726405, new app.intro.DialogLambda(onRemove, 5, (byte) 0), composer), e1.l_2.d(-1911115257, new app.lambda.ProdutoLambda(13, db), composer),
                     e1.l_2.d(-945552440, new app.login.LoginIconBuilder(2, qtyStr), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
@@ -350,14 +350,14 @@ public abstract class PedidoScreens {
             String nome = produto.nome;
             Double estoque = produto.estoque;
             double preco = produto.preco;
-            l0_2 titleStyle = h7.p(composer).j;
+            TextStyle titleStyle = h7.p(composer).j;
             t9.b(nome, null, 0L, 0L, w2.s_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The subtitle is the formatted preco, then " cada", then, only when estoque is
             // non-null, a middle dot, " estoque " and the formatted estoqueAtual(). With estoque
             // null it ends after " cada". The stock shown is estoqueAtual(), not the raw estoque
             // field.
-            String subtitle = w4.Formatters.formatMoney(preco) + " cada" + (estoque != null ? " \u00b7 estoque " + w4.Formatters.formatQuantity(produto.estoqueAtual()) : "");
-            l0_2 subtitleStyle = h7.p(composer).l;
+            String subtitle = app.util.Formats.formatCurrency(preco) + " cada" + (estoque != null ? " \u00b7 estoque " + app.util.Formats.formatQuantity(produto.estoqueAtual()) : "");
+            TextStyle subtitleStyle = h7.p(composer).l;
             // Example: estoqueAtual() 5 with quantity 6 reads colour w from h7.o. Quantity 5, or a
             // null estoque, reads colour s.
             long color;
@@ -420,13 +420,13 @@ public abstract class PedidoScreens {
             // dirty >> 3 & 0xe moves onMinus's slot (bits 4–6) into bits 1–3. The onPlus call
             // below uses >> 6 for its slot at bits 7–9.
             h7.g(onMinus, null, false, null, lambda9, composer, dirty >> 3 & 0xe | 0x30000, 30);
-            String quantityText = w4.Formatters.formatQuantity(quantity);
+            String quantityText = app.util.Formats.formatQuantity(quantity);
             // onEditQuantity is passed to androidx.compose.foundation.a_2.d on the quantity text's
             // own modifier, which is then padded by 12 and 8. The callback is attached to the
             // quantity text, not to a separate control.
             i1.r_2 quantityModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(modifier, false, null,
                     onEditQuantity, 15), 12, 8);
-            l0_2 quantityStyle = h7.p(composer).h;
+            TextStyle quantityStyle = h7.p(composer).h;
             t9.b(quantityText, quantityModifier, 0L, 0L, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, quantityStyle, composer, 0, 0, 65020);
             h7.g(onPlus, null, false, null, PedidoScreens.lambda10, composer, dirty >> 6 & 0xe | 0x30000, 30);
             // Closes the stepper row. The total text that follows sits beside it in the controls
@@ -434,7 +434,7 @@ public abstract class PedidoScreens {
             composer.p(true);
             // The line total is preco * quantity, computed before formatting. Example: preco 2.5
             // and quantity 4 give 10.0.
-            t9.b(w4.Formatters.formatMoney(preco * quantity), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h7.p(composer).h, composer, 0, 0, 65534);
+            t9.b(app.util.Formats.formatCurrency(preco * quantity), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h7.p(composer).h, composer, 0, 0, 65534);
             // These two closes end the controls row and then the outer column, the two nodes still
             // open at this point.
             composer.p(true);
@@ -445,7 +445,7 @@ public abstract class PedidoScreens {
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda keeps all five arguments and the original changed value.
-            endRestartGroup.d = new ProdutoDetailsRestart(line, onMinus, onPlus, onEditQuantity, onRemove, changed);
+            endRestartGroup.d = new PedidoActionsContent(line, onMinus, onPlus, onEditQuantity, onRemove, changed);
         }
     }
 
@@ -479,9 +479,9 @@ public abstract class PedidoScreens {
             // The factory registers that initializer for OrderEditorViewModel. a.a_2.Y then uses
             // the factory together with the key, the owner and the extras.
             factoryPromise.a(k5.v_2.a(OrderEditorViewModel.class), initializer);
-            c4.c_2 factory = factoryPromise.b();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryPromise.b();
             composer.p(false);
-            w0_2 owner = d4.a_2.a(composer);
+            ViewModelStoreOwner owner = d4.a_2.a(composer);
             // d4.a_2.a must supply a ViewModel owner. Without one, this function throws
             // IllegalStateException instead of drawing anything.
             if (owner == null) {
@@ -489,7 +489,7 @@ public abstract class PedidoScreens {
             }
             // Extras come from the owner through d() when the owner is an androidx.lifecycle.k_2;
             // otherwise the default c4.a_2.b is used.
-            c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             OrderEditorViewModel vm = (OrderEditorViewModel) a.a_2.Y(k5.v_2.a(OrderEditorViewModel.class), owner, key, factory, extras, composer);
             // Each remembered value takes the next slot, so inserting or reordering these K/f0
             // pairs changes which stored object each read returns. All of them are filled once and
@@ -547,8 +547,8 @@ public abstract class PedidoScreens {
             // vm and aoCriado, the snackbar host, and the NovoPedidoContent lambda. That last
             // lambda gets the same state holders the overlays below read.
             m7.a(null, e1.l_2.d(-1646106019, new app.intro.DialogLambda(aoVoltar, 7, (byte) 0), composer),
-                    e1.l_2.d(-1918542306, new NovoPedidoBarLambda(vm, aoCriado, 0), composer), e1.l_2.d(2103988703, new app.ui.cliente.SnackbarHostLambda(snackbar, 2), composer),
-                    null, 0, background, 0L, null, e1.l_2.d(-582993816, new NovoPedidoContent(vm, showCliente, editIndex, showProdutos, showPgto, showEntrega), composer), composer,
+                    e1.l_2.d(-1918542306, new PedidoScreenContent(vm, aoCriado, 0), composer), e1.l_2.d(2103988703, new app.ui.cliente.SnackbarHostLambda(snackbar, 2), composer),
+                    null, 0, background, 0L, null, e1.l_2.d(-582993816, new PedidoFormContent(vm, showCliente, editIndex, showProdutos, showPgto, showEntrega), composer), composer,
                     805309872, 433);
             // The overlays follow m7.a in a fixed order: client list, product list, line editor,
             // date dialog. Each opens a group with composer.V, and a matching composer.p(false)
@@ -642,9 +642,9 @@ public abstract class PedidoScreens {
             }
             if ((Boolean) showEntrega.getValue()) {
                 composer.V(-2006717422);
-                LocalDate today = w4.Formatters.today();
+                LocalDate today = app.util.Formats.today();
                 ZoneOffset offset = ZoneOffset.UTC;
-                // todayMillis is the start of w4.Formatters.today() in UTC, in epoch milliseconds.
+                // todayMillis is the start of app.util.Formats.today() in UTC, in epoch milliseconds.
                 // A date N days after the epoch gives N × 86,400,000.
                 long todayMillis = today.atStartOfDay(offset).toInstant().toEpochMilli();
                 LocalDate deliveryDate = (LocalDate) vm.deliveryDate.getValue();
@@ -663,10 +663,10 @@ public abstract class PedidoScreens {
                 // and, further down, by datePickerState.c.
                 MinDateSelectableDates minSelectable = new MinDateSelectableDates(todayMillis);
                 float defaultDp = t3_2.a;
-                n5.d_2 yearRange = k2.b;
+                kotlin.ranges.IntRange yearRange = k2.b;
                 Locale locale = h7.n(composer);
                 Object[] inputs = new Object[0];
-                u2_2 saver = f1.l_2.b(s1_2.x, new f1_2(14, minSelectable, locale));
+                androidx.compose.runtime.saveable.Saver saver = f1.l_2.b(s1_2.x, new f1_2(14, minSelectable, locale));
                 // The initializer is rebuilt when initMillis, yearRange, minSelectable or locale
                 // report a change.
                 boolean invalid = composer.f(initMillis) | composer.f(initMillis) | composer.h(yearRange) | composer.d(0) | composer.f(minSelectable) | composer.h(locale);
@@ -690,7 +690,7 @@ public abstract class PedidoScreens {
                 // datePickerState, vm and showEntrega, a ValueLambda with vm and showEntrega, and
                 // a DatePickerLambda over datePickerState.
                 n2_2.a((j5.a_2) value15, e1.l_2.d(-1194026626, new app.lambda.ListLambda(datePickerState, vm, showEntrega, 12), composer), null,
-                        e1.l_2.d(252554240, new g0.ValueLambda(16, vm, showEntrega), composer), null, 0.0F, null, null,
+                        e1.l_2.d(252554240, new g0.n_2(16, vm, showEntrega), composer), null, 0.0F, null, null,
                         e1.l_2.d(-1250120235, new DatePickerLambda(7, datePickerState), composer), composer, 100666422);
             } else {
                 composer.V(-2022419511);
@@ -701,7 +701,7 @@ public abstract class PedidoScreens {
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.cliente.RestartLambda(clienteIdInicial, aoVoltar, aoCriado, changed, 1);
+            endRestartGroup.d = new app.ui.cliente.RowComposableFunction(clienteIdInicial, aoVoltar, aoCriado, changed, 1);
         }
     }
 
@@ -732,13 +732,13 @@ public abstract class PedidoScreens {
             }
             j5.c_2 initializer = (j5.c_2) value;
             factoryPromise.a(k5.v_2.a(PedidoViewModel.class), initializer);
-            c4.c_2 factory = factoryPromise.b();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryPromise.b();
             composer.p(false);
-            w0_2 owner = d4.a_2.a(composer);
+            ViewModelStoreOwner owner = d4.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             PedidoViewModel vm = (PedidoViewModel) a.a_2.Y(k5.v_2.a(PedidoViewModel.class), owner, key, factory, extras, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object value2 = composer.K();
@@ -767,10 +767,10 @@ public abstract class PedidoScreens {
                 composer.f0(value5);
             }
             x0_2 statusAction = (x0_2) value5;
-            GeloApp app = GeloApp.instance;
+            GeloApp geloApp = GeloApp.instance;
             // canManage is read from the session on every pass and given to OrderStatusButton,
             // which also gets the statusAction holder.
-            boolean canManage = app.compose.screens.AppLocator.get().getSession().hasPermission("manage_pedidos");
+            boolean canManage = geloApp.getSession().hasPermission("manage_pedidos");
             PedidoDetalhe detalhe = (PedidoDetalhe) vm.detalhe.getValue();
             String msg = (String) vm.erro.getValue();
             boolean vmChanged = composer.h(vm);
@@ -787,7 +787,7 @@ public abstract class PedidoScreens {
             // vm, aoAbrirCliente and context.
             m7.a(null, e1.l_2.d(-765299097, new OrderDetailContent(id, aoVoltar, detalhe, pendingDelete, scope, vm, context), composer),
                     e1.l_2.d(-730475160, new OrderStatusButton(detalhe, canManage, vm, statusAction), composer), e1.l_2.d(-695651223, new app.ui.cliente.SnackbarHostLambda(snackbar, 3), composer),
-                    null, 0, background, 0L, null, e1.l_2.d(-510504910, new ContentLambda(vm, detalhe, aoAbrirCliente, context, 1), composer),
+                    null, 0, background, 0L, null, e1.l_2.d(-510504910, new ProductSheetContent(vm, detalhe, aoAbrirCliente, context, 1), composer),
                     composer, 805309872, 433);
             // statusAction selects at most one ConfirmDialog: "confirmar", "entregar" or
             // "cancelar". Null, or any other string, emits an empty group with key -1438038177.
@@ -802,7 +802,7 @@ public abstract class PedidoScreens {
                             // Each StatusActionLambda is rebuilt when vm changes. Its last
                             // argument is 0, 1 or 2 depending on the dialog. Every dismiss
                             // SetterLambda captures statusAction.
-                            value7 = new StatusActionLambda(vm, statusAction, 0);
+                            value7 = new OrderStatusAction(vm, statusAction, 0);
                             composer.f0(value7);
                         }
                         j5.a_2 onConfirm = (j5.a_2) value7;
@@ -819,7 +819,7 @@ public abstract class PedidoScreens {
                         boolean deliverInvalid = composer.h(vm);
                         Object value9 = composer.K();
                         if (deliverInvalid || value9 == empty) {
-                            value9 = new StatusActionLambda(vm, statusAction, 1);
+                            value9 = new OrderStatusAction(vm, statusAction, 1);
                             composer.f0(value9);
                         }
                         j5.a_2 onDeliver = (j5.a_2) value9;
@@ -836,7 +836,7 @@ public abstract class PedidoScreens {
                         boolean cancelInvalid = composer.h(vm);
                         Object value11 = composer.K();
                         if (cancelInvalid || value11 == empty) {
-                            value11 = new StatusActionLambda(vm, statusAction, 2);
+                            value11 = new OrderStatusAction(vm, statusAction, 2);
                             composer.f0(value11);
                         }
                         j5.a_2 onCancel = (j5.a_2) value11;
@@ -885,8 +885,8 @@ public abstract class PedidoScreens {
             // nd is the query passed through q5.l_2.q0 and then normalized; nt is the query passed
             // through onlyDigits. Names are matched against nd, and phone and document numbers
             // against nt.
-            String nd = w4.Formatters.normalize(q5.l_2.q0((String) query.getValue()).toString());
-            String nt = w4.Formatters.onlyDigits((String) query.getValue());
+            String nd = app.util.Formats.normalize(q5.l_2.q0((String) query.getValue()).toString());
+            String nt = app.util.Formats.digitsOnly((String) query.getValue());
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = clientes.iterator();
             while (iterator.hasNext()) {
@@ -897,12 +897,12 @@ public abstract class PedidoScreens {
                 // characters and passes that test against telefone or documento. Null apelido,
                 // telefone and documento are read as empty. Example: a two-character nt with no
                 // name match skips the client.
-                if (nd.length() != 0 && !q5.l_2.W(w4.Formatters.normalize(cliente.nome), nd)) {
+                if (nd.length() != 0 && !q5.l_2.W(app.util.Formats.normalize(cliente.nome), nd)) {
                     String apelido = cliente.apelido;
                     if (apelido == null) {
                         apelido = "";
                     }
-                    if (!q5.l_2.W(w4.Formatters.normalize(apelido), nd)) {
+                    if (!q5.l_2.W(app.util.Formats.normalize(apelido), nd)) {
                         // digit searches need at least three digits
                         if (nt.length() < 3) {
                             continue;
@@ -911,12 +911,12 @@ public abstract class PedidoScreens {
                         if (telefone == null) {
                             telefone = "";
                         }
-                        if (!q5.l_2.W(w4.Formatters.onlyDigits(telefone), nt)) {
+                        if (!q5.l_2.W(app.util.Formats.digitsOnly(telefone), nt)) {
                             String documento = cliente.documento;
                             if (documento == null) {
                                 documento = "";
                             }
-                            if (!q5.l_2.W(w4.Formatters.onlyDigits(documento), nt)) {
+                            if (!q5.l_2.W(app.util.Formats.digitsOnly(documento), nt)) {
                                 continue;
                             }
                         }
@@ -954,24 +954,24 @@ public abstract class PedidoScreens {
                 composer.f0(value);
             }
             q2_2 query = (x0_2) value;
-            String nd = w4.Formatters.normalize(q5.l_2.q0((String) query.getValue()).toString());
+            String nd = app.util.Formats.normalize(q5.l_2.q0((String) query.getValue()).toString());
             Iterable produtos = (List) vm.produtos.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : produtos) {
                 Produto produto = (Produto) item;
-                if (nd.length() != 0 && !q5.l_2.W(w4.Formatters.normalize(produto.nome), nd)) {
+                if (nd.length() != 0 && !q5.l_2.W(app.util.Formats.normalize(produto.nome), nd)) {
                     String codigo = produto.codigo;
                     if (codigo == null) {
                         codigo = "";
                     }
-                    if (!q5.l_2.W(w4.Formatters.normalize(codigo), nd)) {
+                    if (!q5.l_2.W(app.util.Formats.normalize(codigo), nd)) {
                         continue;
                     }
                 }
                 filtered.add(item);
             }
             z5.a(onDismiss, null, z5.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    e1.l_2.d(1855577835, new ContentLambda(filtered, vm, onDismiss, query, 0), composer), composer, 6);
+                    e1.l_2.d(1855577835, new ProductSheetContent(filtered, vm, onDismiss, query, 0), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -979,7 +979,7 @@ public abstract class PedidoScreens {
         if (endRestartGroup != null) {
             // Restart lambda for this function. Unlike the other restart lambdas here, the changed
             // value is its first argument.
-            endRestartGroup.d = new g0.ValueLambda(changed, 15, vm, onDismiss);
+            endRestartGroup.d = new g0.n_2(changed, 15, vm, onDismiss);
         }
     }
 
@@ -992,33 +992,34 @@ public abstract class PedidoScreens {
         StringBuilder msg = new StringBuilder();
         int id = d.id;
         String end = d.enderecoEntrega;
-        msg.append("*Pedido #" + id + "* - Cristal Polar");
+        ConfigApp config = (ConfigApp) app.compose.screens.UpdateState.selectedItem.getValue();
+        msg.append("*Pedido #" + id + "* - " + (config != null ? config.nomeEmpresa : "Empresa Exemplo"));
         msg.append('\n');
         msg.append("Cliente: " + q5.l_2.q0(d.clienteNome).toString());
         msg.append('\n');
-        msg.append("Data: " + w4.Formatters.formatDateTime(d.dataHora));
+        msg.append("Data: " + app.util.Formats.formatDateTime(d.dataHora));
         msg.append("\n\n*Itens:*\n");
         // Each item line reads quantity x name - unit price = subtotal. It uses the item's own
         // subtotal field rather than multiplying quantity by unit price.
         for (ItemPedido item : (List<ItemPedido>) d.itens) {
-            msg.append("• " + w4.Formatters.formatQuantity(item.quantity) + " x " + item.productName + " - " + w4.Formatters.formatMoney(item.unitPrice) + " = " + w4.Formatters.formatMoney(item.subtotal));
+            msg.append("• " + app.util.Formats.formatQuantity(item.quantidade) + " x " + item.produtoNome + " - " + app.util.Formats.formatCurrency(item.precoUnitario) + " = " + app.util.Formats.formatCurrency(item.subtotal));
             msg.append('\n');
         }
         msg.append('\n');
-        msg.append("Subtotal: ".concat(w4.Formatters.formatMoney(d.subtotal)));
+        msg.append("Subtotal: ".concat(app.util.Formats.formatCurrency(d.subtotal)));
         msg.append('\n');
         double desconto = d.desconto;
         // The discount line appears only when desconto is above zero; 0 or a negative value leaves
         // it out.
         if (desconto > 0.0d) {
-            msg.append("Desconto: - ".concat(w4.Formatters.formatMoney(desconto)));
+            msg.append("Desconto: - ".concat(app.util.Formats.formatCurrency(desconto)));
             msg.append('\n');
         }
-        msg.append("*Total: " + w4.Formatters.formatMoney(d.total) + "*");
+        msg.append("*Total: " + app.util.Formats.formatCurrency(d.total) + "*");
         msg.append('\n');
         String str = d.vencimento;
         if (str != null) {
-            msg.append("Vencimento: ".concat(w4.Formatters.formatDate(str)));
+            msg.append("Vencimento: ".concat(app.util.Formats.formatDate(str)));
             msg.append('\n');
         }
         // The address line is left out when enderecoEntrega is null or when q5.l_2.e0 returns true

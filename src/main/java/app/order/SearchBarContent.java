@@ -16,7 +16,7 @@ import app.lambda.b2_2;
 
 import app.intro.WidgetsKt;
 
-import t.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.m0_2;
 
 import w0.f1_2;
@@ -30,10 +30,10 @@ import w0.t0_2;
 public final class SearchBarContent implements j5.f_2 {
     public final int classId;
     public final PedidosViewModel $viewModel;
-    public final v.x_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final j5.c_2 $onOpenDetail;
 
-    public SearchBarContent(PedidosViewModel pedidosViewModel, v.x_2 listState, j5.c_2 onOpenDetail, int classId) {
+    public SearchBarContent(PedidosViewModel pedidosViewModel, androidx.compose.foundation.lazy.LazyListState listState, j5.c_2 onOpenDetail, int classId) {
         this.classId = classId;
         this.$viewModel = pedidosViewModel;
         this.$listState = listState;
@@ -45,7 +45,7 @@ public final class SearchBarContent implements j5.f_2 {
         switch (this.classId) {
             case 0:
                 {
-                    l0_2 padding = (l0_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
                     int changed = (Integer) obj3;
                     k5.j_2.f(padding, "padding");
@@ -86,7 +86,7 @@ public final class SearchBarContent implements j5.f_2 {
                         }
                         w0.b_2.w(h2.i_2.d, materialized, composer);
                         PedidosViewModel viewModel = this.$viewModel;
-                        String searchTerm = (String) viewModel.searchTerm.getValue();
+                        String searchTerm = (String) viewModel.busca.getValue();
                         // K reads the cached slot. A new callback bound to buscar is built and
                         // stored with f0 only on first composition (the slot holds the sentinel
                         // w0.n_2.a) or when h reports a different view model. Otherwise
@@ -156,7 +156,7 @@ public final class SearchBarContent implements j5.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         PedidosViewModel viewModel = this.$viewModel;
                         f1_2 loading = viewModel.loading;
-                        f1_2 error = viewModel.error;
+                        f1_2 error = viewModel.erro;
                         // The skeleton appears only while loading with no orders yet; once
                         // getPedidos() has items, a load keeps the list on screen. Each branch
                         // wraps its output in a V group with its own key, closed by p(false), so a
@@ -193,7 +193,7 @@ public final class SearchBarContent implements j5.f_2 {
                                 composer.V(1108103383);
                                 // Different hint depending on whether a search or filter is active
                                 WidgetsKt.iconMessage(o1.d_2.w(), "Nenhum pedido encontrado",
-                                        q5.l_2.e0((String) viewModel.searchTerm.getValue()) && (String) viewModel.filter.getValue() == null
+                                        q5.l_2.e0((String) viewModel.busca.getValue()) && (String) viewModel.dataFim.getValue() == null
                                         ? "Quando você criar pedidos, eles aparecem aqui."
                                         : "Tente outro filtro ou outra busca.", null, null, composer, 48, 24);
                                 composer.p(false);

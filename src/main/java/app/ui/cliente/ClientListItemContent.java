@@ -11,8 +11,8 @@ package app.ui.cliente;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.components.Avatars;
-import app.util.Formatters;
+import app.intro.WidgetsKt;
+import app.util.Formats;
 
 import br.com.nornetix.vendedor.data.Cliente;
 
@@ -79,7 +79,7 @@ public final class ClientListItemContent implements j5.g_2 {
                         onSelect = new ClientSelectAction(onClick, cliente, 0);
                         composer.f0(onSelect);
                     }
-                    ClienteScreens.ClienteCard(
+                    ClienteScreens.ClienteActionButton(
                             cliente, (j5.a_2) onSelect, null, composer, 0);
                     composer.p(false);
                 } else {
@@ -146,7 +146,7 @@ public final class ClientListItemContent implements j5.g_2 {
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(setModifier, modifier2, composer2);
-                    Avatars.Avatar(cliente2.nomeExibicao(), 42, null, composer2, 48);
+                    WidgetsKt.Avatar(cliente2.getNomeLimpo(), 42, null, composer2, 48);
                     // With the constant weight 1.0 this check never fails; the element below takes
                     // weight 1.0 with fill true, so the column takes the row's remaining width.
                     if (1.0f <= 0.0f) {
@@ -169,21 +169,21 @@ public final class ClientListItemContent implements j5.g_2 {
                         d1.c_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     w0.b_2.w(setModifier, materialized, composer2);
-                    String nome = cliente2.nomeExibicao();
+                    String nome = cliente2.getNomeLimpo();
                     r2_2 localTypography = ba.a;
                     t9.b(nome, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer2.j(localTypography)).i, composer2, 0, 0, 65534);
                     String telefone = cliente2.telefone;
                     // A null phone becomes an empty string before normalizePhone, so the length
                     // test below sees a string.
                     String it = telefone == null ? "" : telefone;
-                    String telFormatted = Formatters.normalizePhone(it);
+                    String telFormatted = Formats.digitsOnly(it);
                     // The double negation reduces to telFormatted.length() > 0, so an empty
                     // normalized phone draws no second line and takes the V(199034099) branch
                     // instead.
                     if (!(!(telFormatted.length() > 0))) {
                         composer2.V(220777561);
-                        String formattedPhone = Formatters.formatPhone(telFormatted);
-                        s2.l0_2 phoneStyle = ((aa) composer2.j(localTypography)).l;
+                        String formattedPhone = Formats.formatPhone(telFormatted);
+                        androidx.compose.ui.text.TextStyle phoneStyle = ((aa) composer2.j(localTypography)).l;
                         // The phone uses color field s of the q1_2.a colors and typography style
                         // l.
                         t9.b(formattedPhone, null, ((o1_2) composer2.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer2, 0, 0, 65530);
@@ -196,10 +196,10 @@ public final class ClientListItemContent implements j5.g_2 {
                     composer2.p(true);
                     // Balances at or below 0.009 draw nothing. For example, 0.005 is skipped while
                     // 0.01 shows the formatCurrency text with color field w and style n.
-                    if (cliente2.saldoDevedor() > 0.009d) {
+                    if (cliente2.getSaldoDevedor() > 0.009d) {
                         composer2.V(-976070368);
-                        String str2 = Formatters.formatCurrency(cliente2.saldoDevedor());
-                        s2.l0_2 debtAmountStyle = ((aa) composer2.j(localTypography)).n;
+                        String str2 = Formats.formatCurrency(cliente2.getSaldoDevedor());
+                        androidx.compose.ui.text.TextStyle debtAmountStyle = ((aa) composer2.j(localTypography)).n;
                         t9.b(str2, null, ((o1_2) composer2.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, debtAmountStyle, composer2, 0, 0, 65530);
                     } else {
                         composer2.V(-998013687);

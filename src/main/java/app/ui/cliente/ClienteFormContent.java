@@ -9,8 +9,6 @@
  */
 package app.ui.cliente;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.intro.SplashScreensKt;
 import app.intro.WidgetsKt;
 
@@ -52,7 +50,7 @@ public final class ClienteFormContent implements j5.f_2 {
         ClienteFormViewModel state = this.state;
         i1.o_2 modifier = i1.o_2.a;
         boolean juridica = this.juridica;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         t0_2 empty = w0.n_2.a;
         switch (kind) {
             case 0:
@@ -70,7 +68,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         // card.
                         w7.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                                 e1.l_2.d(-133712593, new ClienteFormContent(state, juridica), composer1), composer1, 390);
-                        String value = (String) state.d.getValue();
+                        String value = (String) state.nome.getValue();
                         boolean nomeChanged = composer1.h(state);
                         Object nomeCallback = composer1.K();
                         // Caching pattern used for every callback here: reuse the object from K
@@ -88,14 +86,14 @@ public final class ClienteFormContent implements j5.f_2 {
                         // The error text is the "nome" entry of state.i(). A missing key gives
                         // null and no error is shown. The keyboard argument also depends on
                         // juridica.
-                        SplashScreensKt.ValueInput(value, onChange, label, null, (String) state.i().get("nome"), 0, 2, null, 0, 0,
+                        SplashScreensKt.ValueInput(value, onChange, label, null, (String) state.getOpcoes().get("nome"), 0, 2, null, 0, 0,
                                 juridica ? o1.d_2.t() : o1.d_2.v(), null, composer1, 1572864, 0, 7080);
                         // Both branches call V with their own key so that the p(false) after the
                         // if always has a group to close. Removing either call would leave the
                         // calls unbalanced.
                         if (juridica) {
                             composer1.V(-906409835);
-                            String nomeFantasia = (String) state.e.getValue();
+                            String nomeFantasia = (String) state.nomeFantasia.getValue();
                             boolean fantasiaChanged = composer1.h(state);
                             Object fantasiaCallback = composer1.K();
                             if (fantasiaChanged || fantasiaCallback == empty) {
@@ -110,13 +108,13 @@ public final class ClienteFormContent implements j5.f_2 {
                         composer1.p(false);
                         // The document value comes from state.h() rather than from a field read,
                         // and its error uses the "documento" key.
-                        String documento = state.h();
+                        String documento = state.getDocumento();
                         String documentoLabel = juridica ? "CNPJ" : "CPF";
-                        String documentoValue = (String) state.i().get("documento");
+                        String documentoValue = (String) state.getOpcoes().get("documento");
                         v1.f_2 keyboard = o2.j_2.n();
                         // The mask follows the person type. The CNPJ pattern has 2+3+3+4+2 = 14
                         // digit slots and the CPF pattern has 3+3+3+2 = 11.
-                        w4.b_2 mask = new w4.b_2(juridica ? "##.###.###/####-##" : "###.###.###-##", 0);
+                        w4.MaskTransformation mask = new w4.MaskTransformation(juridica ? "##.###.###/####-##" : "###.###.###-##", 0);
                         // Uses | rather than || so both h and g run on every pass. The callback is
                         // rebuilt when either the state or juridica changes, so
                         // ClienteDocumentChange always holds the current person type.
@@ -131,7 +129,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         // same V / p(false) pairing as the trade-name block above.
                         if (juridica) {
                             composer1.V(-906391209);
-                            String inscricao = (String) state.g.getValue();
+                            String inscricao = (String) state.inscricaoEstadual.getValue();
                             boolean inscricaoChanged = composer1.h(state);
                             Object inscricaoCallback = composer1.K();
                             if (inscricaoChanged || inscricaoCallback == empty) {
@@ -178,8 +176,8 @@ public final class ClienteFormContent implements j5.f_2 {
                         }
                         j5.a_2 onClick = (j5.a_2) fisicaClick;
                         s7 segmented = s7.a;
-                        p1.k0_2 shape = s7.c(0, composer1);
-                        e1.f_2 label = ClienteScreens.g;
+                        androidx.compose.ui.graphics.Shape shape = s7.c(0, composer1);
+                        e1.f_2 label = ClienteScreens.lambda$851715329;
                         // Only bits 1 to 3, those describing scope1, are passed on to each segment
                         // call.
                         int rowBits = bits & 0xe;
@@ -190,7 +188,7 @@ public final class ClienteFormContent implements j5.f_2 {
                             juridicaClick = new ViewModelActionLambda(state, 1);
                             composer1.f0(juridicaClick);
                         }
-                        w7.a(scope1, isJuridica, (j5.a_2) juridicaClick, s7.c(1, composer1), null, false, null, null, null, ClienteScreens.h, composer1, rowBits);
+                        w7.a(scope1, isJuridica, (j5.a_2) juridicaClick, s7.c(1, composer1), null, false, null, null, null, ClienteScreens.lambda$429979818, composer1, rowBits);
                     } else {
                         composer1.Q();
                     }
@@ -199,7 +197,7 @@ public final class ClienteFormContent implements j5.f_2 {
             default:
                 {
                     ClienteFormViewModel state2 = state;
-                    f1_2 erro = state2.x;
+                    runtime.MutableState erro = state2.erro;
                     t.l0_2 padding = (t.l0_2) scope;
                     w0.r_2 composer1 = (w0.r_2) composer;
                     int bits = (Integer) changed;
@@ -212,7 +210,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         // The screen padding is applied first and the fill is chained after it, so
                         // the box fills the area left inside the padding.
                         i1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        i1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         i1.r_2 boxModifier = paddedModifier.c(fill);
                         f2.o0 boxPolicy = t.l_2.d(i1.c_2.e, false);
                         int hashCode = Long.hashCode(composer1.T);
@@ -241,7 +239,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         w0.b_2.w(setModifier, boxMaterialized, composer1);
                         // Loading takes priority over the error: while w is true the error in x is
                         // not shown, even if it is set.
-                        if ((Boolean) state2.w.getValue()) {
+                        if ((Boolean) state2.carregando.getValue()) {
                             composer1.V(1538061396);
                             i1.j_2 center = i1.c_2.i;
                             f7.a(androidx.compose.foundation.layout.a_2.a.a(modifier, center), 0L, 0.0F, 0L, 0, composer1, 0, 30);

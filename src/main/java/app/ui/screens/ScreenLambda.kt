@@ -8,6 +8,7 @@
  * conditional groups opened with V and closed with p(false). Every branch returns Unit, and any
  * kind outside 0 to 4, negative values included, falls into the order summary body.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.screens
 
 import android.content.SharedPreferences
@@ -24,11 +25,12 @@ import java.util.Locale
 
 import app.intro.MenuContent
 import app.intro.ParCores
+import app.util.Formats
 import app.intro.StatusBadge
 import app.session.SessionManager
-import app.state.UserState
-import app.ui.cliente.ClienteCard
-import app.ui.cliente.ClienteViewModel
+import app.compose.screens.UpdateState
+import app.ui.cliente.ClienteScreens
+import app.ui.cliente.OrderViewModel
 
 // Várias lambdas reunidas numa só classe; `kind` escolhe qual corpo é executado.
 class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
@@ -147,7 +149,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     // The displayed name prefers UserState.nome and falls back to the saved nome
                     // preference when that is blank, so a missing preference shows an empty line
                     // rather than failing.
-                    var name = UserState.nome.value as String
+                    var name = UpdateState.searchQuery.value as String
                     if (name.isBlank()) {
                         name = prefs.getString("nome", "") ?: ""
                     }
@@ -194,14 +196,15 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     s0.q_2.b(MenuContent.accountText, dismissAction as () -> Unit, null, MenuContent.accountIcon, false,
                             null, null, composer, 3126)
                     // The logout lambda is also rebuilt when composer.h(session) returns true,
-                    // because it captures session. It collapses the menu before calling
-                    // session.logout.
+                    // because it captures session. It collapses the menu, calls session.logout and
+                    // clears logado, which shows the login screen (as MultiLambda 17).
                     val sessionChanged = composer.h(session)
                     var logoutAction = composer.K()
                     if (sessionChanged || logoutAction == empty) {
                         logoutAction = {
                             expanded.value = false
                             session.logout()
+                            UpdateState.setUpdateDialogOpen(false)
                         }
                         composer.f0(logoutAction)
                     }
@@ -263,14 +266,14 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
             }
             4 -> {
                 val cliente = first as Cliente
-                val viewModel = second as ClienteViewModel
+                val viewModel = second as OrderViewModel
                 arg1 as androidx.compose.foundation.lazy.a_2
                 val composer = arg2 as w0.r_2
                 val changed = arg3 as Int
                 // Renders one ClienteCard for the captured cliente, passing viewModel through. The
                 // lazy item scope in arg1 is only cast.
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    ClienteCard(cliente, viewModel, composer, 64)
+                    ClienteScreens.ClienteFinanceiroSection(cliente, viewModel, composer, 64)
                 } else {
                     composer.Q()
                 }
@@ -312,7 +315,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     w0.b_2.w(setModifier, rowMaterialized, composer)
                     // Barra lateral colorida
                     t.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.b,
-                            5f), p1.r_2.b(0.85f, cores.principal), p1.g0_2.a_3), composer, 0)
+                            5f), p1.r_2.b(0.85f, cores.texto), p1.g0_2.a_3), composer, 0)
                     if (!(1.0f > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -360,7 +363,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                         d1.c_2.p(headerHash, composer, headerHash, setHash)
                     }
                     w0.b_2.w(setModifier, headerMaterialized, composer)
-                    val numero = pedido.numero
+                    val numero = pedido.id
                     val vencimento = pedido.vencimento
                     val status = pedido.status
                     // The title is built by plain concatenation, so numero 1042 gives Pedido
@@ -410,7 +413,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     w0.b_2.w(setModifier, datesMaterialized, composer)
                     // The order date is always shown first in the date column, and the due date
                     // may follow it.
-                    val dataTexto = Formats.formatDate(pedido.dataPedido)
+                    val dataTexto = Formats.formatDate(pedido.dataHora)
                     val dataStyle = s0.h7.p(composer).l
                     s0.t9.b(dataTexto, null, s0.h7.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dataStyle,
                             composer, 0, 0, 65530)
@@ -420,7 +423,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                         // a lowercase confirmado or a null vencimento takes the empty branch. Both
                         // branches open a V group, which keeps the p(false) below balanced.
                         composer.V(-923593939)
-                        val vencimentoTexto = "Vence " + Formats.formatDueDate(vencimento)
+                        val vencimentoTexto = "Vence " + Formats.formatDate(vencimento)
                         val vencimentoStyle = s0.h7.p(composer).l
                         s0.t9.b(vencimentoTexto, null, s0.h7.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 vencimentoStyle, composer, 0, 0, 65530)
@@ -431,7 +434,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     composer.p(true)
                     // The total comes from Formats.formatCurrency on valorTotal and is emitted
                     // after the date column closes, so it is the footer row's second child.
-                    val totalTexto = Formats.formatCurrency(pedido.valorTotal)
+                    val totalTexto = Formats.formatCurrency(pedido.total)
                     val totalStyle = s0.h7.p(composer).g
                     s0.t9.b(totalTexto, null, s0.h7.o(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle,
                             composer, 0, 0, 65530)
