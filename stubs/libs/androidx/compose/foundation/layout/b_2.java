@@ -1,10 +1,15 @@
-// Stand-in: R8 name of androidx.compose.foundation.layout.PaddingKt: g padding(values), h padding(all), i padding(horizontal, vertical), j its $default, k padding(start, top, end, bottom), l its $default.
+// Stand-in: R8 name of androidx.compose.foundation.layout.PaddingKt (and a merged row modifier f): g padding(values), h padding(all), i padding(horizontal, vertical), j its $default, k padding(start, top, end, bottom), l its $default.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The order card's row: fillMaxWidth().height(IntrinsicSize.Min), so its side bar's fillMaxHeight spans the card. */
+    public static i1.r_2 f() {
+        return i1.r_2.of(IntrinsicKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), IntrinsicSize.Min));
     }
 
     public static i1.r_2 g(Modifier modifier, PaddingValues values) {
