@@ -67,6 +67,9 @@ class SyncCoroutine(
     */
    constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 8)
 
+   /** The form Java callers build with a (null) continuation before the kind, as PedidosKt for 28. */
+   constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(first, second, kind)
+
    /**
     * Most kinds return Unit, but kind 8 returns the block's result or null and kind 13 returns the
     * received value. Kinds 2 and 6 only end by cancellation or an exception.
