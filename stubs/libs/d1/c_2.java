@@ -43,6 +43,11 @@ public final class c_2 {
         sb.append(a).append(b).append(c).append(d);
     }
 
+    /** prefix + value, a string template R8 outlined. */
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** prefix + middle + suffix (an outlined string concatenation) */
     public static String i(String prefix, String middle, String suffix) {
         return prefix + middle + suffix;

@@ -2,10 +2,15 @@
 // (wraps and is the real encoder); its statics are merged Compose helpers: T Modifier.clip, w0 rememberScrollState, A0 verticalScroll, k0 the back-arrow icon.
 package v6
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -21,6 +26,10 @@ class h_2(private val e: CompositeEncoder) : CompositeEncoder by e {
         e.encodeSerializableElement(desc, index, s as SerializationStrategy<Any?>, value)
 
     companion object {
+        /** BorderStroke(width.dp, color) */
+        @JvmStatic
+        fun C(width: Int, color: Long) = n.p_2(androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong())))
+
         /** Modifier.clip(shape) */
         @JvmStatic
         fun T(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): i1.r_2 =

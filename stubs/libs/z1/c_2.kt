@@ -1,4 +1,4 @@
-// Stand-in: R8 name of merged library functions; z is NavGraphBuilder.composable(route, arguments, content) (the content a ComposableLambda taking the scope, the back-stack entry, the composer and the mask).
+// Stand-in: R8 name of merged library functions, a is Canvas(modifier, onDraw), z is NavGraphBuilder.composable(route, arguments, content) (the content a ComposableLambda taking the scope, the back-stack entry, the composer and the mask).
 package z1
 
 import androidx.compose.runtime.currentComposer
@@ -7,6 +7,12 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.compose.composable
 
 object c_2 {
+    /** Canvas(modifier, onDraw): the draw lambda gets the DrawScope. */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, onDraw: j5.c_2, composer: Any?, changed: Int) = s0.call(composer) {
+        androidx.compose.foundation.Canvas(i1.r_2.unwrap(modifier)) { onDraw.i(this) }
+    }
+
     /** coerceIn for Int and Float (MultiLambda case 10, library code no job reaches) */
     @JvmStatic
     fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

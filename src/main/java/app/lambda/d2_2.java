@@ -1,20 +1,22 @@
 /*
- * Search fields of the pickers (8 clients, 9 products): the typed text goes into the query state.
+ * Setters handed to inputs (also named StateUpdaters): each writes the new value into its state
+ * (kind 6 the login's remember checkbox, kind 7 the order's quantity text, kinds 8 and 9 the
+ * pickers' search text, clients and products).
  */
 package app.lambda;
 
 public final class d2_2 implements j5.c_2 {
     public final int kind;
-    public final w0.x0_2 query;
+    public final w0.x0_2 state;
 
-    public d2_2(int kind, w0.x0_2 query) {
+    public d2_2(int kind, w0.x0_2 state) {
         this.kind = kind;
-        this.query = query;
+        this.state = state;
     }
 
     @Override
-    public Object i(Object text) {
-        this.query.setValue(text);
+    public final Object i(Object value) {
+        state.setValue(value);
         return x4.x_2.a;
     }
 }
