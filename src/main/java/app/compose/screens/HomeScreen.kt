@@ -17,6 +17,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -35,6 +36,7 @@ import androidx.navigation.compose.rememberNavController
 import app.intro.SplashScreensKt
 import app.login.LoginScreenKt
 import br.com.nornetix.vendedor.GeloApp
+import br.com.nornetix.vendedor.data.VersaoApp
 import app.session.SessionManager
 import app.remote.AppEvents
 
@@ -43,9 +45,13 @@ import app.remote.AppEvents
  * in MainScaffold or navigation has nothing to open.
  */
 val TABS = listOf(
-    AbaNavegacao("pedidos", "Pedidos", o1.d_2.w()),
-    AbaNavegacao("clientes", "Clientes", o2.j_2.s()),
+    TabItem("pedidos", "Pedidos", o1.d_2.w()),
+    TabItem("clientes", "Clientes", o2.j_2.s()),
 )
+
+/** The tabs as the Java bar reads them. */
+@JvmField
+val tabs = TABS
 
 /** Aviso animado de nova versão, exibido enquanto não for dispensado. */
 @Composable
@@ -60,19 +66,17 @@ fun BannerVersao(modifier: Modifier) {
         enter = slideInVertically { -it } + fadeIn(),
         exit = slideOutVertically { -it } + fadeOut(),
     ) {
-        AvisoNovaVersao(versao, context)
+        UpdateCard(versao as VersaoApp?, context).d(k.w_2(this), w0.r_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
 @Composable
-fun BarraAbas(rotaAtual: String, navController: NavHostController) {
+@JvmName("showSectionTitle")
+fun BarraAbas(rotaAtual: String, navController: f4.b0_2) {
     NavigationBar(containerColor = MaterialTheme.colorScheme.surface) {
-        // Each click pushes the tab route onto the back stack, and an item counts as selected only
-        // when the current route equals its route exactly.
-        TABS.forEach { tab ->
-            NavigationBarItem(selected = rotaAtual == tab.rota, onClick = { navController.navigate(tab.rota) },
-                icon = { Icon(tab.icone, tab.rotulo) }, label = { Text(tab.rotulo) })
-        }
+        // One item per tab (NavBarContent 1): a click goes to the tab with the tab options
+        // (MultiLambda 13), and an item counts as selected only when the current route equals its route.
+        NavBarContent(rotaAtual, navController, 1).d(e1.Bridge.scope(this), w0.r_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
@@ -99,6 +103,7 @@ fun GateSessao() {
 @Composable
 fun MainScaffold() {
     val navController = rememberNavController()
+    val nav = androidx.compose.runtime.remember(navController) { f4.b0_2(navController) }
     // The route is null until the NavHost has a destination, which keeps the bar hidden until
     // then.
     val rotaAtual = navController.currentBackStackEntryAsState().value?.destination?.route
@@ -108,8 +113,9 @@ fun MainScaffold() {
     // switches to the main area.
     LaunchedEffect(Unit) { sincronizar() }
     Scaffold(
+        topBar = { BannerVersao(Modifier.statusBarsPadding()) },
         bottomBar = {
-            if (mostrarBarra) BarraAbas(rotaAtual.orEmpty(), navController)
+            ButtonContent(mostrarBarra, rotaAtual.orEmpty(), nav).h(w0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         },
         containerColor = MaterialTheme.colorScheme.background,
         contentWindowInsets = WindowInsets(0, 0, 0, 0),

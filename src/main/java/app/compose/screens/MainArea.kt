@@ -5,16 +5,9 @@
  */
 package app.compose.screens
 
-import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
-
-/** A bottom tab (the Java side's TabItem): route, label and icon. */
-data class AbaNavegacao(val rota: String, val rotulo: String, val icone: ImageVector) {
-    constructor(rota: String, rotulo: String, icone: v1.f_2) : this(rota, rotulo, icone.real)
-}
 
 @Composable
 fun PedidosScreen(modifier: Modifier) = Box(modifier)
@@ -22,9 +15,10 @@ fun PedidosScreen(modifier: Modifier) = Box(modifier)
 @Composable
 fun ClientesScreen(modifier: Modifier) = Box(modifier)
 
-@Composable
-fun AvisoNovaVersao(versao: Any?, context: Context) = Unit
+/** The version check at start: SyncCoroutine 17, as sincronizar. */
+suspend fun verificarVersao() = sincronizar()
 
-suspend fun verificarVersao() = Unit
-
-suspend fun sincronizar() = Unit
+/** Company settings and the published version (SyncCoroutine 17) into the app state. */
+suspend fun sincronizar() {
+    app.lambda.SyncCoroutine().invoke(null)
+}
