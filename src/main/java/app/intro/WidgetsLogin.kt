@@ -38,7 +38,7 @@ fun actionButton(text: String, onClick: j5.a_2, modifier: Any?, loading: Boolean
         }
     }
 
-/** The top bars' account button: a menu with the user's name and the way out. */
+/** The top bars' account button: a menu with the user's name and the way out (WidgetsConta.kt's fuller one replaces it when ScreenLambda joins the build). */
 fun accountSwitchCard(changed: Int, composer: Any?) = draw(composer) {
     var expanded by remember { mutableStateOf(false) }
     IconButton(onClick = { expanded = true }) { Icon(Icons.Rounded.AccountCircle, "Conta") }

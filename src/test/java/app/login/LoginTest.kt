@@ -5,6 +5,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -80,6 +81,9 @@ class LoginTest {
     fun wrongPasswordShowsTheServersMessage() {
         logIn("ana@vendas.test", "errada")
         until { shown("E-mail ou senha inválidos.") }
+        // The eye shows the password.
+        rule.onNode(hasContentDescription("Mostrar senha") and hasClickAction()).tap()
+        until { rule.onAllNodes(hasContentDescription("Ocultar senha")).fetchSemanticsNodes().isNotEmpty() && shown("errada") }
     }
 
     @Test

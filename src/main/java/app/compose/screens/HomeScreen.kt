@@ -48,6 +48,7 @@ val TABS = listOf(
 )
 
 /** Aviso animado de nova versão, exibido enquanto não for dispensado. */
+@JvmName("showVersionGate")
 @Composable
 fun BannerVersao(modifier: Modifier) {
     val versao = EstadoApp.versao
