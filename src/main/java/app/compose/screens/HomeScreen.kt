@@ -54,6 +54,7 @@ val TABS = listOf(
 val tabs = TABS
 
 /** Aviso animado de nova versão, exibido enquanto não for dispensado. */
+@JvmName("showVersionGate")
 @Composable
 fun BannerVersao(modifier: Modifier) {
     val versao = EstadoApp.versao
