@@ -107,9 +107,10 @@ public class DeviceSession {
     private void settle() throws InterruptedException {
         String last = "";
         int same = 0;
-        for (int i = 0; i < 60 && same < 4; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
+        // Frames are costly while the screens animate: a few frames at a time, real time for the server's replies.
+        for (int i = 0; i < 40 && same < 4; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            Thread.sleep(100);
             String now = String.join("\n", lines());
             same = now.equals(last) ? same + 1 : 0;
             last = now;
