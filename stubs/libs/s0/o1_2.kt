@@ -19,6 +19,7 @@ class o1_2(scheme: ColorScheme) {
     @JvmField val w = scheme.error.value.toLong()
     @JvmField val A = scheme.outline.value.toLong()
     @JvmField val B = scheme.outlineVariant.value.toLong()
+    @JvmField val G = scheme.surfaceContainerHighest.value.toLong()
     @JvmField val I = scheme.surfaceContainerLowest.value.toLong()
 
     /** The default CheckboxColors, built once per scheme by the caller. */

@@ -27,6 +27,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -81,6 +82,12 @@ fun skeletonList(count: Int, changed: Int, modifier: Any?, composer: Any?) =
                 )
             }
         }
+    }
+
+/** A progress ring centred in the given space. */
+fun loadingIndicator(modifier: Any?, composer: Any?, changed: Int) =
+    draw(composer) {
+        Box(mod(modifier).fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 
 fun errorState(message: String, onRetry: Function0<Any?>, modifier: Any?, composer: Any?, changed: Int) =

@@ -38,19 +38,5 @@ fun actionButton(text: String, onClick: j5.a_2, modifier: Any?, loading: Boolean
         }
     }
 
-/** The top bars' account button: a menu with the user's name and the way out (WidgetsConta.kt's fuller one replaces it when ScreenLambda joins the build). */
-fun accountSwitchCard(changed: Int, composer: Any?) = draw(composer) {
-    var expanded by remember { mutableStateOf(false) }
-    IconButton(onClick = { expanded = true }) { Icon(Icons.Rounded.AccountCircle, "Conta") }
-    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-        DropdownMenuItem(text = { Text(EstadoApp.nomeUsuario, style = MaterialTheme.typography.titleSmall) }, onClick = { expanded = false })
-        DropdownMenuItem(text = { Text("Sair") }, onClick = {
-            expanded = false
-            ScreenComposables.getApp().session.logout()
-            EstadoApp.logado = false
-        })
-    }
-}
-
 /** The skeleton's placeholder surface. */
 fun shimmerModifier(modifier: Modifier, composer: Any?): i1.r_2 = i1.r_2.of(i1.r_2.unwrap(modifier).background(Color.White.copy(alpha = 0.08f)))

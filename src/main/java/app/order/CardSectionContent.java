@@ -347,7 +347,7 @@ public final class CardSectionContent implements j5.f_2 {
                         onStreetChange = new FiltroListener(orderEditorViewModel, address, 0);
                         composer.f0(onStreetChange);
                     }
-                    SplashScreensKt.FormTextField(street, (j5.c_2) onStreetChange, "Rua / avenida", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
+                    SplashScreensKt.ValueInput(street, (j5.c_2) onStreetChange, "Rua / avenida", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
                     // Number and complement share a row with 10 spacing, and are passed 1.0 and
                     // 1.6 through rowScope.a. The p(true) after the complement field closes that
                     // row.
@@ -374,7 +374,7 @@ public final class CardSectionContent implements j5.f_2 {
                         onNumberChange = new FiltroListener(orderEditorViewModel, address, 1);
                         composer.f0(onNumberChange);
                     }
-                    SplashScreensKt.FormTextField(number, (j5.c_2) onNumberChange, "Número", rowScope.a(i1.o_2.a, 1.0f), null, 0, 0, null, 0, 0, null, null, composer, 1573248, 0, 8112);
+                    SplashScreensKt.ValueInput(number, (j5.c_2) onNumberChange, "Número", rowScope.a(i1.o_2.a, 1.0f), null, 0, 0, null, 0, 0, null, null, composer, 1573248, 0, 8112);
                     String complement = address.complement;
                     boolean complementChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onComplementChange = composer.K();
@@ -382,7 +382,7 @@ public final class CardSectionContent implements j5.f_2 {
                         onComplementChange = new FiltroListener(orderEditorViewModel, address, 2);
                         composer.f0(onComplementChange);
                     }
-                    SplashScreensKt.FormTextField(complement, (j5.c_2) onComplementChange, "Complemento", rowScope.a(i1.o_2.a, 1.6f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
+                    SplashScreensKt.ValueInput(complement, (j5.c_2) onComplementChange, "Complemento", rowScope.a(i1.o_2.a, 1.6f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
                     composer.p(true);
                     String district = address.district;
                     boolean districtChanged = composer.h(orderEditorViewModel) | composer.f(address);
@@ -391,7 +391,7 @@ public final class CardSectionContent implements j5.f_2 {
                         onDistrictChange = new FiltroListener(orderEditorViewModel, address, 3);
                         composer.f0(onDistrictChange);
                     }
-                    SplashScreensKt.FormTextField(district, (j5.c_2) onDistrictChange, "Bairro", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
+                    SplashScreensKt.ValueInput(district, (j5.c_2) onDistrictChange, "Bairro", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
                     // City and state share the second row with 10 spacing, receiving 2.0 and 1.0
                     // through rowScope.a. The p(true) after the state field closes it.
                     r0_2 cityRowPolicy = q0.a(t.i_2.g(10), i1.c_2.n, composer, 6);
@@ -417,7 +417,7 @@ public final class CardSectionContent implements j5.f_2 {
                         onCityChange = new FiltroListener(orderEditorViewModel, address, 4);
                         composer.f0(onCityChange);
                     }
-                    SplashScreensKt.FormTextField(city, (j5.c_2) onCityChange, "Cidade", rowScope.a(i1.o_2.a, 2.0f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
+                    SplashScreensKt.ValueInput(city, (j5.c_2) onCityChange, "Cidade", rowScope.a(i1.o_2.a, 2.0f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
                     String state = address.state;
                     boolean stateChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onStateChange = composer.K();
@@ -425,7 +425,7 @@ public final class CardSectionContent implements j5.f_2 {
                         onStateChange = new FiltroListener(orderEditorViewModel, address, 5);
                         composer.f0(onStateChange);
                     }
-                    SplashScreensKt.FormTextField(state, (j5.c_2) onStateChange, "UF", rowScope.a(i1.o_2.a, 1.0f), null, 0, 1, null, 0, 0, null, null, composer, 1573248, 0, 8112);
+                    SplashScreensKt.ValueInput(state, (j5.c_2) onStateChange, "UF", rowScope.a(i1.o_2.a, 1.0f), null, 0, 1, null, 0, 0, null, null, composer, 1573248, 0, 8112);
                     composer.p(true);
                     // The stored zip code goes through Formats.digitsOnly before display. The mask
                     // "#####-###" has eight # slots with a hyphen after the fifth, so the hyphen
@@ -437,7 +437,7 @@ public final class CardSectionContent implements j5.f_2 {
                         onZipCodeChange = new FiltroListener(orderEditorViewModel, address, 6);
                         composer.f0(onZipCodeChange);
                     }
-                    SplashScreensKt.FormTextField(zipCode, (j5.c_2) onZipCodeChange, "CEP", null, null, 3, 0, new MaskTransformation("#####-###", 0), 0, 0, null, null, composer, 196992, 0, 8024);
+                    SplashScreensKt.ValueInput(zipCode, (j5.c_2) onZipCodeChange, "CEP", null, null, 3, 0, new MaskTransformation("#####-###", 0), 0, 0, null, null, composer, 196992, 0, 8024);
                     // The button bound to usarEnderecoDoCliente is offered only when a client is
                     // set. Its key check depends on the view model alone, not on the address.
                     if (orderEditorViewModel.getClient() != null) {
@@ -484,7 +484,7 @@ public final class CardSectionContent implements j5.f_2 {
                     onDiscountChange = new FiltroNumerico(this.viewModel, 0);
                     composer.f0(onDiscountChange);
                 }
-                SplashScreensKt.FormTextField(discount, (j5.c_2) onDiscountChange, "Desconto geral (R$)", null, null, 9, 0, null, 0, 0, o1.h_2.q(), null, composer, 196992, 0, 7128);
+                SplashScreensKt.ValueInput(discount, (j5.c_2) onDiscountChange, "Desconto geral (R$)", null, null, 9, 0, null, 0, 0, o1.h_2.q(), null, composer, 196992, 0, 7128);
                 i1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(i1.o_2.a, 1.0f), 56);
                 androidx.compose.ui.graphics.Shape buttonShape = ((b8) composer.j(c8.a)).c;
                 // hasClient goes in the third argument of h7.i, the position where case 0's pick

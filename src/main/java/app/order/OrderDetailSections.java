@@ -269,7 +269,7 @@ public final class OrderDetailSections implements j5.f_2 {
                String descricao = item.produtoNome;
                r2_2 typography = ba.a;
                TextStyle bodyStyle = ((aa)composer.j(typography)).j;
-               w2.s_2 medium = w2.s_2.k;
+               androidx.compose.ui.text.font.FontWeight medium = w2.s_2.k;
                t9.b(descricao, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
                // For quantidade 2 and precoUnitario 3.5 this is formatQuantity(2), then " × ",
                // then formatMoney(3.5).

@@ -106,6 +106,8 @@ public abstract class PedidoScreens {
     public static final e1.f_2 lambda30;
     public static final e1.f_2 lambda31;
     public static final e1.f_2 lambda32;
+    /** The product sheet's close button content: the close icon labelled "Fechar". */
+    public static final e1.f_2 closeIcon = new e1.f_2(-1460255462, new app.lambda.IndexedContentLambda(10), false);
 
     static {
         // No assignment reads another field, so the order of these statements does not change the
@@ -272,7 +274,7 @@ public abstract class PedidoScreens {
         int dirty = changed | (composer.f(line) ? 4 : 2) | (composer.h(onMinus) ? 32 : 16) | (composer.h(onPlus) ? 256 : 128) | (composer.h(onEditQuantity) ? 2048 : 1024)
                 | (composer.h(onRemove) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Produto produto = line.produto;
+            Produto produto = line.product;
             double quantity = line.quantity;
             t.g_2 spacing = t.i_2.g(6);
             i1.h_2 start = i1.c_2.q;
@@ -348,21 +350,21 @@ public abstract class PedidoScreens {
             }
             w0.b_2.w(setModifier, infoModifier, composer);
             String nome = produto.nome;
-            Double estoque = produto.estoque;
-            double preco = produto.preco;
+            Double estoque = produto.estoqueAtual;
+            double preco = produto.precoVenda;
             TextStyle titleStyle = h7.p(composer).j;
             t9.b(nome, null, 0L, 0L, w2.s_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The subtitle is the formatted preco, then " cada", then, only when estoque is
             // non-null, a middle dot, " estoque " and the formatted estoqueAtual(). With estoque
             // null it ends after " cada". The stock shown is estoqueAtual(), not the raw estoque
             // field.
-            String subtitle = app.util.Formats.formatCurrency(preco) + " cada" + (estoque != null ? " \u00b7 estoque " + app.util.Formats.formatQuantity(produto.estoqueAtual()) : "");
+            String subtitle = app.util.Formats.formatCurrency(preco) + " cada" + (estoque != null ? " \u00b7 estoque " + app.util.Formats.formatQuantity(produto.getEstoqueAtual()) : "");
             TextStyle subtitleStyle = h7.p(composer).l;
             // Example: estoqueAtual() 5 with quantity 6 reads colour w from h7.o. Quantity 5, or a
             // null estoque, reads colour s.
             long color;
             // highlight when the quantity exceeds the available stock
-            if (estoque != null && quantity > produto.estoqueAtual()) {
+            if (estoque != null && quantity > produto.getEstoqueAtual()) {
                 composer.V(1552787988);
                 color = h7.o(composer).w;
             } else {
@@ -556,7 +558,7 @@ public abstract class PedidoScreens {
             // -2022419511.
             if ((Boolean) showCliente.getValue()) {
                 composer.V(73796696);
-                List clientes = (List) vm.clientSummary.getValue();
+                List clientes = (List) vm.saveState.getValue();
                 boolean vmChanged2 = composer.h(vm);
                 Object value9 = composer.K();
                 if (vmChanged2 || value9 == empty) {
@@ -605,7 +607,7 @@ public abstract class PedidoScreens {
                 // idx 3 or -1 yields null, result stays null and editIndex is reset below; idx 2
                 // yields the last line.
                 app.remote.NewOrderLine d = (app.remote.NewOrderLine) (idx >= 0 && idx < items.size() ? items.get(idx) : null);
-                x4.x_2 result;
+                Object result;
                 if (d == null) {
                     composer.V(-1863086358);
                     composer.p(false);
@@ -740,7 +742,7 @@ public abstract class PedidoScreens {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             PedidoViewModel vm = (PedidoViewModel) a.a_2.Y(k5.v_2.a(PedidoViewModel.class), owner, key, factory, extras, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(new w0.r2_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object value2 = composer.K();
             if (value2 == empty) {
                 // w0.b_2.l creates the t5.s_2 scope once. It is passed to OrderDetailContent along
@@ -898,7 +900,7 @@ public abstract class PedidoScreens {
                 // telefone and documento are read as empty. Example: a two-character nt with no
                 // name match skips the client.
                 if (nd.length() != 0 && !q5.l_2.W(app.util.Formats.normalize(cliente.nome), nd)) {
-                    String apelido = cliente.apelido;
+                    String apelido = cliente.nomeFantasia;
                     if (apelido == null) {
                         apelido = "";
                     }
@@ -912,7 +914,7 @@ public abstract class PedidoScreens {
                             telefone = "";
                         }
                         if (!q5.l_2.W(app.util.Formats.digitsOnly(telefone), nt)) {
-                            String documento = cliente.documento;
+                            String documento = cliente.cpfCnpj;
                             if (documento == null) {
                                 documento = "";
                             }
@@ -955,12 +957,12 @@ public abstract class PedidoScreens {
             }
             q2_2 query = (x0_2) value;
             String nd = app.util.Formats.normalize(q5.l_2.q0((String) query.getValue()).toString());
-            Iterable produtos = (List) vm.produtos.getValue();
+            Iterable produtos = (List) vm.sendState.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : produtos) {
                 Produto produto = (Produto) item;
                 if (nd.length() != 0 && !q5.l_2.W(app.util.Formats.normalize(produto.nome), nd)) {
-                    String codigo = produto.codigo;
+                    String codigo = String.valueOf(produto.id);
                     if (codigo == null) {
                         codigo = "";
                     }

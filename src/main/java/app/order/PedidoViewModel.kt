@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
 
 class PedidoViewModel(val pedidoId: Int) : ViewModel() {
 
-    val detalhe = mutableStateOf<PedidoDetalhe?>(null)
+    @JvmField val detalhe = mutableStateOf<PedidoDetalhe?>(null)
     val itens = mutableStateOf<List<ItemPedido>?>(null)
     val sucesso = mutableStateOf(false)
-    val loading = mutableStateOf(true)
+    @JvmField val loading = mutableStateOf(true)
     val itemVenc = mutableStateOf<ItemVenc?>(null)
     val acaoEmAndamento = mutableStateOf(false)
     val baixandoBytes = mutableStateOf(false)
-    val erro = mutableStateOf<String?>(null)
+    @JvmField val erro = mutableStateOf<String?>(null)
 
     init {
         loadPedido()

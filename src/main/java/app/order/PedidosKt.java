@@ -105,7 +105,7 @@ public abstract class PedidosKt {
                 efeito = new SyncCoroutine(listState, viewModel, null, 28);
                 composer.f0(efeito);
             }
-            w0.b_2.e((j5.e_2) efeito, listState, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) efeito, listState, composer);
             e4_2 nestedScroll = (e4_2) scrollBehavior.h;
             // The scaffold modifier is tied to scrollBehavior.h, and the same scrollBehavior is
             // also handed to CustomerFabLambda.

@@ -121,12 +121,9 @@ fun MainScaffold() {
         containerColor = MaterialTheme.colorScheme.background,
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { pad ->
-        NavHost(navController, startDestination = "pedidos") {
-            // The Scaffold padding is passed down so screen content does not sit under the bottom
-            // bar.
-            composable("pedidos") { PedidosScreen(Modifier.padding(pad)) }
-            composable("clientes") { ClientesScreen(Modifier.padding(pad)) }
-        }
+        // The Scaffold padding is passed down so screen content does not sit under the bottom
+        // bar; the routes and their screens are NavigateAction's graph.
+        NavHost(navController, startDestination = "pedidos", Modifier.padding(pad)) { NavigateAction(nav, 7).i(f4.y_2(this)) }
     }
 }
 

@@ -1,19 +1,8 @@
 /*
- * What HomeScreen.kt's main area names and the Java side does not offer yet: the tab type, the two
- * tab screens, the version banner's card and the start-up checks. The tabs, the route graph and
- * the update banner are issue 5's; until then the tab screens are empty and the checks do nothing.
+ * The start-up checks that HomeScreen.kt's main area names: the version check and the company
+ * settings, both SyncCoroutine 17.
  */
 package app.compose.screens
-
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-
-@Composable
-fun PedidosScreen(modifier: Modifier) = Box(modifier)
-
-@Composable
-fun ClientesScreen(modifier: Modifier) = Box(modifier)
 
 /** The version check at start: SyncCoroutine 17, as sincronizar. */
 suspend fun verificarVersao() = sincronizar()

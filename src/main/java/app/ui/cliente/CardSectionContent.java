@@ -400,9 +400,9 @@ public final class CardSectionContent implements j5.f_2 {
                         onClick = new StateAction(21, actionState);
                         composer.f0(onClick);
                     }
-                    // The button after the list draws PedidoScreens.buttonContent and triggers the
+                    // The button after the list draws PedidoScreens.lambda5 ("Adicionar produto") and triggers the
                     // lambda above.
-                    h7.i((j5.a_2) onClick, androidx.compose.foundation.layout.c_2.c(i1.o_2.a, 1.0f), false, ((b8) composer.j(c8.a)).c, null, null, null, PedidoScreens.buttonContent, composer, 805306422, 500);
+                    h7.i((j5.a_2) onClick, androidx.compose.foundation.layout.c_2.c(i1.o_2.a, 1.0f), false, ((b8) composer.j(c8.a)).c, null, null, null, PedidoScreens.lambda5, composer, 805306422, 500);
                 } else {
                     composer.Q();
                 }

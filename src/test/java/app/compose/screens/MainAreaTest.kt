@@ -72,6 +72,7 @@ class MainAreaTest {
     fun introEndsInTheOrdersTabAndTheTabsSwitch() {
         ApiServer.setVersao(1, "1.0", "")
         entrar()
+        until { shown("Mercado Bom Preço") }
         tap(tab("Clientes"))
         until { shown(tab("Clientes") and isSelected()) }
         tap(tab("Pedidos"))
