@@ -4,7 +4,7 @@
  * asked, a bearer token decrypted from shared preferences. The request callback then sets the URL
  * and body, and the call runs through the service's lock client. Non-success replies turn into a
  * ValidationException carrying the service's error text, I/O failures become a fixed connection
- * message, and m makes a fresh copy for each launch.
+ * message, and create makes a fresh copy for each launch.
  */
 package app.remote;
 
@@ -14,17 +14,17 @@ import java.io.IOException;
 
 import api.ApiClient;
 
-import k6.b0_2;
-import k6.u_2;
-import k6.w_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import storage.TokenStore;
+import app.session.SessionManager;
 
 import t5.s_2;
 
 import x4.x_2;
 
-public final class LoginSuspend extends d5.i_2 implements j5.e_2 {
+public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.e_2 {
 
     /**
      * When true, the stored token is sent, and a 401 reply deletes it.
@@ -39,7 +39,7 @@ public final class LoginSuspend extends d5.i_2 implements j5.e_2 {
 
     public Object scope;
 
-    public LoginSuspend(boolean authenticated, ApiClient service, j5.c_2 requestConfig, j5.c_2 responseHandler, b5.c_2 completion) {
+    public LoginSuspend(boolean authenticated, ApiClient service, j5.c_2 requestConfig, j5.c_2 responseHandler, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.authenticated = authenticated;
         this.service = service;
@@ -50,13 +50,13 @@ public final class LoginSuspend extends d5.i_2 implements j5.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         s_2 coroutineScope = (s_2) scope;
-        // Each call works on a new copy from m, so the scope field of this instance is never
+        // Each call works on a new copy from create, so the scope field of this instance is never
         // touched.
-        return ((LoginSuspend) this.m((b5.c_2) completion, coroutineScope)).p(x_2.a);
+        return ((LoginSuspend) this.create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x_2.a);
     }
 
     @Override
-    public final b5.c_2 m(b5.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         j5.c_2 requestConfig = this.requestConfig;
         j5.c_2 responseHandler = this.responseHandler;
         LoginSuspend created = new LoginSuspend(this.authenticated, this.service, requestConfig, responseHandler, completion);
@@ -65,57 +65,57 @@ public final class LoginSuspend extends d5.i_2 implements j5.e_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ApiClient service = this.service;
-            TokenStore store = (TokenStore) service.store;
+            SessionManager store = (SessionManager) service.tertiary;
             s_2 coroutineScope = (s_2) this.scope;
-            x4.a_2.e(result);
-            w_2 builder = new w_2();
-            builder.a("X-Client", "app");
-            builder.a("Accept", "application/json");
+            kotlin.ResultKt.throwOnFailure(result);
+            Request.Builder builder = new Request.Builder();
+            builder.header("X-Client", "app");
+            builder.header("Accept", "application/json");
             boolean authenticated = this.authenticated;
             if (authenticated) {
                 // A missing preference reaches decrypt as null; a null result simply leaves out
                 // the Authorization header.
-                String token = TokenStore.decrypt(((SharedPreferences) store.prefs).getString("token_cifrado", null));
+                String token = SessionManager.decrypt(((SharedPreferences) store.preferences).getString("token_cifrado", null));
                 if (token != null) {
-                    builder.a("Authorization", "Bearer ".concat(token));
+                    builder.header("Authorization", "Bearer ".concat(token));
                 }
             }
             try {
-                u_2 client = (u_2) service.lock;
+                OkHttpClient client = (OkHttpClient) service.primary;
                 // The callback must return a k6.w_2; RequestBuilder, for example, sets the URL and
                 // POST body on this same builder.
-                w_2 configured = (w_2) this.requestConfig.i(builder);
-                k6.x_2 request = new k6.x_2(configured);
-                b0_2 response = new o6.q_2(client, request).b();
+                Request.Builder configured = (Request.Builder) this.requestConfig.i(builder);
+                Request request = configured.build();
+                Response response = client.newCall(request).execute();
                 j5.c_2 responseHandler = this.responseHandler;
                 Object handled;
                 try {
-                    if (!response.s) {
+                    if (!response.isSuccessful()) {
                         Object body;
                         try {
-                            body = response.k.i();
+                            body = response.body().string();
                         } catch (Throwable error) {
-                            body = x4.a_2.b(error);
+                            body = kotlin.ResultKt.createFailure(error);
                         }
-                        // A body that is an x4.k_2 becomes an empty string, so for a 500 reply
+                        // A body that is a Result.Failure becomes an empty string, so for a 500 reply
                         // errorMessage receives the service, 500 and "".
-                        String text = (String) (body instanceof x4.k_2 ? "" : body);
+                        String text = (String) (body instanceof kotlin.Result.Failure ? "" : body);
                         // A rejected token on an authenticated call is dropped and the listeners are told
-                        if (response.h == 401 && authenticated) {
-                            ((SharedPreferences) store.prefs).edit().remove("token_cifrado").apply();
-                            AppEvents.orderEvents.q(x_2.a);
+                        if (response.code() == 401 && authenticated) {
+                            ((SharedPreferences) store.preferences).edit().remove("token_cifrado").apply();
+                            AppEvents.orderEvents.tryEmit(x_2.a);
                         }
-                        String message = ApiClient.errorMessage(service, response.h, text);
+                        String message = service.errorMessage(response.code(), text);
                         throw new ValidationException(message);
                     }
                     handled = responseHandler.i(response);
                 } catch (Throwable error) {
-                    // On any failure the response and the error go to a.a_2.p before the error is
+                    // On any failure the response and the error go to closeFinally before the error is
                     // rethrown; only the success path calls close directly.
-                    a.a_2.p(response, error);
+                    kotlin.io.CloseableKt.closeFinally(response, error);
                     throw error;
                 }
                 response.close();

@@ -1,7 +1,7 @@
 /*
  * Configures an HTTP request builder that arrives as the callback argument. A fixed path chosen by
  * kind is turned into a URL by the service, and the string form of the stored headers value is
- * sent as a POST body encoded with the service's service field. The same builder object is changed
+ * sent as a POST body of type application/json. The same builder object is changed
  * in place and returned, which is the shape LoginSuspend expects from its request callback.
  */
 package app.remote;
@@ -10,9 +10,9 @@ import api.ApiClient;
 
 import k5.j_2;
 
-import k6.s_2;
-import k6.w_2;
-import k6.z_2;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Points a request builder at an API endpoint and posts the JSON body:
@@ -20,9 +20,9 @@ import k6.z_2;
  */
 public final class RequestBuilder implements j5.c_2 {
 
-    public final int kind; public final h6.w_2 headers;public final ApiClient service;
+    public final int kind; public final kotlinx.serialization.json.JsonObject headers;public final ApiClient service;
 
-    public RequestBuilder(ApiClient service, h6.w_2 headers, int kind) {
+    public RequestBuilder(ApiClient service, kotlinx.serialization.json.JsonObject headers, int kind) {
         this.kind = kind;
         this.service = service;
         this.headers = headers;
@@ -33,28 +33,28 @@ public final class RequestBuilder implements j5.c_2 {
 
         int kind = this.kind;
 
-        y4.r_2 noParams = y4.r_2.e;
-        h6.w_2 body = this.headers;
+        java.util.Map noParams = y4.r_2.e;
+        kotlinx.serialization.json.JsonObject body = this.headers;
         ApiClient client = this.service;
-        w_2 builder;
-        w_2 target;
+        Request.Builder builder;
+        Request.Builder target;
         // Kind 0 and every other value differ only in the path.
         switch (kind) {
             case 0 -> {
-                target = (w_2) value;
+                target = (Request.Builder) value;
                 j_2.f(target, "it");
                 builder = target;
-                builder.a_3 = client.buildUrl("/api/pedidos/", noParams);
-                value = z_2.a_3;
-                builder.b("POST", m5.a_2.t(body.toString(), (s_2) client.service));
+                builder.url(client.buildUrl("/api/pedidos/", noParams));
+                value = RequestBody.Companion;
+                builder.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
             }
             default -> {
-                target = (w_2) value;
+                target = (Request.Builder) value;
                 j_2.f(target, "it");
                 builder = target;
-                builder.a_3 = client.buildUrl("/api/app/login", noParams);
-                value = z_2.a_3;
-                builder.b("POST", m5.a_2.t(body.toString(), (s_2) client.service));
+                builder.url(client.buildUrl("/api/app/login", noParams));
+                value = RequestBody.Companion;
+                builder.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
             }
         }
 

@@ -6,7 +6,7 @@ package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepB extends d5.c_2 {
+public final class SuspendStepB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,17 +16,17 @@ public final class SuspendStepB extends d5.c_2 {
 
     public final ApiClient service;
 
-    public SuspendStepB(ApiClient service, d5.c_2 completion) {
+    public SuspendStepB(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getClientes(0, this);
+        return this.service.getClientes(this);
     }
 
 }

@@ -6,7 +6,7 @@ package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepE extends d5.c_2 {
+public final class SuspendStepE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,13 +16,13 @@ public final class SuspendStepE extends d5.c_2 {
 
     public final ApiClient service;
 
-    public SuspendStepE(ApiClient service, d5.c_2 completion) {
+    public SuspendStepE(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;

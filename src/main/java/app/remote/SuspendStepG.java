@@ -5,7 +5,7 @@ package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepG extends d5.c_2 {
+public final class SuspendStepG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -13,13 +13,13 @@ public final class SuspendStepG extends d5.c_2 {
 
     public final ApiClient service;
 
-    public SuspendStepG(ApiClient service, d5.c_2 completion) {
+    public SuspendStepG(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object p(Object result) throws ValidationException {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;

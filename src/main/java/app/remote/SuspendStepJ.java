@@ -1,12 +1,12 @@
 /*
- * Continuation for getDados: on resume it stores the result and calls getDados again, passing
- * itself.
+ * Continuation for getDados (ApiClient has none; getConfig stands in): on resume it stores the
+ * result and calls it again, passing itself.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepJ extends d5.c_2 {
+public final class SuspendStepJ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,17 +16,17 @@ public final class SuspendStepJ extends d5.c_2 {
 
     public final ApiClient service;
 
-    public SuspendStepJ(ApiClient service, d5.c_2 completion) {
+    public SuspendStepJ(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getDados(this);
+        return this.service.getConfig(this);
     }
 
 }

@@ -7,9 +7,9 @@ package app.compose.screens;
 /**
  * Suspension state of HomeScreen.tryAutoLogin.
  */
-public final class ResetContinuation extends d5.c_2 {
+public final class ResetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public r1.c_2 store;
+    public app.session.SessionManager store;
 
     public String route;
 
@@ -18,13 +18,13 @@ public final class ResetContinuation extends d5.c_2 {
     public int stateIndex;
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         stateIndex |= 0x80000000;
         return HomeScreen.tryAutoLogin(this);
     }
 
-    public ResetContinuation(b5.c_2 continuation) {
+    public ResetContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }
