@@ -1,0 +1,62 @@
+package app
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import app.compose.screens.UpdateState
+import br.com.nornetix.vendedor.MainActivity
+import org.junit.Assert.fail
+import org.junit.rules.TestRule
+
+/** The app from MainActivity as a user drives it. The screens animate forever: the clock only moves when [until] advances it. */
+class UiFlow(
+    val rule: AndroidComposeTestRule<*, MainActivity> = createAndroidComposeRule<MainActivity>().apply { mainClock.autoAdvance = false },
+) : TestRule by rule {
+
+    /** Advances the clock until cond holds. */
+    fun until(cond: () -> Boolean) {
+        repeat(600) {
+            if (cond()) return
+            rule.mainClock.advanceTimeBy(32)
+            Thread.sleep(10)
+        }
+        fail("condition not reached:\n" + rule.onRoot(useUnmergedTree = true).printToString())
+    }
+
+    fun shown(m: SemanticsMatcher) = rule.onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
+    fun shown(text: String, substring: Boolean = false) = shown(hasText(text, substring))
+
+    fun tap(m: SemanticsMatcher) = rule.onAllNodes(m and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+    fun tap(text: String) = tap(hasText(text))
+
+    /** Types into the field labelled [label], replacing what it holds. */
+    fun type(label: String, text: String) = rule.onAllNodes(hasSetTextAction() and hasText(label))[0].performTextReplacement(text)
+
+    fun tab(label: String) = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and hasText(label)
+
+    /** Logs in; the intro plays and ends by itself in the orders tab. */
+    fun entrar(email: String = "ana@vendas.test", senha: String = "ana12345") {
+        // The app state is static: a new run of the app starts with the intro to play and no version.
+        UpdateState.drawerOpen.value = false
+        UpdateState.loading.value = false
+        UpdateState.errorMessage.value = null
+        until { shown("Salvar dados de login") }
+        rule.onNode(hasSetTextAction() and hasText("E-mail")).performTextInput(email)
+        rule.onNode(hasSetTextAction() and hasText("Senha")).performTextInput(senha)
+        tap("Entrar")
+        until { shown("App do vendedor") }
+        until { shown(tab("Pedidos") and isSelected()) && !shown("App do vendedor") }
+    }
+}
