@@ -25,7 +25,7 @@ class MainAreaTest {
     val flow = UiFlow()
 
     @Test
-    fun introEndsInTheOrdersTabAndTheTabsSwitch() {
+    fun introEndsInTheOrdersTabTheTabsSwitchAndSairLogsOut() {
         ApiServer.setVersao(1, "1.0", "")
         flow.entrar()
         flow.until { flow.shown("Mercado Bom Preço") }
@@ -33,6 +33,11 @@ class MainAreaTest {
         flow.until { flow.shown(flow.tab("Clientes") and isSelected()) }
         flow.tap(flow.tab("Pedidos"))
         flow.until { flow.shown(flow.tab("Pedidos") and isSelected()) }
+        // The account menu shows who is in and logs out.
+        flow.tap(hasContentDescription("Conta"))
+        flow.until { flow.shown("Ana Gestora") && flow.shown("ana@vendas.test") && flow.shown("Perfil: Gestor") }
+        flow.tap("Sair")
+        flow.until { flow.shown("Salvar dados de login") }
     }
 
     @Test
