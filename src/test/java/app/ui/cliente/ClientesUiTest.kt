@@ -1,12 +1,19 @@
 package app.ui.cliente
 
 import app.UiFlow
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
@@ -15,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
 
@@ -54,6 +62,51 @@ class ClientesUiTest {
     fun noNewClientButtonWithoutManageClientes() {
         clientes("bruno@vendas.test", "bruno12345")
         assertFalse(fab())
+    }
+
+    private fun abrir(nome: String) {
+        buscar(nome)
+        val card = hasText(nome) and !hasSetTextAction()
+        flow.until { flow.shown(card) }
+        flow.tap(card)
+        flow.until { flow.shown("Financeiro") && !flow.shown(hasSetTextAction()) }
+    }
+
+    /** Scrolls the detail's list to the item at [index]. */
+    private fun rolar(index: Int) = flow.rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(index)
+
+    @Test
+    fun detailShowsDataDueItemsAndLatestOrdersAndCalls() {
+        clientes()
+        abrir("Mercado Bom Preço")
+        flow.until { flow.shown("Vencimentos em aberto") && flow.shown("Pedido #7 · vence", substring = true) && flow.shown("R$ 948,00") }
+        flow.tap("Ligar")
+        val dial = shadowOf(flow.rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertTrue(dial.dataString!!.replace(Regex("\\D"), "").endsWith("11987654321"))
+        rolar(4)
+        flow.until { flow.shown("11.222.333/0001-81", substring = true) && flow.shown("compras@bompreco.test") }
+        rolar(7)
+        flow.until { flow.shown("Últimos pedidos") && flow.shown("Pedido #28") }
+        flow.tap("Pedido #28")
+        repeat(40) { flow.rule.mainClock.advanceTimeBy(32); Thread.sleep(10) }
+        println("PEDIDO " + flow.rule.onRoot(useUnmergedTree = true).printToString())
+        flow.rule.runOnUiThread { flow.rule.activity.onBackPressedDispatcher.onBackPressed() }
+        flow.until { flow.shown("Últimos pedidos") }
+        rolar(1)
+        flow.tap("Novo pedido")
+        repeat(40) { flow.rule.mainClock.advanceTimeBy(32); Thread.sleep(10) }
+        println("NOVO " + flow.rule.onRoot(useUnmergedTree = true).printToString())
+    }
+
+    @Test
+    fun deleteAClientReturnsToTheListWithoutIt() {
+        clientes()
+        abrir("Carlos Eduardo Souza")
+        flow.tap(hasContentDescription("Excluir"))
+        flow.until { flow.shown("Excluir cliente?") }
+        flow.tap(hasText("Excluir") and hasClickAction() and !hasContentDescription("Excluir"))
+        flow.until { flow.shown("Todos (7)") && flow.shown("Nenhum cliente encontrado") }
     }
 
     @Before
