@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
@@ -39,15 +40,19 @@ public class DeviceSession {
         System.setProperty("vendedor.api.url", base);
         System.setProperty("vendedor.cep.url", base);
         System.out.println("server: " + base);
-        int failures = JUnitCore.runClasses(DeviceSession.class).getFailureCount();
+        org.junit.runner.Result result = JUnitCore.runClasses(DeviceSession.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         ApiServer.stop();
-        System.exit(failures == 0 ? 0 : 1);
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private MainActivity activity;
 
     @Test
     public void run() throws Exception {
+        // Frames come when the clock moves (as on a device), not at once each time one is asked for: with the
+        // screens' endless animations, a free-running choreographer never lets the looper go idle.
+        ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -70,7 +75,7 @@ public class DeviceSession {
                     for (int i = words.length - 1; i >= 1 && !done; i--) {
                         String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, i));
                         String text = String.join(" ", java.util.Arrays.copyOfRange(words, i, words.length));
-                        done = act(label, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, null, null)) != null;
+                        done = act(label, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, List.of(), List.of())) != null;
                     }
                     if (!done) System.out.println("no field: " + rest);
                     break;
@@ -103,13 +108,12 @@ public class DeviceSession {
         return null;
     }
 
-    /** Lets the main looper run while background calls finish, until the screen stops changing. */
+    /** Lets the clock and real time (server replies, delays) run until the screen stays the same for 3 s (at most 20 s). */
     private void settle() throws InterruptedException {
         String last = "";
         int same = 0;
-        // Frames are costly while the screens animate: a few frames at a time, real time for the server's replies.
-        for (int i = 0; i < 40 && same < 4; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        for (int i = 0; i < 200 && same < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
             String now = String.join("\n", lines());
             same = now.equals(last) ? same + 1 : 0;
