@@ -53,9 +53,12 @@ internal fun draw(composer: Any?, content: @Composable () -> Unit) {
 
 /** A project content lambda (e1.f_2 or a j5 function) given a column scope and the composer. */
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.runtime.ComposeCompilerApi::class)
 @Composable
 internal fun ColumnScope.runContent(content: Any) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(s0.standIn(this), androidx.compose.runtime.currentComposer, 1)
+    // A ComposableLambda is every FunctionN at once: Kotlin's cast to Function3 would take it as a Function2.
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(s0.standIn(this), androidx.compose.runtime.currentComposer, 1)
+    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(s0.standIn(this), androidx.compose.runtime.currentComposer, 1)
 }
 
 private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier

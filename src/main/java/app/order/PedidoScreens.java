@@ -782,7 +782,7 @@ public abstract class PedidoScreens {
                 composer.f0(value6);
             }
             // Same loader pattern as drawNovoPedido, but with variant 26 and paired with vm.erro.
-            w0.b_2.e((j5.e_2) value6, msg, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) value6, msg, composer);
             long background = ((o1_2) composer.j(q1_2.a)).n;
             // detalhe is read from vm.detalhe once per pass, so OrderDetailContent,
             // OrderStatusButton and ContentLambda all see the same value. ContentLambda also gets

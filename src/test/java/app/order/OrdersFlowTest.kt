@@ -1,0 +1,134 @@
+package app.order
+
+import android.content.Intent
+import app.UiFlow
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+
+/** Issues 6 and 7 from MainActivity against the server stand-in: the orders list and an order's detail. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
+class OrdersFlowTest {
+    @get:Rule
+    val flow = UiFlow()
+
+    private fun lista() = flow.rule.onAllNodes(hasScrollToIndexAction())[1]
+
+    private fun intent(): Intent {
+        var i: Intent? = null
+        flow.until { i = shadowOf(flow.rule.activity).nextStartedActivity; i != null }
+        return i!!
+    }
+
+    @Test
+    fun firstPageThenScrollingLoadsTheNext() {
+        flow.entrar()
+        flow.until { flow.shown("Pedido #30") && flow.shown("R$ 160,00") }
+        lista().performScrollToIndex(19)
+        flow.until { flow.shown("Pedido #11") }
+        flow.until { lista().performScrollToIndex(29); flow.shown("Pedido #1") }
+    }
+
+    @Test
+    fun searchAndStatusChips() {
+        flow.entrar()
+        flow.until { flow.shown("Pedido #30") }
+        flow.type("Buscar por cliente ou nº do pedido", "Maria")
+        flow.until { flow.shown("Maria Aparecida Silva") && !flow.shown("Mercado Bom Preço") }
+        flow.type("Buscar por cliente ou nº do pedido", "")
+        flow.until { flow.shown("Mercado Bom Preço") }
+        flow.tap("Cancelados")
+        flow.until { flow.shown(hasText("Cancelados") and isSelected()) && flow.shown("Cancelado") && !flow.shown("Entregue") }
+        flow.tap("Todos")
+        flow.until { flow.shown("Pedido #30") && flow.shown(hasText("Todos") and isSelected()) }
+    }
+
+    @Test
+    fun errorThenRetryLoadsTheList() {
+        // Logged in, the server goes out of reach (the app reads its address on every call), then comes back.
+        val url = System.getProperty("vendedor.api.url")
+        app.compose.screens.UpdateState.drawerOpen.value = false
+        flow.until { flow.shown("Salvar dados de login") }
+        flow.rule.onNode(hasSetTextAction() and hasText("E-mail")).performTextInput("ana@vendas.test")
+        flow.rule.onNode(hasSetTextAction() and hasText("Senha")).performTextInput("ana12345")
+        flow.tap("Entrar")
+        flow.until { flow.shown("App do vendedor") }
+        System.setProperty("vendedor.api.url", "http://127.0.0.1:9")
+        flow.until { flow.shown("Sem conexão com o servidor. Verifique a internet e tente de novo.") && flow.shown("Tentar de novo") }
+        System.setProperty("vendedor.api.url", url)
+        flow.tap("Tentar de novo")
+        flow.until { flow.shown("Pedido #30") }
+    }
+
+    @Test
+    fun openAnOrderConfirmItAndTheListFollows() {
+        flow.entrar()
+        flow.until { flow.shown("Pedido #30") }
+        flow.tap("Pedido #30")
+        flow.until { flow.shown("Gelo em cubos 10 kg") && flow.shown("Confirmar pedido") }
+        println("DETAIL\n" + flow.rule.onRoot(useUnmergedTree = true).printToString())
+        flow.tap("Confirmar pedido")
+        flow.until { flow.shown("Confirmar pedido?") }
+        flow.tap("Confirmar")
+        flow.until { flow.shown("Pedido confirmado!") && flow.shown("Marcar como entregue") }
+        flow.rule.runOnUiThread { flow.rule.activity.onBackPressedDispatcher.onBackPressed() }
+        flow.until { flow.shown("Pedido #30") && flow.shown("Confirmado") }
+    }
+
+    @Test
+    fun shareCallAndPdfStartTheirIntents() {
+        flow.entrar()
+        flow.until { flow.shown("Pedido #29") }
+        flow.tap("Pedido #29")
+        flow.until { flow.shown("Ligar") }
+        flow.tap(hasContentDescription("Compartilhar"))
+        flow.until { flow.shown("Enviar ao cliente (WhatsApp)") }
+        flow.tap("Enviar ao cliente (WhatsApp)")
+        val zap = intent()
+        assertTrue(zap.dataString, zap.dataString!!.startsWith("https://wa.me/5541996543210?text="))
+        assertTrue(zap.data!!.getQueryParameter("text")!!.contains("Distribuidora de Gelo Exemplo"))
+        flow.tap("Ligar")
+        assertEquals("tel:(41) 99654-3210", intent().dataString)
+        flow.tap(hasContentDescription("Compartilhar"))
+        flow.until { flow.shown("Cupom em PDF") }
+        flow.tap("Cupom em PDF")
+        val view = intent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
+    }
+
+    @Test
+    fun withoutManagePedidosNoStatusActions() {
+        flow.entrar("bruno@vendas.test", "bruno12345")
+        flow.until { flow.shown("Pedido #28") }
+        flow.tap("Pedido #28")
+        flow.until { flow.shown("Ligar") }
+        assertTrue(!flow.shown("Confirmar pedido") && !flow.shown("Cancelar"))
+    }
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startServer() { System.setProperty("vendedor.api.url", ApiServer.start(0)) }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = ApiServer.stop()
+    }
+}
