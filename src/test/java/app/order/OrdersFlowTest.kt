@@ -107,12 +107,23 @@ class OrdersFlowTest {
         assertTrue(zap.data!!.getQueryParameter("text")!!.contains("Distribuidora de Gelo Exemplo"))
         flow.tap("Ligar")
         assertEquals("tel:(41) 99654-3210", intent().dataString)
+        flow.tap("WhatsApp")
+        assertEquals("https://wa.me/5541996543210", intent().dataString)
+        flow.tap("Abrir no mapa")
+        assertTrue(intent().dataString!!.startsWith("geo:0,0?q=Rua"))
+        flow.tap(hasContentDescription("Compartilhar"))
+        flow.until { flow.shown("Compartilhar texto") }
+        flow.tap("Compartilhar texto")
+        val texto = intent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(texto.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("*Pedido #29* - Distribuidora de Gelo Exemplo"))
         flow.tap(hasContentDescription("Compartilhar"))
         flow.until { flow.shown("Cupom em PDF") }
         flow.tap("Cupom em PDF")
         val view = intent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
+        flow.tap("Ver")
+        flow.until { flow.shown("Dados") && flow.shown("Maria Aparecida Silva") }
     }
 
     @Test
