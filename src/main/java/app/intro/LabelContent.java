@@ -28,8 +28,8 @@ public final class LabelContent implements j5.e_2 {
         w0.r_2 composer = (w0.r_2) composerObject;
         int changed = (Integer) changedObject;
         String shown = text != null ? text : hint;
-        if (composer.N(changed & 1, (changed & 3) != 2) && shown != null) {
-            t9.b(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (shown != null) t9.b(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

@@ -55,7 +55,7 @@ internal fun draw(composer: Any?, content: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun ColumnScope.runContent(content: Any) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(s0.standIn(this), androidx.compose.runtime.currentComposer, 1)
+    s0.invoke3(content, s0.standIn(this), androidx.compose.runtime.currentComposer, 1)
 }
 
 private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier

@@ -106,8 +106,8 @@ public abstract class PedidoScreens {
     public static final e1.f_2 lambda30;
     public static final e1.f_2 lambda31;
     public static final e1.f_2 lambda32;
-    /** The product sheet's close button content: the close icon labelled "Fechar". */
-    public static final e1.f_2 closeIcon = new e1.f_2(-1460255462, new app.lambda.IndexedContentLambda(10), false);
+    /** The product sheet's close button content (a text button's row): the close icon labelled "Fechar". */
+    public static final e1.f_2 closeIcon = new e1.f_2(-1460255462, (j5.f_2) (row, c, changed) -> new app.lambda.IndexedContentLambda(10).h(c, changed), false);
 
     static {
         // No assignment reads another field, so the order of these statements does not change the
@@ -543,7 +543,7 @@ public abstract class PedidoScreens {
                 value8 = new app.coroutine.OrderDetailLoader(vm, snackbar, null, 24);
                 composer.f0(value8);
             }
-            w0.b_2.e((j5.e_2) value8, msg, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) value8, msg, composer);
             long background = ((o1_2) composer.j(q1_2.a)).n;
             // m7.a receives, in order: a DialogLambda around aoVoltar, a NovoPedidoBarLambda with
             // vm and aoCriado, the snackbar host, and the NovoPedidoContent lambda. That last
@@ -782,7 +782,7 @@ public abstract class PedidoScreens {
                 composer.f0(value6);
             }
             // Same loader pattern as drawNovoPedido, but with variant 26 and paired with vm.erro.
-            w0.b_2.e((j5.e_2) value6, msg, composer);
+            w0.b_2.e((kotlin.jvm.functions.Function2) value6, msg, composer);
             long background = ((o1_2) composer.j(q1_2.a)).n;
             // detalhe is read from vm.detalhe once per pass, so OrderDetailContent,
             // OrderStatusButton and ContentLambda all see the same value. ContentLambda also gets
