@@ -9,7 +9,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.isSelected
+import br.com.nornetix.vendedor.GeloApp
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -53,9 +58,31 @@ class NovoPedidoUiTest {
         flow.type("Desconto geral (R$)", "5")
         flow.until { flow.shown("R$ 34,00") }
         flow.tap("Criar pedido")
-        flow.until { !flow.shown("1. Cliente") && flow.shown("Pedido #31") }
-        dump()
+        // The new order's detail opens in the editor's place, with its items and total.
+        flow.until { !flow.shown("1. Cliente") && flow.shown("Itens do pedido") }
+        for (t in listOf("Pedido #31", "Sorveteria Gelato Fino", "2 × R$ 12,00", "1 × R$ 15,00", "- R$ 5,00", "R$ 34,00")) assertTrue(t, flow.shown(t))
+        flow.tap(hasContentDescription("Voltar"))
+        flow.until { flow.shown(flow.tab("Pedidos") and isSelected()) && !flow.shown("Itens do pedido") && !flow.shown("1. Cliente") }
     }
+
+    @Test
+    fun criarSemProdutoMostraAMensagemENadaEnvia() {
+        flow.entrar()
+        val antes = pedidos()
+        flow.tap(flow.tab("Clientes"))
+        flow.until { flow.shown("Bar do Zé") }
+        flow.tap("Bar do Zé")
+        flow.until { flow.shown("Novo pedido") }
+        flow.tap("Novo pedido")
+        // The client comes chosen; the company's default term (7 days) gives the due date.
+        flow.until { flow.shown("Trocar") && flow.shown("Prazo padrão da empresa: 7 dias") }
+        assertTrue(flow.shown("Bar do Zé"))
+        flow.tap("Criar pedido")
+        flow.until { flow.shown("Adicione pelo menos um produto.") }
+        assertEquals(antes, pedidos())
+    }
+
+    private fun pedidos() = runBlocking { GeloApp.instance.getApi().getPedidosPage(1, null, null, null, 1).total }
 
     companion object {
         @JvmStatic
