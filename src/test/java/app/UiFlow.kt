@@ -27,12 +27,13 @@ class UiFlow(
 
     /** Advances the clock until cond holds. */
     fun until(cond: () -> Boolean) {
-        repeat(600) {
-            if (cond()) return
+        // Real time bounds the wait: the server's replies and the intro's pause take real time, slower on a busy machine.
+        val end = System.currentTimeMillis() + 60_000
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) fail("condition not reached:\n" + rule.onRoot(useUnmergedTree = true).printToString())
             rule.mainClock.advanceTimeBy(32)
             Thread.sleep(10)
         }
-        fail("condition not reached:\n" + rule.onRoot(useUnmergedTree = true).printToString())
     }
 
     fun shown(m: SemanticsMatcher) = rule.onAllNodes(m).fetchSemanticsNodes().isNotEmpty()

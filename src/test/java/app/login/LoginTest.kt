@@ -40,12 +40,13 @@ class LoginTest {
 
     /** Advances the clock until cond holds. */
     private fun until(cond: () -> Boolean) {
-        repeat(300) {
-            if (cond()) return
+        // Real time bounds the wait: the server's replies and the intro's pause take real time, slower on a busy machine.
+        val end = System.currentTimeMillis() + 60_000
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) fail("condition not reached:\n" + rule.onRoot(useUnmergedTree = true).printToString())
             rule.mainClock.advanceTimeBy(32)
             Thread.sleep(10)
         }
-        fail("condition not reached:\n" + rule.onRoot(useUnmergedTree = true).printToString())
     }
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
