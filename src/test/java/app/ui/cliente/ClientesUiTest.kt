@@ -10,9 +10,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,14 +87,13 @@ class ClientesUiTest {
         rolar(7)
         flow.until { flow.shown("Últimos pedidos") && flow.shown("Pedido #28") }
         flow.tap("Pedido #28")
-        repeat(40) { flow.rule.mainClock.advanceTimeBy(32); Thread.sleep(10) }
-        println("PEDIDO " + flow.rule.onRoot(useUnmergedTree = true).printToString())
+        flow.until { flow.shown("Itens do pedido") && !flow.shown("Últimos pedidos") }
         flow.rule.runOnUiThread { flow.rule.activity.onBackPressedDispatcher.onBackPressed() }
         flow.until { flow.shown("Últimos pedidos") }
         rolar(1)
         flow.tap("Novo pedido")
-        repeat(40) { flow.rule.mainClock.advanceTimeBy(32); Thread.sleep(10) }
-        println("NOVO " + flow.rule.onRoot(useUnmergedTree = true).printToString())
+        flow.until { flow.shown("Criar pedido") && !flow.shown("Financeiro") && flow.shown("Prazo do cliente: 14 dias") }
+        assertTrue(flow.shown("Mercado Bom Preço"))
     }
 
     @Test
