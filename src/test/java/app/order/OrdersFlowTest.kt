@@ -2,15 +2,18 @@ package app.order
 
 import android.content.Intent
 import app.UiFlow
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +56,8 @@ class OrdersFlowTest {
         flow.until { flow.shown("Pedido #30") }
         flow.type("Buscar por cliente ou nº do pedido", "Maria")
         flow.until { flow.shown("Maria Aparecida Silva") && !flow.shown("Mercado Bom Preço") }
+        flow.type("Buscar por cliente ou nº do pedido", "Ninguém")
+        flow.until { flow.shown("Nenhum pedido encontrado") && flow.shown("Tente outro filtro ou outra busca.") }
         flow.type("Buscar por cliente ou nº do pedido", "")
         flow.until { flow.shown("Mercado Bom Preço") }
         flow.tap("Cancelados")
@@ -84,7 +89,6 @@ class OrdersFlowTest {
         flow.until { flow.shown("Pedido #30") }
         flow.tap("Pedido #30")
         flow.until { flow.shown("Gelo em cubos 10 kg") && flow.shown("Confirmar pedido") }
-        println("DETAIL\n" + flow.rule.onRoot(useUnmergedTree = true).printToString())
         flow.tap("Confirmar pedido")
         flow.until { flow.shown("Confirmar pedido?") }
         flow.tap("Confirmar")
@@ -133,6 +137,21 @@ class OrdersFlowTest {
         flow.tap("Pedido #28")
         flow.until { flow.shown("Ligar") }
         assertTrue(!flow.shown("Confirmar pedido") && !flow.shown("Cancelar"))
+    }
+
+    @Test
+    fun anOrderOpensFromItsClient() {
+        flow.entrar()
+        flow.tap(flow.tab("Clientes"))
+        flow.until { flow.shown("Maria Aparecida Silva") && !flow.shown("Pedido #29") }
+        flow.tap("Maria Aparecida Silva")
+        flow.until { flow.shown("Dados") }
+        val rolagem = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollAction()
+        flow.until { flow.rule.onAllNodes(rolagem).fetchSemanticsNodes().size == 1 }
+        val tela = flow.rule.onNode(rolagem)
+        flow.until { tela.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 150f) }; flow.shown("Pedido #29") }
+        flow.tap("Pedido #29")
+        flow.until { flow.shown("Gelo de coco 2 kg") && flow.shown("Itens do pedido") }
     }
 
     companion object {
