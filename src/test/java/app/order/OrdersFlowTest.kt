@@ -14,6 +14,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
+import br.com.nornetix.vendedor.GeloApp
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,6 +97,20 @@ class OrdersFlowTest {
         flow.until { flow.shown("Pedido confirmado!") && flow.shown("Marcar como entregue") }
         flow.rule.runOnUiThread { flow.rule.activity.onBackPressedDispatcher.onBackPressed() }
         flow.until { flow.shown("Pedido #30") && flow.shown("Confirmado") }
+    }
+
+    @Test
+    fun aRefusedStatusChangeShowsTheServersMessage() {
+        flow.entrar()
+        flow.until { flow.shown("Pedido #29") }
+        flow.tap("Pedido #29")
+        flow.until { flow.shown("Confirmar pedido") }
+        // Cancelled elsewhere meanwhile.
+        runBlocking { GeloApp.instance.getApi().request("POST", "/api/pedidos/29/cancelar") }
+        flow.tap("Confirmar pedido")
+        flow.until { flow.shown("Confirmar pedido?") }
+        flow.tap("Confirmar")
+        flow.until { flow.shown("Não é possível confirmar o pedido #29 com status CANCELADO.") }
     }
 
     @Test
