@@ -1,15 +1,16 @@
 /*
  * Composable callback with two uses chosen by $kind: 0 draws the order detail and any other value
- * draws the product list. The four captures are untyped and are cast by branch, so the
+ * draws a LazyLayout (the library's restart, merged into this class by the minifier). The four
+ * captures are untyped and are cast by branch, so the
  * constructor's arguments must come in the order the chosen branch expects.
  */
 package app.order;
 
 import android.content.Context;
 
-import app.products.ProductListScope;
-import app.products.ProductListState;
-import app.products.ProductScreens;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import kotlin.jvm.functions.Function2;
 
 import br.com.nornetix.vendedor.data.PedidoDetalhe;
 
@@ -37,9 +38,9 @@ public final class OrderScreenLambda implements j5.e_2 {
             {
                w0.r_2 composer = (w0.r_2)o;
                ((Integer)o1).intValue();
-               // Here the captures are a j5.a_2 action, an i1.r_2 value, ProductListState and
-               // ProductListScope, in that order.
-               ProductScreens.drawProductList((j5.a_2)this.firstCapture, (i1.r_2)this.secondCapture, (ProductListState)this.thirdCapture, (ProductListScope)this.fourthCapture, composer, w0.b_2.z(1));
+               // Here the captures are LazyLayout's item provider, modifier, prefetch state and
+               // measure policy, in that order (the library's restart, merged into this class).
+               LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0)this.firstCapture, (i1.r_2)this.secondCapture, (LazyLayoutPrefetchState)this.thirdCapture, (Function2)this.fourthCapture, composer, w0.b_2.z(1), 0);
                break;
             }
       }

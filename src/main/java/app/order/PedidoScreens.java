@@ -221,7 +221,7 @@ public abstract class PedidoScreens {
         // be run again with them.
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetalheRestartLambda(d, vm, onCliente, context, changed, 0);
+            endRestartGroup.d = new OrderScreenLambda(d, vm, onCliente, context, changed, 0);
         }
     }
 
