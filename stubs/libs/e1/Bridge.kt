@@ -50,7 +50,7 @@ class Bridge(@JvmField val block: Any) :
         /** The receiver as the stand-in type the Java lambdas cast it to (t.s_2, t.s0_2, t.l0_2). */
         @JvmStatic
         fun scope(receiver: Any?): Any? = when (receiver) {
-            is t.s_2, is t.s0_2, is t.l0_2 -> receiver
+            is t.s_2, is t.s0_2, is t.l0_2, is s0.i8 -> receiver
             is ColumnScope -> t.s_2.a
             is RowScope -> t.t0_2.a
             is PaddingValues -> t.l0_2(receiver)

@@ -36,7 +36,7 @@ fun invoke4(lambda: Any, p1: Any?, p2: Any?, composer: androidx.compose.runtime.
 
 /** A real layout scope or padding as the stand-in type the Java content casts it to (the scopes hold no state). */
 internal fun standIn(scope: Any?): Any? = when (scope) {
-    is t.s_2, is t.s0_2, is t.l0_2 -> scope
+    is t.s_2, is t.s0_2, is t.l0_2, is i8 -> scope
     is androidx.compose.foundation.layout.ColumnScope -> t.s_2.a
     is androidx.compose.foundation.layout.RowScope -> t.t0_2.a
     is androidx.compose.foundation.layout.PaddingValues -> t.l0_2(scope)
