@@ -14,6 +14,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import br.com.nornetix.vendedor.GeloApp
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -66,6 +68,16 @@ class OrdersFlowTest {
         flow.until { flow.shown(hasText("Cancelados") and isSelected()) && flow.shown("Cancelado") && !flow.shown("Entregue") }
         flow.tap("Todos")
         flow.until { flow.shown("Pedido #30") && flow.shown(hasText("Todos") and isSelected()) }
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheList() {
+        flow.entrar()
+        flow.until { flow.shown("Pedido #28") }
+        // Confirmed elsewhere meanwhile.
+        runBlocking { GeloApp.instance.getApi().request("POST", "/api/pedidos/28/confirmar") }
+        lista().performTouchInput { swipeDown(startY = top + 10f, endY = bottom) }
+        flow.until { flow.shown(hasText("Pedido #28") and hasText("Confirmado")) }
     }
 
     @Test
