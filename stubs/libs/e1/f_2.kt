@@ -8,5 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 class f_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Bridge.of(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Bridge.of(block))) {
+        bare = block !is Function3<*, *, *, *> && block !is Function4<*, *, *, *, *> && block !is Function5<*, *, *, *, *, *>
+    }
+
+    /** The block takes only the composer and the change bits: a slot with a receiver runs it without one. */
+    @JvmField var bare = false
 }

@@ -21,11 +21,12 @@ internal fun content(lambda: Any?, scope: Any?) {
 /**
  * Runs a project lambda of a receiver, the composer and the change bits: an e1.f_2 through its
  * ComposableLambda invoke (a Kotlin cast to Function3 takes it by its first arity, 2), any other
- * with the composer as w0.r_2.
+ * with the composer as w0.r_2. A block without receiver (a label in a button's row) runs without it.
  */
 @Suppress("UNCHECKED_CAST")
 fun invoke3(lambda: Any, p1: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
-    if (lambda is androidx.compose.runtime.internal.ComposableLambda) lambda.invoke(p1, composer, changed)
+    if (lambda is e1.f_2 && lambda.bare) lambda.invoke(composer, changed)
+    else if (lambda is androidx.compose.runtime.internal.ComposableLambda) lambda.invoke(p1, composer, changed)
     else (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(p1, w0.r_2.of(composer), changed)
 
 /** The same for a lambda of two arguments before the composer (lazy items by index). */
