@@ -49,7 +49,7 @@ class OrdersFlowTest {
         flow.until { flow.shown("Pedido #30") && flow.shown("R$ 160,00") }
         lista().performScrollToIndex(19)
         flow.until { flow.shown("Pedido #11") }
-        flow.until { lista().performScrollToIndex(29); flow.shown("Pedido #1") }
+        flow.until { runCatching { lista().performScrollToIndex(29) }; flow.shown("Pedido #1") } // page 2 may still be loading
     }
 
     @Test
