@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,6 +105,23 @@ class ClientesUiTest {
         flow.until { flow.shown("Excluir cliente?") }
         flow.tap(hasText("Excluir") and hasClickAction() and !hasContentDescription("Excluir"))
         flow.until { flow.shown("Todos (7)") && flow.shown("Nenhum cliente encontrado") }
+    }
+
+    @Test
+    fun createAClientAfterItsCpfErrorAndTheCepFillsTheAddress() {
+        clientes()
+        flow.rule.onAllNodes(hasText("Novo cliente"), useUnmergedTree = true)[0].performClick()
+        flow.until { flow.shown("Salvar cliente") && flow.shown(hasText("CPF") and hasSetTextAction()) }
+        flow.type("Nome completo *", "Ana Souza")
+        flow.type("CPF", "11144477736")
+        flow.type("Telefone / WhatsApp", "11987654321")
+        flow.type("CEP", "01310100")
+        flow.until { flow.shown("Avenida Paulista") && flow.shown("Bela Vista") }
+        flow.tap("Salvar cliente")
+        flow.until { flow.shown("CPF inválido") }
+        flow.type("CPF", "11144477735")
+        flow.tap("Salvar cliente")
+        flow.until { flow.shown("Financeiro") && flow.shown("Ana Souza") }
     }
 
     @Before
