@@ -124,6 +124,20 @@ class ClientesUiTest {
         flow.until { flow.shown("Financeiro") && flow.shown("Ana Souza") }
     }
 
+    @Test
+    fun editAClientsPhoneAndSeeItSaved() {
+        clientes()
+        abrir("Bar do Zé")
+        flow.tap(hasContentDescription("Editar"))
+        // The form loads the client into its fields.
+        flow.until { flow.shown(hasText("Bar do Zé") and hasSetTextAction()) && flow.shown(hasText("Telefone / WhatsApp") and hasSetTextAction()) }
+        flow.type("Telefone / WhatsApp", "21912345678")
+        flow.tap("Salvar cliente")
+        flow.until { flow.shown("Financeiro") && !flow.shown("Salvar cliente") }
+        rolar(4)
+        flow.until { flow.shown("(21) 91234-5678", substring = true) }
+    }
+
     @Before
     fun freshServer() {
         val url = ApiServer.start(0)
