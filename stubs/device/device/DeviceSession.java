@@ -30,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h900dp") // a phone's screen, so a list shows several rows
 public class DeviceSession {
 
     public static void main(String[] args) throws Exception {
