@@ -1,5 +1,6 @@
 package app
 
+import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,6 +20,8 @@ import app.compose.screens.UpdateState
 import br.com.nornetix.vendedor.MainActivity
 import org.junit.Assert.fail
 import org.junit.rules.TestRule
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The app from MainActivity as a user drives it. The screens animate forever: the clock only moves when [until] advances it. */
 class UiFlow(
@@ -32,6 +35,8 @@ class UiFlow(
         while (!cond()) {
             if (System.currentTimeMillis() > end) fail("condition not reached:\n" + rule.onRoot(useUnmergedTree = true).printToString())
             rule.mainClock.advanceTimeBy(32)
+            // The main looper keeps its own clock: the view models' delays (the search's debounce) run on it.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32))
             Thread.sleep(10)
         }
     }
