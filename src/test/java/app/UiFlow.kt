@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.compose.screens.UpdateState
 import br.com.nornetix.vendedor.MainActivity
 import org.junit.Assert.fail
@@ -25,7 +26,7 @@ import java.time.Duration
 
 /** The app from MainActivity as a user drives it. The screens animate forever: the clock only moves when [until] advances it. */
 class UiFlow(
-    val rule: AndroidComposeTestRule<*, MainActivity> = createAndroidComposeRule<MainActivity>().apply { mainClock.autoAdvance = false },
+    val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> = createAndroidComposeRule<MainActivity>().apply { mainClock.autoAdvance = false },
 ) : TestRule by rule {
 
     /** Advances the clock until cond holds. */

@@ -1,5 +1,6 @@
 package app.login
 
+import app.UiFlow
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -8,18 +9,13 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import app.compose.screens.UpdateState
 import br.com.nornetix.vendedor.GeloApp
-import br.com.nornetix.vendedor.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -34,20 +30,12 @@ import server.ApiServer
 class LoginTest {
     /** The screens' infinite animations never let the clock idle: it only moves when a test advances it. */
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>().apply { mainClock.autoAdvance = false }
+    val flow = UiFlow()
+    private val rule get() = flow.rule
 
     private val app get() = ApplicationProvider.getApplicationContext<GeloApp>()
 
-    /** Advances the clock until cond holds. */
-    private fun until(cond: () -> Boolean) {
-        // Real time bounds the wait: the server's replies and the intro's pause take real time, slower on a busy machine.
-        val end = System.currentTimeMillis() + 60_000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) fail("condition not reached:\n" + rule.onRoot(useUnmergedTree = true).printToString())
-            rule.mainClock.advanceTimeBy(32)
-            Thread.sleep(10)
-        }
-    }
+    private fun until(cond: () -> Boolean) = flow.until(cond)
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 

@@ -6,9 +6,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.isSelected
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -32,17 +30,11 @@ class NovoPedidoUiTest {
     @get:Rule
     val flow = UiFlow()
 
-    private fun dump() = println(flow.rule.onRoot(useUnmergedTree = true).printToString())
-
     @Test
     fun criaPedidoComClienteProdutosQuantidadeEDesconto() {
         flow.entrar()
         novoPedido()
-        flow.tap("Escolher cliente")
-        flow.until { flow.shown("Nome, telefone ou CPF/CNPJ") }
-        flow.type("Nome, telefone ou CPF/CNPJ", "gelato")
-        flow.until { !flow.shown("Bar do Zé") }
-        flow.tap("Sorveteria Gelato Fino")
+        escolherCliente("gelato", "Sorveteria Gelato Fino")
         flow.until { flow.shown("Trocar") }
         flow.tap("Adicionar produto")
         flow.until { flow.shown("Buscar produto") }
@@ -86,11 +78,7 @@ class NovoPedidoUiTest {
     fun quantidadeDigitadaEnderecoEVencimento() {
         flow.entrar()
         novoPedido()
-        flow.tap("Escolher cliente")
-        flow.until { flow.shown("Nome, telefone ou CPF/CNPJ") }
-        flow.type("Nome, telefone ou CPF/CNPJ", "carlos")
-        flow.until { !flow.shown("Bar do Zé") }
-        flow.tap("Carlos Eduardo Souza")
+        escolherCliente("carlos", "Carlos Eduardo Souza")
         val hoje = LocalDate.now()
         fun br(d: LocalDate) = d.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         flow.until { flow.shown("Vencimento: " + br(hoje.plusDays(7))) }
@@ -130,6 +118,15 @@ class NovoPedidoUiTest {
         val criado = runBlocking { api.getPedidoDetalhes(api.getPedidosPage(1, null, null, 8, 1).data[0].id) }
         assertEquals("2.5 " + hoje.plusDays(7), "${criado.itens[0].quantidade} ${criado.vencimento}")
         assertTrue(criado.enderecoEntrega, criado.enderecoEntrega.startsWith("Rua das Flores, 12") && criado.enderecoEntrega.contains("Santos/SP"))
+    }
+
+    /** Picks the client found by [busca] in the client picker. */
+    private fun escolherCliente(busca: String, nome: String) {
+        flow.tap("Escolher cliente")
+        flow.until { flow.shown("Nome, telefone ou CPF/CNPJ") }
+        flow.type("Nome, telefone ou CPF/CNPJ", busca)
+        flow.until { !flow.shown("Bar do Zé") }
+        flow.tap(nome)
     }
 
     private fun novoPedido() {
