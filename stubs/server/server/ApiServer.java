@@ -29,6 +29,8 @@ public final class ApiServer {
     private static final Map<Integer, Map<String, Object>> clientes = new TreeMap<>(), produtos = new TreeMap<>(), pedidos = new TreeMap<>();
     private static final Map<String, Object[]> tokens = new HashMap<>(); // token -> {user, expiry}
     private static int nextCliente, nextPedido;
+    /** Guards the store; start/stop hold the class's lock, so a stop never waits on a handler that waits on it. */
+    private static final Object STORE = new Object();
     private static final int TOKEN_DAYS = 30;
     private static final String[] CLIENT_FIELDS = {"tipo_pessoa", "nome", "nome_fantasia", "telefone", "email", "cep", "logradouro", "numero", "complemento", "bairro", "cidade", "uf", "endereco_entrega", "cpf_cnpj", "inscricao_estadual", "tipo", "limite_credito", "observacoes", "prazo_vencimento_dias"};
     private static final String AGUARDANDO = "AGUARDANDO_CONFIRMACAO", CONFIRMADO = "CONFIRMADO", ENTREGUE = "ENTREGUE", CANCELADO = "CANCELADO";
@@ -43,7 +45,7 @@ public final class ApiServer {
     public static synchronized String start(int port) {
         stop();
         try {
-            seed();
+            synchronized (STORE) { seed(); }
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -63,12 +65,14 @@ public final class ApiServer {
     public static String baseUrl() { return "http://127.0.0.1:" + port(); }
 
     /** The version /app/android/versao serves (seeded as the app's own, 1). */
-    public static synchronized void setVersao(int codigo, String nome, String notas) {
-        versao = map("codigo_versao", codigo, "versao_nome", nome, "notas", notas);
+    public static void setVersao(int codigo, String nome, String notas) {
+        synchronized (STORE) { versao = map("codigo_versao", codigo, "versao_nome", nome, "notas", notas); }
     }
 
     /** Ends every session: later calls with an old token get 401. */
-    public static synchronized void expireTokens() { tokens.clear(); }
+    public static void expireTokens() {
+        synchronized (STORE) { tokens.clear(); }
+    }
 
     // ---------------------------------------------------------------- seed
 
@@ -147,7 +151,7 @@ public final class ApiServer {
                 if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
                 Map<String, String> q = form(ex.getRequestURI().getRawQuery());
                 String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                synchronized (ApiServer.class) {
+                synchronized (STORE) {
                     res = route(ex.getRequestMethod(), path, q, body, ex);
                 }
                 if (res instanceof Object[]) { code = (Integer) ((Object[]) res)[0]; res = ((Object[]) res)[1]; }
@@ -200,6 +204,8 @@ public final class ApiServer {
                     allow(user, "manage_clientes");
                     if (m.equals("PUT")) return saveCliente(c, parseBody(body, ex));
                     need(m, "DELETE");
+                    for (Map<String, Object> ped : pedidos.values())
+                        if (id.equals(ped.get("cliente_id"))) throw new Fail(409, "Clientes com pedidos ou pagamentos não podem ser excluídos.");
                     clientes.remove(id);
                     return map("ok", true);
                 }

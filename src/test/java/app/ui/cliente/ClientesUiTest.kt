@@ -98,13 +98,23 @@ class ClientesUiTest {
     }
 
     @Test
-    fun deleteAClientReturnsToTheListWithoutIt() {
+    fun deleteRefusesAClientWithOrdersAndRemovesOneWithout() {
         clientes()
+        abrir("Bar do Zé")
+        excluir()
+        flow.until { flow.shown("Clientes com pedidos ou pagamentos não podem ser excluídos.") }
+        assertTrue(flow.shown("Financeiro"))
+        flow.rule.runOnUiThread { flow.rule.activity.onBackPressedDispatcher.onBackPressed() }
+        flow.until { flow.shown("Todos (8)") }
         abrir("Carlos Eduardo Souza")
+        excluir()
+        flow.until { flow.shown("Todos (7)") && flow.shown("Nenhum cliente encontrado") }
+    }
+
+    private fun excluir() {
         flow.tap(hasContentDescription("Excluir"))
         flow.until { flow.shown("Excluir cliente?") }
         flow.tap(hasText("Excluir") and hasClickAction() and !hasContentDescription("Excluir"))
-        flow.until { flow.shown("Todos (7)") && flow.shown("Nenhum cliente encontrado") }
     }
 
     @Test
