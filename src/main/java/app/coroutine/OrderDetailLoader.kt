@@ -68,11 +68,14 @@ class OrderDetailLoader(private val first: Any?, private val second: Any?, priva
         } catch (e: ValidationException) { viewModel.erro.value = e.message } finally { viewModel.loading.value = false }
     }
 
-    /** New order (24): the editor's message goes to the snackbar once and is cleared. */
+    /**
+     * New order (24): the editor's message goes to the snackbar, then is cleared (the effect is keyed
+     * on it: clearing it first would cancel the snackbar).
+     */
     private suspend fun novoPedidoMensagem(editor: OrderEditorViewModel, snackbar: s0.q8) {
         val texto = editor.message.value as String? ?: return
-        editor.message.value = null
         snackbar.a.showSnackbar(texto)
+        editor.message.value = null
     }
 
     /**

@@ -69,6 +69,10 @@ class NovoPedidoUiTest {
         assertTrue(flow.shown("Bar do Zé"))
         flow.tap("Criar pedido")
         flow.until { flow.shown("Adicione pelo menos um produto.") }
+        // The message stays a while, not one frame.
+        val depois = flow.rule.mainClock.currentTime + 1_000
+        flow.until { flow.rule.mainClock.currentTime >= depois }
+        assertTrue(flow.shown("Adicione pelo menos um produto."))
         assertEquals(antes, pedidos())
     }
 
