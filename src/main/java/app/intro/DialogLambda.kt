@@ -1,5 +1,5 @@
 /*
- * Buttons of the new-order screen: kind 5 the quantity dialog's "Remover" (drops the line), 7 the
+ * Buttons of the new-order screen: kind 5 the quantity dialog's "Cancelar" (closes it), 7 the
  * top bar's back arrow.
  */
 package app.intro
@@ -15,7 +15,7 @@ class DialogLambda(private val action: Function0<Any?>, private val kind: Int, t
     override fun h(p1: Any?, p2: Any?): Any? {
         draw(p1) {
             if (kind == 5) {
-                TextButton(onClick = { action.invoke() }) { Text("Remover") }
+                TextButton(onClick = { action.invoke() }) { Text("Cancelar") }
             } else {
                 IconButton(onClick = { action.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Voltar") }
             }
