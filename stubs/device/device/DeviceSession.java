@@ -1,12 +1,16 @@
 // Stand-in for the device: starts the API server stand-in, launches MainActivity under Robolectric with the
-// app's server setting pointed at it, prints what the screen shows and the intents the app starts, and takes
-// commands from standard input: tap TEXT, type LABEL TEXT, back, screen, quit.
+// app's server setting pointed at it, prints what every window shows (dialogs, menus and sheets above the
+// activity, topmost first) and the intents the app starts, and takes commands from standard input:
+// tap TEXT, type LABEL [TEXT] (no text empties the field), scroll down|up, pull (pull to refresh), back,
+// screen, quit.
 package device;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -19,8 +23,12 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -49,12 +57,18 @@ public class DeviceSession {
     }
 
     private MainActivity activity;
+    /** The Compose root of each window the app made (its content, dialogs, popups, sheets), oldest first. */
+    private final List<ViewRootForTest> roots = new ArrayList<>();
+    /** Labels of clickable nodes whose texts sit under cleared semantics (seen in the unmerged tree), by node id. */
+    private final Map<Integer, List<String>> hidden = new HashMap<>();
 
     @Test
     public void run() throws Exception {
         // Frames come when the clock moves (as on a device), not at once each time one is asked for: with the
         // screens' endless animations, a free-running choreographer never lets the looper go idle.
         ShadowChoreographer.setPaused(true);
+        // Each window's Compose view reports itself here when made (as compose ui-test finds its roots).
+        ViewRootForTest.Companion.setOnViewCreatedCallback(r -> { roots.add(r); return Unit.INSTANCE; });
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -71,10 +85,10 @@ public class DeviceSession {
                 case "screen": break;
                 case "tap": act(rest, SemanticsActions.INSTANCE.getOnClick(), null); break;
                 case "type": {
-                    // The label may hold spaces: the longest label that matches wins, the rest is the text.
+                    // The label may hold spaces: the longest label that matches wins, the rest is the text (none empties the field).
                     String[] words = rest.split(" ");
                     boolean done = false;
-                    for (int i = words.length - 1; i >= 1 && !done; i--) {
+                    for (int i = words.length; i >= 1 && !done; i--) {
                         String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, i));
                         String text = String.join(" ", java.util.Arrays.copyOfRange(words, i, words.length));
                         done = act(label, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, List.of(), List.of())) != null;
@@ -82,32 +96,85 @@ public class DeviceSession {
                     if (!done) System.out.println("no field: " + rest);
                     break;
                 }
-                default: System.out.println("commands: tap TEXT | type LABEL TEXT | back | screen | quit");
+                case "scroll": scroll(rest.equals("up") ? -1 : 1); break;
+                case "pull": pull(); break;
+                default: System.out.println("commands: tap TEXT | type LABEL [TEXT] | scroll down|up | pull | back"
+                        + " | screen | quit");
             }
             settle();
             print();
         }
     }
 
-    /** Runs the action of the first node (merged tree) whose texts hold [text] exactly, else as a part. */
+    /**
+     * Runs the action of the first node (merged tree) whose texts hold [text] exactly, else as a part, in the
+     * topmost window that has one.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object act(String text, androidx.compose.ui.semantics.SemanticsPropertyKey key, Object arg) {
-        List<SemanticsNode> nodes = nodes();
-        for (int pass = 0; pass < 2; pass++) {
-            for (SemanticsNode n : nodes) {
-                SemanticsConfiguration c = n.getConfig();
-                if (!c.contains(key)) continue;
-                boolean match = false;
-                for (String t : texts(n)) match |= pass == 0 ? t.equals(text) : t.contains(text);
-                if (!match) continue;
-                AccessibilityAction a = (AccessibilityAction) c.get(key);
-                Object r = arg == null ? ((kotlin.jvm.functions.Function0) a.getAction()).invoke()
-                        : ((Function1) a.getAction()).invoke(arg);
-                return r == null ? Boolean.TRUE : r;
+        for (ViewRootForTest w : windows()) {
+            List<SemanticsNode> nodes = nodes(w);
+            for (int pass = 0; pass < 2; pass++) {
+                for (SemanticsNode n : nodes) {
+                    SemanticsConfiguration c = n.getConfig();
+                    if (!c.contains(key)) continue;
+                    boolean match = false;
+                    for (String t : label(n)) match |= pass == 0 ? t.equals(text) : t.contains(text);
+                    if (!match) continue;
+                    AccessibilityAction a = (AccessibilityAction) c.get(key);
+                    Object r = arg == null ? ((kotlin.jvm.functions.Function0) a.getAction()).invoke()
+                            : ((Function1) a.getAction()).invoke(arg);
+                    return r == null ? Boolean.TRUE : r;
+                }
             }
         }
         if (arg == null) System.out.println("nothing to tap: " + text);
         return null;
+    }
+
+    /** A scrollable node and the root of its window. */
+    private record Found(ViewRootForTest root, SemanticsNode node) {}
+
+    /** The tallest vertical list or column of the topmost window that has one. */
+    private Found list() {
+        for (ViewRootForTest r : windows()) {
+            SemanticsNode best = null;
+            for (SemanticsNode n : nodes(r)) {
+                SemanticsConfiguration c = n.getConfig();
+                if (c.contains(SemanticsActions.INSTANCE.getScrollBy()) && c.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                        && (best == null || n.getBoundsInRoot().getHeight() > best.getBoundsInRoot().getHeight())) best = n;
+            }
+            if (best != null) return new Found(r, best);
+        }
+        System.out.println("no list to scroll");
+        return null;
+    }
+
+    /** Scrolls the screen's list by about its height (dir 1 down, -1 up). */
+    @SuppressWarnings("unchecked")
+    private void scroll(int dir) {
+        Found l = list();
+        if (l == null) return;
+        SemanticsNode n = l.node();
+        AccessibilityAction a = (AccessibilityAction) n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        ((Function2<Float, Float, Boolean>) a.getAction()).invoke(0f, dir * 0.8f * n.getBoundsInRoot().getHeight());
+    }
+
+    /** Drags a finger down 300dp from the top of the screen's list, the clock moving as it goes, so a pull to refresh runs. */
+    private void pull() {
+        Found l = list();
+        if (l == null) return;
+        View v = l.root().getView();
+        Rect b = l.node().getBoundsInRoot();
+        float x = b.getLeft() + b.getWidth() / 2, y = b.getTop() + 10, step = 15 * v.getResources().getDisplayMetrics().density;
+        long down = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + i * step, 0));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 20 * step, 0));
     }
 
     /** Lets the clock and real time (server replies, delays) run until the screen stays the same for 3 s (at most 20 s). */
@@ -136,32 +203,62 @@ public class DeviceSession {
         System.out.println("----------------");
     }
 
+    /** The texts of every window, the topmost first, each window below under a line of its own. */
     private List<String> lines() {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode n : nodes()) {
-            List<String> t = texts(n);
+        for (ViewRootForTest r : windows()) {
+            if (!out.isEmpty()) out.add("-- window below --");
+            lines(r, out);
+        }
+        return out;
+    }
+
+    private void lines(ViewRootForTest r, List<String> out) {
+        for (SemanticsNode n : nodes(r)) {
+            List<String> t = label(n);
             if (t.isEmpty()) continue;
             SemanticsConfiguration c = n.getConfig();
             String mark = c.contains(SemanticsActions.INSTANCE.getSetText()) ? "[field] "
                     : c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[tap] " : "";
             out.add(mark + String.join(" | ", t));
         }
+    }
+
+    /** The windows' Compose roots still on screen, the topmost (newest) first. */
+    private List<ViewRootForTest> windows() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        for (ViewRootForTest r : roots) if (r.getView().isAttachedToWindow()) out.add(0, r);
         return out;
     }
 
-    private List<SemanticsNode> nodes() {
-        View v = activity.findViewById(android.R.id.content);
-        while (v instanceof ViewGroup && !(v instanceof ViewRootForTest) && ((ViewGroup) v).getChildCount() > 0) {
-            v = ((ViewGroup) v).getChildAt(0);
+    /** The merged tree of one window; a clickable node with no text takes the texts of its unmerged descendants. */
+    private List<SemanticsNode> nodes(ViewRootForTest r) {
+        List<SemanticsNode> out = new ArrayList<>(), unmerged = new ArrayList<>();
+        collect(r.getSemanticsOwner().getRootSemanticsNode(), out);
+        collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), unmerged);
+        for (SemanticsNode n : out) {
+            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !texts(n).isEmpty()) continue;
+            for (SemanticsNode u : unmerged) {
+                if (u.getId() != n.getId()) continue;
+                List<SemanticsNode> below = new ArrayList<>();
+                collect(u, below);
+                List<String> t = new ArrayList<>();
+                for (SemanticsNode d : below) t.addAll(texts(d));
+                hidden.put(n.getId(), t);
+            }
         }
-        List<SemanticsNode> out = new ArrayList<>();
-        if (v instanceof ViewRootForTest) collect(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), out);
         return out;
     }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode c : node.getChildren()) collect(c, out);
+    }
+
+    /** The node's texts, or for a clickable node with none, those of its unmerged descendants. */
+    private List<String> label(SemanticsNode n) {
+        List<String> t = texts(n);
+        return t.isEmpty() ? hidden.getOrDefault(n.getId(), t) : t;
     }
 
     private static List<String> texts(SemanticsNode n) {
