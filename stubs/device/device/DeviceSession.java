@@ -2,7 +2,8 @@
 // app's server setting pointed at it, prints what every window shows (dialogs, menus and sheets above the
 // activity, topmost first) and the intents the app starts, and takes commands from standard input:
 // tap TEXT, type LABEL [TEXT] (no text empties the field), scroll down|up, pull (pull to refresh), back,
-// screen, quit.
+// version CODE NAME (the server publishes that version), expire (the server ends every session),
+// restart (the app starts again as a new process would, with its stored data), screen, quit.
 package device;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.compose.screens.UpdateState;
 import br.com.nornetix.vendedor.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -46,16 +48,13 @@ import server.ApiServer;
 public class DeviceSession {
 
     public static void main(String[] args) throws Exception {
-        String base = ApiServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.setProperty("vendedor.api.url", base);
-        System.setProperty("vendedor.cep.url", base);
-        System.out.println("server: " + base);
+        if (args.length > 0) System.setProperty("device.port", args[0]);
         org.junit.runner.Result result = JUnitCore.runClasses(DeviceSession.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
-        ApiServer.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     /** The Compose root of each window the app made (its content, dialogs, popups, sheets), oldest first. */
     private final List<ViewRootForTest> roots = new ArrayList<>();
@@ -64,12 +63,25 @@ public class DeviceSession {
 
     @Test
     public void run() throws Exception {
+        // The server runs in the sandbox, so that version and expire reach the copy of ApiServer that serves.
+        String base = ApiServer.start(Integer.getInteger("device.port", 0));
+        System.setProperty("vendedor.api.url", base);
+        System.setProperty("vendedor.cep.url", base);
+        System.out.println("server: " + base);
+        try {
+            session();
+        } finally {
+            ApiServer.stop();
+        }
+    }
+
+    private void session() throws Exception {
         // Frames come when the clock moves (as on a device), not at once each time one is asked for: with the
         // screens' endless animations, a free-running choreographer never lets the looper go idle.
         ShadowChoreographer.setPaused(true);
         // Each window's Compose view reports itself here when made (as compose ui-test finds its roots).
         ViewRootForTest.Companion.setOnViewCreatedCallback(r -> { roots.add(r); return Unit.INSTANCE; });
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
         print();
@@ -98,8 +110,15 @@ public class DeviceSession {
                 }
                 case "scroll": scroll(rest.equals("up") ? -1 : 1); break;
                 case "pull": pull(); break;
+                case "version": {
+                    String[] v = rest.split(" ", 2);
+                    ApiServer.setVersao(Integer.parseInt(v[0]), v.length > 1 ? v[1] : "", "");
+                    break;
+                }
+                case "expire": ApiServer.expireTokens(); break;
+                case "restart": restart(); break;
                 default: System.out.println("commands: tap TEXT | type LABEL [TEXT] | scroll down|up | pull | back"
-                        + " | screen | quit");
+                        + " | version CODE NAME | expire | restart | screen | quit");
             }
             settle();
             print();
@@ -130,6 +149,20 @@ public class DeviceSession {
         }
         if (arg == null) System.out.println("nothing to tap: " + text);
         return null;
+    }
+
+    /** The app closes and starts again as a new process would: its static state anew, its stored data kept. */
+    private void restart() {
+        controller.pause().stop().destroy();
+        // A new run of the app starts with the intro to play, no version (nor one dismissed) and no config;
+        // the application's onCreate sets the rest (logged in, the user's name) from the stored data.
+        UpdateState.drawerOpen.setValue(false);
+        UpdateState.loading.setValue(false);
+        UpdateState.errorMessage.setValue(null);
+        UpdateState.selectedItem.setValue(null);
+        RuntimeEnvironment.getApplication().onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     /** A scrollable node and the root of its window. */
