@@ -47,7 +47,7 @@ class Bridge(@JvmField val block: Any) :
             else -> Bridge(block)
         }
 
-        /** The receiver as the stand-in type the Java lambdas cast it to (t.s_2, t.s0_2, t.l0_2). */
+        /** The receiver as the stand-in type the Java lambdas cast it to (t.s_2, t.s0_2, t.l0_2, s0.i8). */
         @JvmStatic
         fun scope(receiver: Any?): Any? = when (receiver) {
             is t.s_2, is t.s0_2, is t.l0_2, is s0.i8 -> receiver

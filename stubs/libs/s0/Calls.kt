@@ -15,7 +15,7 @@ internal fun call(composer: Any?, block: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun content(lambda: Any?, scope: Any?) {
-    if (lambda != null) invoke3(lambda, standIn(scope), androidx.compose.runtime.currentComposer, 1)
+    if (lambda != null) invoke3(lambda, e1.Bridge.scope(scope), androidx.compose.runtime.currentComposer, 1)
 }
 
 /**
@@ -34,15 +34,6 @@ fun invoke3(lambda: Any, p1: Any?, composer: androidx.compose.runtime.Composer, 
 fun invoke4(lambda: Any, p1: Any?, p2: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
     if (lambda is androidx.compose.runtime.internal.ComposableLambda) lambda.invoke(p1, p2, composer, changed)
     else (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, w0.r_2.of(composer), changed)
-
-/** A real layout scope or padding as the stand-in type the Java content casts it to (the scopes hold no state). */
-internal fun standIn(scope: Any?): Any? = when (scope) {
-    is t.s_2, is t.s0_2, is t.l0_2, is i8 -> scope
-    is androidx.compose.foundation.layout.ColumnScope -> t.s_2.a
-    is androidx.compose.foundation.layout.RowScope -> t.t0_2.a
-    is androidx.compose.foundation.layout.PaddingValues -> t.l0_2(scope)
-    else -> scope
-}
 
 /** A project content lambda without receiver. */
 @Suppress("UNCHECKED_CAST")

@@ -57,8 +57,8 @@ internal fun draw(composer: Any?, content: @Composable () -> Unit) {
 @Composable
 internal fun ColumnScope.runContent(content: Any) {
     // A ComposableLambda is every FunctionN at once: Kotlin's cast to Function3 would take it as a Function2.
-    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(s0.standIn(this), androidx.compose.runtime.currentComposer, 1)
-    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(s0.standIn(this), androidx.compose.runtime.currentComposer, 1)
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(e1.Bridge.scope(this), androidx.compose.runtime.currentComposer, 1)
+    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(e1.Bridge.scope(this), androidx.compose.runtime.currentComposer, 1)
 }
 
 private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier
