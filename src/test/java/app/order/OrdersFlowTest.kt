@@ -97,11 +97,16 @@ class OrdersFlowTest {
         flow.until { flow.shown("Pedido #30") }
     }
 
+    /** Logs in and opens [pedido] from the list. */
+    private fun abrir(pedido: String, email: String = "ana@vendas.test", senha: String = "ana12345") {
+        flow.entrar(email, senha)
+        flow.until { flow.shown(pedido) }
+        flow.tap(pedido)
+    }
+
     @Test
     fun openAnOrderConfirmItAndTheListFollows() {
-        flow.entrar()
-        flow.until { flow.shown("Pedido #30") }
-        flow.tap("Pedido #30")
+        abrir("Pedido #30")
         flow.until { flow.shown("Gelo em cubos 10 kg") && flow.shown("Confirmar pedido") }
         flow.tap("Confirmar pedido")
         flow.until { flow.shown("Confirmar pedido?") }
@@ -113,9 +118,7 @@ class OrdersFlowTest {
 
     @Test
     fun aRefusedStatusChangeShowsTheServersMessage() {
-        flow.entrar()
-        flow.until { flow.shown("Pedido #29") }
-        flow.tap("Pedido #29")
+        abrir("Pedido #29")
         flow.until { flow.shown("Confirmar pedido") }
         // Cancelled elsewhere meanwhile.
         runBlocking { GeloApp.instance.getApi().request("POST", "/api/pedidos/29/cancelar") }
@@ -127,9 +130,7 @@ class OrdersFlowTest {
 
     @Test
     fun shareCallAndPdfStartTheirIntents() {
-        flow.entrar()
-        flow.until { flow.shown("Pedido #29") }
-        flow.tap("Pedido #29")
+        abrir("Pedido #29")
         flow.until { flow.shown("Ligar") }
         flow.tap(hasContentDescription("Compartilhar"))
         flow.until { flow.shown("Enviar ao cliente (WhatsApp)") }
@@ -160,9 +161,7 @@ class OrdersFlowTest {
 
     @Test
     fun withoutManagePedidosNoStatusActions() {
-        flow.entrar("bruno@vendas.test", "bruno12345")
-        flow.until { flow.shown("Pedido #28") }
-        flow.tap("Pedido #28")
+        abrir("Pedido #28", "bruno@vendas.test", "bruno12345")
         flow.until { flow.shown("Ligar") }
         assertTrue(!flow.shown("Confirmar pedido") && !flow.shown("Cancelar"))
     }
