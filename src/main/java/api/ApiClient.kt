@@ -55,6 +55,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.connection.RealCall
 import app.remote.DeliveryAddress
 import app.remote.NewOrderLine
 import app.remote.ValidationException
@@ -645,24 +646,27 @@ class ApiClient : j1.f_2, l.b2_2 {
         return primary as ThreadPoolExecutor
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun finished(call: okhttp3.internal.connection.RealCall) {
+    @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun finished(call: RealCall) {
         val running = quaternary as ArrayDeque<Any?>
         synchronized(this) {
             if (!running.remove(call)) {
                 throw AssertionError("Call wasn't in-flight!")
             }
         }
-        val executable = ArrayList<Any?>()
+        val executable = ArrayList<RealCall.AsyncCall>()
         synchronized(this) {
-            val iterator = (secondary as ArrayDeque<Any?>).iterator()
-            if (iterator.hasNext()) {
-                if (iterator.next() != null) {
-                    throw ClassCastException()
-                }
-                if ((tertiary as ArrayDeque<Any?>).size < 64) {
-                    throw NullPointerException()
-                }
+            val iterator = (secondary as ArrayDeque<RealCall.AsyncCall>).iterator()
+            // Ready calls move to running until 64 run at once; a host that already has 5 keeps
+            // its calls waiting.
+            while (iterator.hasNext()) {
+                val asyncCall = iterator.next()
+                if ((tertiary as ArrayDeque<Any?>).size >= 64) break
+                if (asyncCall.callsPerHost.get() >= 5) continue
+                iterator.remove()
+                asyncCall.callsPerHost.incrementAndGet()
+                executable.add(asyncCall)
+                (tertiary as ArrayDeque<Any?>).add(asyncCall)
             }
             synchronized(this) {
                 (tertiary as ArrayDeque<Any?>).size
@@ -670,16 +674,14 @@ class ApiClient : j1.f_2, l.b2_2 {
             }
         }
         if (executorService().isShutdown) {
-            if (executable.size > 0) {
-                executable[0]!!.javaClass
-                throw ClassCastException()
+            // A shut-down executor takes nothing, so the promoted calls are not started and leave
+            // the running list again.
+            for (asyncCall in executable) {
+                asyncCall.callsPerHost.decrementAndGet()
+                synchronized(this) { (tertiary as ArrayDeque<Any?>).remove(asyncCall) }
             }
-        } else if (executable.size > 0) {
-            if (executable[0] == null) {
-                executorService()
-                throw NullPointerException()
-            }
-            throw ClassCastException()
+        } else {
+            for (asyncCall in executable) asyncCall.executeOn(executorService())
         }
     }
 

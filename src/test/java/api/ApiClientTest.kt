@@ -5,7 +5,12 @@ import app.remote.ValidationException
 import br.com.nornetix.vendedor.GeloApp
 import br.com.nornetix.vendedor.data.LoginResposta
 import com.sun.net.httpserver.HttpServer
+import java.io.IOException
 import java.net.InetSocketAddress
+import java.util.ArrayDeque
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -17,6 +22,12 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.internal.connection.RealCall
 
 /** ApiClient as GeloApp builds it, against a local server: headers, error messages, 401, no connection, bodiless POST. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +101,27 @@ class ApiClientTest {
         val api = GeloApp.instance.getApi()
         assertEquals("Sem conexão com o servidor. Verifique a internet e tente de novo.", message { api.httpGet("/ok") })
         System.clearProperty("vendedor.api.url")
+    }
+
+    /** ApiClient(3) is a dispatcher: a call that ends lets the first waiting call run. */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+    @Test
+    fun aFinishedCallStartsTheNextWaitingOne() {
+        val sync = RealCall(OkHttpClient(), Request.Builder().url("http://localhost/").build(), false)
+        val waiting = sync.AsyncCall(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {}
+            override fun onResponse(call: Call, response: Response) {}
+        })
+        val started = mutableListOf<Runnable>()
+        val dispatcher = ApiClient(3)
+        dispatcher.primary = object : ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, SynchronousQueue()) {
+            override fun execute(command: Runnable) { started.add(command) }
+        }
+        (dispatcher.quaternary as ArrayDeque<Any?>).add(sync)
+        (dispatcher.secondary as ArrayDeque<Any?>).add(waiting)
+        dispatcher.finished(sync)
+        assertEquals(listOf(waiting), started)
+        assertEquals(listOf(waiting), (dispatcher.tertiary as ArrayDeque<Any?>).toList())
+        assertEquals(0, (dispatcher.secondary as ArrayDeque<Any?>).size)
     }
 }

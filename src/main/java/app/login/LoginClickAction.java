@@ -29,9 +29,9 @@ public final class LoginClickAction implements j5.a_2 {
      */
     public final ApiClient credentialStore;
     public final SessionManager preferences;
-    public final x0_2 pendingRemigrateState;
+    public final x0_2 rememberState;
 
-    public LoginClickAction(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, SessionManager preferences, x0_2 pendingRemigrateState) {
+    public LoginClickAction(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, SessionManager preferences, x0_2 rememberState) {
         this.navigationState = navigationState;
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;
@@ -40,12 +40,12 @@ public final class LoginClickAction implements j5.a_2 {
         this.errorState = errorState;
         this.credentialStore = credentialStore;
         this.preferences = preferences;
-        this.pendingRemigrateState = pendingRemigrateState;
+        this.rememberState = rememberState;
     }
 
     @Override
     public final Object a() {
-        LoginScreenKt.attemptLogin(navigationState, coroutineScope, loadingState, emailState, passwordState, errorState, credentialStore, preferences, pendingRemigrateState);
+        LoginScreenKt.attemptLogin(navigationState, coroutineScope, loadingState, emailState, passwordState, errorState, credentialStore, preferences, rememberState);
         return x_2.a;
     }
 }

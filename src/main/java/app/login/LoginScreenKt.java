@@ -176,7 +176,7 @@ public abstract class LoginScreenKt {
                 objRememberedValue17 = objS6;
             }
             // Starts false, and both animated blocks below read it for their visibility; apart
-            // from those reads, only RevealEffect and LoginAttemptCoroutine are given this holder.
+            // from those reads, only RevealEffect is given this holder.
             q2_2 pendingRemigrateState = (x0_2) objRememberedValue17;
             Object objRememberedValue18 = $composer.K();
             if (objRememberedValue18 == obj) {
@@ -283,7 +283,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void attemptLogin(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, SessionManager preferences, x0_2 pendingRemigrateState) {
+    public static final void attemptLogin(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, SessionManager preferences, x0_2 rememberState) {
         // Returns at once while loading, so repeated taps start no second attempt; this method
         // never sets loadingState itself, so the guard only holds after other code marks it true.
         if (((Boolean) loadingState.getValue()).booleanValue()) {
@@ -298,8 +298,8 @@ public abstract class LoginScreenKt {
         }
         ((n1.k_2) navigationState).b(8, false, true);
         // Note that the coroutine takes its arguments in a different order from this method's
-        // parameters: the service objects first, then loading, message, email, password and reveal
-        // holders.
-        u_2.r(coroutineScope, null, new LoginAttemptCoroutine(credentialStore, preferences, loadingState, errorState, emailState, passwordState, pendingRemigrateState, null), 3);
+        // parameters: the service objects first, then loading, message, email, password and
+        // remember holders.
+        u_2.r(coroutineScope, null, new LoginAttemptCoroutine(credentialStore, preferences, loadingState, errorState, emailState, passwordState, rememberState, null), 3);
     }
 }

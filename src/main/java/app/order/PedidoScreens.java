@@ -238,10 +238,11 @@ public abstract class PedidoScreens {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.K();
             // This slot is filled only while it is empty. qtyStr therefore starts as
-            // formatQuantity(db.quantity) and keeps whatever it later holds, even if a later pass
-            // brings a different db.
+            // formatQuantity(db.quantity) without its thousands dots (OK reads the comma alone as
+            // the decimal mark) and keeps whatever it later holds, even if a later pass brings a
+            // different db.
             if (cached == w0.n_2.a) {
-                cached = w0.b_2.s(app.util.Formats.formatQuantity(db.quantity));
+                cached = w0.b_2.s(app.util.Formats.formatQuantity(db.quantity).replace(".", ""));
                 composer.f0(cached);
             }
             x0_2 qtyStr = (x0_2) cached;

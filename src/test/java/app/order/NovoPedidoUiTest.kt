@@ -96,9 +96,14 @@ class NovoPedidoUiTest {
         // The quantity typed in its dialog (a decimal field).
         flow.tap("1")
         flow.until { flow.shown("Quantidade") }
-        flow.type("Quantidade", "2,5")
+        flow.type("Quantidade", "1000,5")
         flow.tap("OK")
-        flow.until { flow.shown("R$ 75,00") }
+        flow.until { flow.shown("R$ 30.015,00") }
+        // Opened again, the dialog's OK keeps the quantity.
+        flow.tap("1.000,5")
+        flow.until { flow.shown("Quantidade") }
+        flow.tap("OK")
+        flow.until { !flow.shown("Quantidade") && flow.shown("R$ 30.015,00") }
         // The address typed field by field.
         flow.tap("Sem endereço de entrega (toque para preencher)")
         flow.until { flow.shown("Rua / avenida") }
@@ -120,7 +125,7 @@ class NovoPedidoUiTest {
         flow.until { !flow.shown("1. Cliente") && flow.shown("Total do pedido") && flow.shown("Carlos Eduardo Souza") }
         val api = GeloApp.instance.getApi()
         val criado = runBlocking { api.getPedidoDetalhes(api.getPedidosPage(1, null, null, 8, 1).data[0].id) }
-        assertEquals("2.5 " + hoje.plusDays(7), "${criado.itens[0].quantidade} ${criado.vencimento}")
+        assertEquals("1000.5 " + hoje.plusDays(7), "${criado.itens[0].quantidade} ${criado.vencimento}")
         assertTrue(criado.enderecoEntrega, criado.enderecoEntrega.startsWith("Rua das Flores, 12") && criado.enderecoEntrega.contains("Santos/SP"))
     }
 
