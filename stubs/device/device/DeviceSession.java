@@ -26,6 +26,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -58,8 +59,6 @@ public class DeviceSession {
     private MainActivity activity;
     /** The Compose root of each window the app made (its content, dialogs, popups, sheets), oldest first. */
     private final List<ViewRootForTest> roots = new ArrayList<>();
-    /** Labels of clickable nodes whose texts sit under cleared semantics (seen in the unmerged tree), by node id. */
-    private final Map<Integer, List<String>> hidden = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -132,13 +131,13 @@ public class DeviceSession {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object act(String text, androidx.compose.ui.semantics.SemanticsPropertyKey key, Object arg) {
         for (ViewRootForTest w : windows()) {
-            List<SemanticsNode> nodes = nodes(w);
+            Map<SemanticsNode, List<String>> nodes = nodes(w);
             for (int pass = 0; pass < 2; pass++) {
-                for (SemanticsNode n : nodes) {
-                    SemanticsConfiguration c = n.getConfig();
+                for (Map.Entry<SemanticsNode, List<String>> n : nodes.entrySet()) {
+                    SemanticsConfiguration c = n.getKey().getConfig();
                     if (!c.contains(key)) continue;
                     boolean match = false;
-                    for (String t : label(n)) match |= pass == 0 ? t.equals(text) : t.contains(text);
+                    for (String t : n.getValue()) match |= pass == 0 ? t.equals(text) : t.contains(text);
                     if (!match) continue;
                     AccessibilityAction a = (AccessibilityAction) c.get(key);
                     Object r = arg == null ? ((kotlin.jvm.functions.Function0) a.getAction()).invoke()
@@ -172,7 +171,7 @@ public class DeviceSession {
     private Found list() {
         for (ViewRootForTest r : windows()) {
             SemanticsNode best = null;
-            for (SemanticsNode n : nodes(r)) {
+            for (SemanticsNode n : nodes(r).keySet()) {
                 SemanticsConfiguration c = n.getConfig();
                 if (c.contains(SemanticsActions.INSTANCE.getScrollBy()) && c.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
                         && (best == null || n.getBoundsInRoot().getHeight() > best.getBoundsInRoot().getHeight())) best = n;
@@ -247,10 +246,10 @@ public class DeviceSession {
     }
 
     private void lines(ViewRootForTest r, List<String> out) {
-        for (SemanticsNode n : nodes(r)) {
-            List<String> t = label(n);
+        for (Map.Entry<SemanticsNode, List<String>> n : nodes(r).entrySet()) {
+            List<String> t = n.getValue();
             if (t.isEmpty()) continue;
-            SemanticsConfiguration c = n.getConfig();
+            SemanticsConfiguration c = n.getKey().getConfig();
             String mark = c.contains(SemanticsActions.INSTANCE.getSetText()) ? "[field] "
                     : c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[tap] " : "";
             out.add(mark + String.join(" | ", t));
@@ -264,21 +263,25 @@ public class DeviceSession {
         return out;
     }
 
-    /** The merged tree of one window; a clickable node with no text takes the texts of its unmerged descendants. */
-    private List<SemanticsNode> nodes(ViewRootForTest r) {
-        List<SemanticsNode> out = new ArrayList<>(), unmerged = new ArrayList<>();
-        collect(r.getSemanticsOwner().getRootSemanticsNode(), out);
+    /**
+     * The merged tree of one window, each node with its texts; a clickable node with none takes those of its
+     * unmerged descendants (texts under cleared semantics).
+     */
+    private Map<SemanticsNode, List<String>> nodes(ViewRootForTest r) {
+        List<SemanticsNode> merged = new ArrayList<>(), unmerged = new ArrayList<>();
+        collect(r.getSemanticsOwner().getRootSemanticsNode(), merged);
         collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), unmerged);
-        for (SemanticsNode n : out) {
-            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !texts(n).isEmpty()) continue;
-            for (SemanticsNode u : unmerged) {
-                if (u.getId() != n.getId()) continue;
+        Map<Integer, SemanticsNode> byId = new HashMap<>();
+        for (SemanticsNode u : unmerged) byId.put(u.getId(), u);
+        Map<SemanticsNode, List<String>> out = new LinkedHashMap<>();
+        for (SemanticsNode n : merged) {
+            List<String> t = texts(n);
+            if (t.isEmpty() && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && byId.containsKey(n.getId())) {
                 List<SemanticsNode> below = new ArrayList<>();
-                collect(u, below);
-                List<String> t = new ArrayList<>();
+                collect(byId.get(n.getId()), below);
                 for (SemanticsNode d : below) t.addAll(texts(d));
-                hidden.put(n.getId(), t);
             }
+            out.put(n, t);
         }
         return out;
     }
@@ -286,12 +289,6 @@ public class DeviceSession {
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode c : node.getChildren()) collect(c, out);
-    }
-
-    /** The node's texts, or for a clickable node with none, those of its unmerged descendants. */
-    private List<String> label(SemanticsNode n) {
-        List<String> t = texts(n);
-        return t.isEmpty() ? hidden.getOrDefault(n.getId(), t) : t;
     }
 
     private static List<String> texts(SemanticsNode n) {
