@@ -268,12 +268,12 @@ public abstract class SplashScreensKt {
       d0_2 giro = l.d_2.f(l.d_2.o("cubo", composer, 0), 0.0F, 360.0F,
           l.d_2.n(l.d_2.q(2000, 0, w_2.d, 2), null, 6), "giro", composer, 29112, 0);
       i1.r_2 area = androidx.compose.foundation.layout.c_2.l(i1.o_2.a, tamanho);
-      // The draw lambda b0.a_2 with selector 23 is recreated only when composer.f reports that
+      // The draw lambda ArtworkDrawing with selector 23 is recreated only when composer.f reports that
       // giro changed; otherwise the stored one is reused.
       boolean mudou = composer.f(giro);
       Object desenho = composer.K();
       if (mudou || desenho == w0.n_2.a) {
-        desenho = new b0.l_2(giro, null, null, 23);
+        desenho = new ArtworkDrawing(giro, null, null, 23);
         composer.f0(desenho);
       }
       z1.c_2.a(area, (j5.c_2) desenho, composer, 0);
@@ -330,11 +330,11 @@ public abstract class SplashScreensKt {
       i1.r_2 fundo = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Tema.fundo,
           p1.g0_2.a_3);
       // The non-short-circuit | makes all three checks run on every pass; any change rebuilds the
-      // b0.l_2 draw lambda.
+      // ArtworkDrawing draw lambda.
       boolean mudou = composer.f(pulso) | composer.f(tempo) | composer.h(triangulos);
       Object desenho = composer.K();
       if (mudou || desenho == vazio) {
-        desenho = new b0.l_2(pulso, tempo, triangulos, 15);
+        desenho = new ArtworkDrawing(pulso, tempo, triangulos, 15);
         composer.f0(desenho);
       }
       z1.c_2.a(fundo, (j5.c_2) desenho, composer, 0);
@@ -347,7 +347,7 @@ public abstract class SplashScreensKt {
     }
     p1_2 escopo = composer.r();
     if (escopo != null) {
-      escopo.d = new b0.c_2(modificador, quantidade, changed, 3 - 1);
+      escopo.d = new ArtworkRestarter(modificador, quantidade, changed, 2);
     }
   }
 
@@ -438,7 +438,7 @@ public abstract class SplashScreensKt {
     p1_2 escopo = composer.r();
     if (escopo != null) {
       // The restart object stores tamanho and the modifier that applied on this pass.
-      escopo.d = new b0.c_2(tamanho, modificador, changed, 3);
+      escopo.d = new ArtworkRestarter(tamanho, modificador, changed, 3);
     }
   }
 
@@ -608,7 +608,7 @@ public abstract class SplashScreensKt {
         iconeConteudo = null;
       } else {
         composer.V(1583213554);
-        iconeConteudo = e1.l_2.d(-96449675, new b0.x_2(9, iconeAtual), composer);
+        iconeConteudo = e1.l_2.d(-96449675, new LeadingIconContent(9, iconeAtual), composer);
         valorPadrao = false;
         composer.p(false);
       }

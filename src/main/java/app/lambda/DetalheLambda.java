@@ -13,7 +13,7 @@ import app.order.OrderDetailSections;
 import app.order.PedidoSectionContent;
 import app.order.PedidoViewModel;
 
-import b0.LazyItems;
+import app.order.LazyItems;
 
 import br.com.nornetix.vendedor.data.PedidoDetalhe;
 

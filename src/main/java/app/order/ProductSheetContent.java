@@ -256,12 +256,12 @@ public final class ProductSheetContent implements j5.f_2 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
                             t.g_2 itemSpacing = t.i_2.g(6);
                             // The bitwise | makes both h comparisons run on every pass. The item
-                            // builder b0.n_2 is rebuilt when either the list or the editor
+                            // builder LazyColumnContent is rebuilt when either the list or the editor
                             // changes.
                             boolean anyChanged = composer.h(list) | composer.h(editor);
                             Object listContent = composer.K();
                             if (anyChanged || listContent == empty) {
-                                listContent = new b0.n_2(23, list, editor);
+                                listContent = new LazyColumnContent(23, list, editor);
                                 composer.f0(listContent);
                             }
                             o2.j_2.d(element, null, null, itemSpacing, null, null, false, null, (j5.c_2) listContent, composer, 24576, 494);

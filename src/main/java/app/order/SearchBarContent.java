@@ -105,14 +105,14 @@ public final class SearchBarContent implements j5.f_2 {
                                 androidx.compose.foundation.layout.b_2.j(modifier, horizontal, 0.0F, 2), composer, 3456, 0);
                         float vertical = 10;
                         // Each chip is padded 16 horizontally and 10 vertically, and chips are
-                        // spaced 8 apart. The chip content lambda b0.a_2 is cached against the
+                        // spaced 8 apart. The chip content lambda LazyRowContent is cached against the
                         // view model in the same way as the search callback.
                         m0_2 chipPadding = new m0_2(horizontal, vertical, horizontal, vertical);
                         t.g_2 chipSpacing = t.i_2.g(8);
                         boolean chipsChanged = composer.h(viewModel);
                         Object chipsContent = composer.K();
                         if (chipsChanged || chipsContent == empty) {
-                            chipsContent = new b0.a_2(27, viewModel);
+                            chipsContent = new LazyRowContent(27, viewModel);
                             composer.f0(chipsContent);
                         }
                         o2.j_2.f(null, null, chipPadding, chipSpacing, null, null, false, null, (j5.c_2) chipsContent, composer, 24960, 491);
@@ -208,11 +208,11 @@ public final class SearchBarContent implements j5.f_2 {
                                 j5.c_2 onOpenDetail = this.$onOpenDetail;
                                 // The bitwise | makes both change checks run on every pass, so the
                                 // composer always compares both the view model and onOpenDetail.
-                                // The item builder b0.n_2 is rebuilt when either one changes.
+                                // The item builder LazyColumnContent is rebuilt when either one changes.
                                 boolean anyChanged = viewModelChanged | composer.f(onOpenDetail);
                                 Object listContent = composer.K();
                                 if (anyChanged || listContent == empty) {
-                                    listContent = new b0.n_2(24, viewModel, onOpenDetail);
+                                    listContent = new LazyColumnContent(24, viewModel, onOpenDetail);
                                     composer.f0(listContent);
                                 }
                                 // The list scrolls with the $listState given to the constructor,

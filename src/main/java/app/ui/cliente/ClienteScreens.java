@@ -373,7 +373,7 @@ public abstract class ClienteScreens {
         if (scope != null) {
             // The restart receives the modifier that was actually used: the default one after a
             // full run, or the caller's one after a skip.
-            scope.d = new b0.w_2(cliente, aoClicar, usedModifier, changed, 9);
+            scope.d = new ClienteScreenRestarter(cliente, aoClicar, usedModifier, changed, 9);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class ClienteScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.w_2(aoAbrirCliente, aoNovoCliente, viewModel, changed, 8);
+            scope.d = new ClienteScreenRestarter(aoAbrirCliente, aoNovoCliente, viewModel, changed, 8);
         }
     }
 }

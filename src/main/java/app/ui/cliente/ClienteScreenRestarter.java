@@ -2,21 +2,18 @@
  * Restarts of three-argument client composables: kind 8 ClienteScreens.ClienteListScreen, kind 9
  * ClienteScreens.ClienteActionButton (the list card).
  */
-package b0;
-
-import app.ui.cliente.ClienteScreens;
-import app.ui.cliente.SalesViewModel;
+package app.ui.cliente;
 
 import br.com.nornetix.vendedor.data.Cliente;
 
-public final class w_2 implements j5.e_2 {
+public final class ClienteScreenRestarter implements j5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public w_2(Object first, Object second, Object third, int changed, int kind) {
+    public ClienteScreenRestarter(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

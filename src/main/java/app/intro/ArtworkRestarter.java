@@ -2,24 +2,22 @@
  * Restart lambdas of the intro artwork: kind 2 composes AnimatedBackground again, kind 3
  * ShimmerTitle.
  */
-package b0;
+package app.intro;
 
-import app.intro.SplashScreensKt;
-
-public final class c_2 implements j5.e_2 {
+public final class ArtworkRestarter implements j5.e_2 {
     private final i1.r_2 modifier;
     private final int value;
     private final int changed;
     private final int kind;
 
-    public c_2(i1.r_2 modifier, int quantidade, int changed, int kind) {
+    public ArtworkRestarter(i1.r_2 modifier, int quantidade, int changed, int kind) {
         this.modifier = modifier;
         this.value = quantidade;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public c_2(int tamanho, i1.r_2 modifier, int changed, int kind) {
+    public ArtworkRestarter(int tamanho, i1.r_2 modifier, int changed, int kind) {
         this(modifier, tamanho, changed, kind);
     }
 

@@ -1,9 +1,9 @@
 /*
- * Item contents for the lazy lists the Java builders (b0.a_2, b0.n_2, DetalheLambda) fill: the
+ * Item contents for the lazy lists the Java builders (LazyRowContent, LazyColumnContent, DetalheLambda) fill: the
  * project lambda gets the item scope as androidx.compose.foundation.lazy.a_2 and the composer as
  * w0.r_2.
  */
-package b0
+package app.order
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer

@@ -1,13 +1,13 @@
 /*
  * Icon slot content: kind 9 is ValueInput's leading icon.
  */
-package b0;
+package app.intro;
 
-public final class x_2 implements j5.e_2 {
+public final class LeadingIconContent implements j5.e_2 {
     private final int kind;
     private final v1.f_2 icon;
 
-    public x_2(int kind, v1.f_2 icon) {
+    public LeadingIconContent(int kind, v1.f_2 icon) {
         this.kind = kind;
         this.icon = icon;
     }

@@ -1,21 +1,17 @@
 /*
  * Lazy-row builders of the screens, told apart by kind: 27 fills the orders list's status chips.
  */
-package b0;
+package app.order;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.order.LazyItemContent;
-import app.order.ListIndexAccessor;
-import app.order.PedidosKt;
-
 import java.util.List;
 
-public final class a_2 implements j5.c_2 {
+public final class LazyRowContent implements j5.c_2 {
     public final int kind;
     public final Object first;
 
-    public a_2(int kind, Object first) {
+    public LazyRowContent(int kind, Object first) {
         this.kind = kind;
         this.first = first;
     }

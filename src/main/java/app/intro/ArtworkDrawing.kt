@@ -3,7 +3,7 @@
  * animated background (drifting triangles, their opacity pulsing), 23 the spinning ice cube (a
  * wireframe cube turned by the angle in degrees).
  */
-package b0
+package app.intro
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -11,12 +11,10 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
-import app.intro.Tema
-import app.intro.Triangle
 import kotlin.math.cos
 import kotlin.math.sin
 
-class l_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : j5.c_2 {
+class ArtworkDrawing(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : j5.c_2 {
     override fun i(p1: Any?): Any {
         val scope = p1 as DrawScope
         if (kind == 23) cube(scope, ((first as l.d0_2).h.value))

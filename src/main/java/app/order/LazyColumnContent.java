@@ -3,22 +3,18 @@
  * order's product sheet, 24 the order cards of the orders list with a progress item at the end
  * while the next page loads.
  */
-package b0;
+package app.order;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.order.LazyItemContent;
-import app.order.ListIndexAccessor;
-import app.order.PedidosViewModel;
-
 import java.util.List;
 
-public final class n_2 implements j5.c_2 {
+public final class LazyColumnContent implements j5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n_2(int kind, Object first, Object second) {
+    public LazyColumnContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
