@@ -46,7 +46,7 @@ public final class ClickAction implements j5.a_2 {
             }
             case 2: {
                 PedidosViewModel vm = (PedidosViewModel) this.first;
-                vm.dataFim.setValue(this.second);
+                vm.status.setValue(this.second);
                 PedidosViewModel.reload$default(vm, 2);
                 break;
             }

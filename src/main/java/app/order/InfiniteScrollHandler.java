@@ -30,7 +30,7 @@ public final class InfiniteScrollHandler implements w5.f_2 {
                             // Skipped while a load, load-more or refresh is active, or once page
                             // has reached pageCount, so scroll events that arrive during a load do
                             // not start another.
-                            if (!(Boolean) pedidosViewModel.hasMore.getValue() && !(Boolean) pedidosViewModel.loading.getValue()
+                            if (!(Boolean) pedidosViewModel.loadingMore.getValue() && !(Boolean) pedidosViewModel.loading.getValue()
                                     && !(Boolean) pedidosViewModel.refreshing.getValue()
                                     && pedidosViewModel.pagina < pedidosViewModel.ultimaPagina) {
                                 // Starts LoadPedidosPageCoroutine through t5.u_2.r in the scope

@@ -31,7 +31,7 @@ public final class LazyColumnContent implements j5.c_2 {
         PedidosViewModel vm = (PedidosViewModel) this.first;
         List pedidos = vm.getPedidos();
         scope.items(pedidos.size(), null, new ListIndexAccessor(0, pedidos), new LazyItems(new LazyItemContent(pedidos, this.second, 2)));
-        if ((Boolean) vm.hasMore.getValue()) {
+        if ((Boolean) vm.loadingMore.getValue()) {
             scope.item(null, null, new LazyItems(new e1.f_2(1057583680, new app.compose.screens.ScreenContentLambda(21), false)));
         }
         return x4.x_2.a;

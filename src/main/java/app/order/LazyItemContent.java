@@ -136,9 +136,9 @@ public final class LazyItemContent implements j5.g_2 {
                     composer2.V(1316063445);
                     String status = (String) filtro.e;
                     String rotulo = (String) filtro.f;
-                    // selecionado is k5.j_2.b applied to the current dataFim value and this chip's
+                    // selecionado is k5.j_2.b applied to the current status value and this chip's
                     // status key. The key can be null.
-                    boolean selecionado = k5.j_2.b((String) pedidosViewModel.dataFim.getValue(), status);
+                    boolean selecionado = k5.j_2.b((String) pedidosViewModel.status.getValue(), status);
                     boolean z2 = composer2.h(pedidosViewModel) | composer2.f(status);
                     Object onClick2 = composer2.K();
                     if (z2 || onClick2 == w0.n_2.a) {

@@ -1,7 +1,7 @@
 /*
  * Drives the paged order list held by PedidosViewModel. It appends each fetched page, advances the
- * page counter, records the last page, and exposes progress through loading and failures through
- * erro.
+ * page counter, records the last page, and exposes progress through loadingMore and failures
+ * through erro.
  */
 package app.order
 
@@ -11,20 +11,20 @@ import app.remote.ValidationException
 import kotlinx.coroutines.delay
 
 /**
- * Coroutines of the order list: [page] 0 collects session events, 1 reloads after a short
+ * Coroutines of the order list: [kind] 0 collects session events, 1 reloads after a short
  * delay, any other value loads the next page of orders.
  */
 class LoadPedidosPageCoroutine(
-    private val page: Int,
+    private val kind: Int,
     private val viewModel: PedidosViewModel,
 ) : suspend (Any?) -> Any? {
     /** The shape the Java callers launch: (view model, continuation, kind). */
-    constructor(viewModel: PedidosViewModel, continuation: Any?, page: Int) : this(page, viewModel)
+    constructor(viewModel: PedidosViewModel, continuation: Any?, kind: Int) : this(kind, viewModel)
 
     override suspend fun invoke(scope: Any?): Any? = run()
 
     suspend fun run(): Any? {
-        when (page) {
+        when (kind) {
             0 -> {
                 // Each session event goes to an InfiniteScrollHandler built with this view model
                 // and 1; collect suspends this coroutine while it collects.
@@ -36,14 +36,14 @@ class LoadPedidosPageCoroutine(
                 return Unit
             }
             else -> {
-                viewModel.hasMore.value = true
+                viewModel.loadingMore.value = true
                 try {
                     // Asks for the page after pagina, 20 orders per page, filtered by busca and
-                    // dataFim.
+                    // status.
                     val result = GeloApp.instance.getApi().getPedidosPage(
                         viewModel.pagina + 1,
                         viewModel.busca.value as String,
-                        viewModel.dataFim.value as String?,
+                        viewModel.status.value as String?,
                         null,
                         20,
                     )
@@ -61,7 +61,7 @@ class LoadPedidosPageCoroutine(
                     viewModel.erro.value = e.message
                 } finally {
                     // Cleared in finally so the loading indicator never stays on after an error.
-                    viewModel.hasMore.value = false
+                    viewModel.loadingMore.value = false
                 }
                 return Unit
             }

@@ -18,12 +18,12 @@ import w0.f1_2;
 public final class PedidosViewModel extends ViewModel {
     public int pagina;
     public final f1_2 pedidos;
-    public final c1_2 refreshKey;
+    public final c1_2 total;
     public final f1_2 loading;
-    public final f1_2 hasMore;
+    public final f1_2 loadingMore;
     public final f1_2 refreshing;
     public final f1_2 dataInicio;
-    public final f1_2 dataFim;
+    public final f1_2 status;
     public final f1_2 busca;
     public int ultimaPagina;
     public Job loadJob;
@@ -32,13 +32,13 @@ public final class PedidosViewModel extends ViewModel {
 
     public PedidosViewModel() {
         this.pedidos = w0.b_2.s(y4.q_2.e);
-        this.refreshKey = new c1_2(0);
+        this.total = new c1_2(0);
         // loading starts as TRUE, in line with the reload launched at the end of the constructor.
         this.loading = w0.b_2.s(Boolean.TRUE);
-        this.hasMore = w0.b_2.s(Boolean.FALSE);
+        this.loadingMore = w0.b_2.s(Boolean.FALSE);
         this.refreshing = w0.b_2.s(Boolean.FALSE);
         this.dataInicio = w0.b_2.s(null);
-        this.dataFim = w0.b_2.s(null);
+        this.status = w0.b_2.s(null);
         this.busca = w0.b_2.s("");
         this.pagina = 1;
         this.ultimaPagina = 1;

@@ -27,12 +27,12 @@ class RefreshPedidosCoroutine(
             val result = GeloApp.instance.getApi().getPedidosPage(
                 1,
                 viewModel.busca.value as String,
-                viewModel.dataFim.value as String?,
+                viewModel.status.value as String?,
                 null,
                 20,
             )
             viewModel.pedidos.value = result.data
-            viewModel.refreshKey.intValue = result.total
+            viewModel.total.intValue = result.total
             // Resetting pagina to 1 makes the next page load request page 2.
             viewModel.pagina = 1
             viewModel.ultimaPagina = result.totalPaginas

@@ -193,7 +193,7 @@ public final class SearchBarContent implements j5.f_2 {
                                 composer.V(1108103383);
                                 // Different hint depending on whether a search or filter is active
                                 WidgetsKt.iconMessage(o1.d_2.w(), "Nenhum pedido encontrado",
-                                        q5.l_2.e0((String) viewModel.busca.getValue()) && (String) viewModel.dataFim.getValue() == null
+                                        q5.l_2.e0((String) viewModel.busca.getValue()) && (String) viewModel.status.getValue() == null
                                         ? "Quando você criar pedidos, eles aparecem aqui."
                                         : "Tente outro filtro ou outra busca.", null, null, composer, 48, 24);
                                 composer.p(false);
