@@ -61,7 +61,7 @@ public final class n_2 implements j5.e_2 {
                 OrderEditorViewModel vm = (OrderEditorViewModel) this.first;
                 w0.x0_2 aberto = (w0.x0_2) this.second;
                 j5.a_2 usarPrazo = () -> {
-                    vm.deliveryDate.setValue(app.util.Formats.today().plusDays(vm.getPaymentDays()));
+                    vm.dueDate.setValue(app.util.Formats.today().plusDays(vm.getPaymentDays()));
                     aberto.setValue(Boolean.FALSE);
                     return x4.x_2.a;
                 };

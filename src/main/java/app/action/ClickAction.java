@@ -35,7 +35,7 @@ public final class ClickAction implements j5.a_2 {
                 List<NewOrderLine> lines = (List<NewOrderLine>) vm.getItems();
                 for (int i = 0; i < lines.size(); i++) {
                     if (lines.get(i).product.id == produto.id) {
-                        vm.applyItemDiscount(lines.get(i).quantity + 1, i);
+                        vm.setQuantity(lines.get(i).quantity + 1, i);
                         return x4.x_2.a;
                     }
                 }

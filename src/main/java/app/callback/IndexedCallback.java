@@ -26,7 +26,7 @@ public final class IndexedCallback implements j5.a_2 {
     @Override
     public Object a() {
         if (this.editor != null) {
-            this.editor.applyItemDiscount(0.0d, this.index);
+            this.editor.setQuantity(0.0d, this.index);
         } else {
             this.editIndex.setValue(this.index);
         }

@@ -90,9 +90,9 @@ class OrderDetailLoader(private val first: Any?, private val second: Any?, priva
                 cliente,
                 editor.getItems() as List<NewOrderLine>,
                 editor.getDiscount(),
-                editor.clientSummary.value as DeliveryAddress,
-                (editor.deliveryDate.value as LocalDate?)?.toString(),
-                editor.showDialog.value as Boolean,
+                editor.deliveryAddress.value as DeliveryAddress,
+                (editor.dueDate.value as LocalDate?)?.toString(),
+                editor.saveAsDefault.value as Boolean,
             )
             AppEvents.sessionEvents.tryEmit(Unit)
             aoCriado.i(id)

@@ -49,7 +49,7 @@ public final class ListLambda implements j5.e_2 {
                 j5.a_2 ok = () -> {
                     Long millis = state.a.getSelectedDateMillis();
                     if (millis != null) {
-                        vm.deliveryDate.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
+                        vm.dueDate.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
                     }
                     aberto.setValue(Boolean.FALSE);
                     return x4.x_2.a;

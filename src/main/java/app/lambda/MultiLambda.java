@@ -640,7 +640,7 @@ public final class MultiLambda implements j5.a_2 {
                     // Sets the delivery date to today plus getPaymentDays days (for example, 30
                     // days gives today plus 30), then closes the dialog.
                     LocalDate date = Formats.today().plusDays(orderEditorViewModel.getPaymentDays());
-                    orderEditorViewModel.deliveryDate.setValue(date);
+                    orderEditorViewModel.dueDate.setValue(date);
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -677,7 +677,7 @@ public final class MultiLambda implements j5.a_2 {
                             } else if (orderEditorViewModel2.getDiscount() > orderEditorViewModel2.getTotal() + 0.001d) {
                                 error = d1.c_2.i("O desconto não pode ser maior que o subtotal (", Formats.formatCurrency(orderEditorViewModel2.getTotal()), ").");
                             } else {
-                                LocalDate localDate = (LocalDate) orderEditorViewModel2.deliveryDate.getValue();
+                                LocalDate localDate = (LocalDate) orderEditorViewModel2.dueDate.getValue();
                                 // A missing date, or one before today, fails; today itself passes.
                                 error = (localDate != null && !localDate.isBefore(Formats.today())) ? null : "Escolha um vencimento a partir de hoje.";
                             }

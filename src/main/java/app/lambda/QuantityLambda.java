@@ -19,7 +19,7 @@ public final class QuantityLambda implements j5.c_2 {
 
     @Override
     public Object i(Object quantidade) {
-        this.viewModel.applyItemDiscount(((Number) quantidade).doubleValue(), this.index);
+        this.viewModel.setQuantity(((Number) quantidade).doubleValue(), this.index);
         this.editIndex.setValue(null);
         return x4.x_2.a;
     }

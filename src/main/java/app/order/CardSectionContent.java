@@ -231,9 +231,9 @@ public final class CardSectionContent implements j5.f_2 {
                     return x4.x_2.a;
                 }
                 OrderEditorViewModel orderEditorViewModel = this.viewModel;
-                // clientSummary is cast to DeliveryAddress and read once. The summary line, the
+                // deliveryAddress is cast to DeliveryAddress and read once. The summary line, the
                 // form fields and the key checks for each field updater all use this one snapshot.
-                DeliveryAddress address = (DeliveryAddress) orderEditorViewModel.clientSummary.getValue();
+                DeliveryAddress address = (DeliveryAddress) orderEditorViewModel.deliveryAddress.getValue();
                 String[] cityAndState = new String[2];
                 cityAndState[0] = address.city;
                 cityAndState[1] = address.state;
@@ -537,11 +537,11 @@ public final class CardSectionContent implements j5.f_2 {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
                     t9.b("Salvar este prazo como padrão do cliente", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(typography)).k, composer, 6, 0, 65532);
-                    // The showDialog state supplies the first argument of
+                    // The saveAsDefault state supplies the first argument of
                     // androidx.compose.material3.a_2.a next to the save-as-default label. Changes
                     // go to FiltroNumerico index 1, rebuilt only when h(viewModel) reports a
                     // change.
-                    boolean saveAsDefault = (Boolean) this.viewModel.showDialog.getValue();
+                    boolean saveAsDefault = (Boolean) this.viewModel.saveAsDefault.getValue();
                     boolean viewModelChanged = composer.h(this.viewModel);
                     Object onSaveAsDefaultChange = composer.K();
                     if (viewModelChanged || onSaveAsDefaultChange == w0.n_2.a) {

@@ -57,7 +57,7 @@ public final class DueDateButtons implements j5.f_2 {
                         // A null dueDate means none has been chosen, so the prompt is shown.
                         // Otherwise LocalDate.toString() gives ISO yyyy-MM-dd text, and
                         // Formats.formatDate reformats it after the prefix.
-                        LocalDate dueDate = (LocalDate) this.$viewModel.deliveryDate.getValue();
+                        LocalDate dueDate = (LocalDate) this.$viewModel.dueDate.getValue();
                         t9.b(dueDate != null ? "Vencimento: ".concat(Formats.formatDate(dueDate.toString())) : "Escolher vencimento",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {

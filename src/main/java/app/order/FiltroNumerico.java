@@ -1,6 +1,7 @@
 /*
  * Two callbacks into OrderEditorViewModel, chosen by $r8$classId. Id 0 filters typed discount text
- * and stores the result in discountText; any other id writes the received Boolean into showDialog.
+ * and stores the result in discountText; any other id writes the received Boolean into
+ * saveAsDefault.
  */
 package app.order;
 
@@ -36,7 +37,7 @@ public final class FiltroNumerico implements j5.c_2 {
             default:
                 // The cast throws ClassCastException if anything other than a Boolean arrives.
                 Boolean valor = (Boolean) obj;
-                this.viewModel.showDialog.setValue(valor);
+                this.viewModel.saveAsDefault.setValue(valor);
                 return x4.x_2.a;
         }
     }

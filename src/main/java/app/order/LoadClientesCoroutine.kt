@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 
 /**
  * [action] 0 loads the clients, 1 the products; any other value loads both and then selects
- * the client whose id is [OrderEditorViewModel.orderId] if no client is selected yet.
+ * the client whose id is [OrderEditorViewModel.clienteIdInicial] if no client is selected yet.
  */
 class LoadClientesCoroutine(
     private val action: Int,
@@ -32,9 +32,9 @@ class LoadClientesCoroutine(
         } else if (action == 1) {
             return GeloApp.instance.getApi().getProdutos()
         }
-        // orderId is read before the fetches start, so the selection below uses the value held at
-        // the start.
-        val orderId = viewModel.orderId
+        // clienteIdInicial is read before the fetches start, so the selection below uses the value
+        // held at the start.
+        val clienteIdInicial = viewModel.clienteIdInicial
         viewModel.loading.value = true
         viewModel.error.value = null
         try {
@@ -45,13 +45,13 @@ class LoadClientesCoroutine(
                 val produtos = async { LoadClientesCoroutine(1, viewModel).run() }
                 // The unchecked casts rely on branches 0 and 1 returning lists of the matching
                 // element type.
-                viewModel.saveState.value = clientes.await() as List<Cliente>
-                viewModel.sendState.value = produtos.await() as List<Produto>
+                viewModel.clientes.value = clientes.await() as List<Cliente>
+                viewModel.produtos.value = produtos.await() as List<Produto>
             }
             // Only an empty selection is filled. An already selected client is kept, and a null
-            // orderId or no matching id leaves the selection empty.
-            if (viewModel.getClient() == null && orderId != null) {
-                val target = (viewModel.saveState.value as List<Cliente>).firstOrNull { it.id == orderId }
+            // clienteIdInicial or no matching id leaves the selection empty.
+            if (viewModel.getClient() == null && clienteIdInicial != null) {
+                val target = (viewModel.clientes.value as List<Cliente>).firstOrNull { it.id == clienteIdInicial }
                 target?.let { viewModel.selectClient(it) }
             }
         } catch (e: ValidationException) {

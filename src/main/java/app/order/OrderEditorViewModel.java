@@ -1,8 +1,8 @@
 /*
  * Holds the editable order in separate state holders: chosen client, delivery address, item lines,
- * discount text, delivery date, and flags for dialog, saving, loading and messages. Each holder is
+ * discount text, due date, flags for saveAsDefault, saving, loading and messages. Each holder is
  * read with getValue and replaced with setValue. The constructor fills every holder and then
- * starts LoadClientesCoroutine. selectClient derives the delivery date from getPaymentDays, which
+ * starts LoadClientesCoroutine. selectClient derives the due date from getPaymentDays, which
  * reads the client just stored, so the client must be set first.
  */
 package app.order;
@@ -25,39 +25,39 @@ import java.util.List;
 
 import w0.f1_2;
 
-/** Estado de edição do pedido: cliente, itens, desconto, data de entrega e total. */
+/** Estado de edição do pedido: cliente, itens, desconto, vencimento e total. */
 public final class OrderEditorViewModel extends ViewModel {
-   public final f1_2 saveState;
-   public final f1_2 sendState;
+   public final f1_2 clientes;
+   public final f1_2 produtos;
    public final f1_2 loading;
    public final f1_2 error;
    public final f1_2 client;
    public final f1_2 items;
-   public final f1_2 clientSummary;
+   public final f1_2 deliveryAddress;
    public final f1_2 discountText;
-   public final f1_2 deliveryDate;
-   public final f1_2 showDialog;
+   public final f1_2 dueDate;
+   public final f1_2 saveAsDefault;
    public final f1_2 saving;
    public final f1_2 message;
-   public final Integer orderId;
+   public final Integer clienteIdInicial;
 
-   public OrderEditorViewModel(Integer orderId) {
+   public OrderEditorViewModel(Integer clienteIdInicial) {
       super();
-      this.orderId = orderId;
+      this.clienteIdInicial = clienteIdInicial;
       java.util.List emptyList = y4.q_2.e;
-      this.saveState = w0.b_2.s(emptyList);
-      this.sendState = w0.b_2.s(emptyList);
+      this.clientes = w0.b_2.s(emptyList);
+      this.produtos = w0.b_2.s(emptyList);
       Boolean loadingAtStart = Boolean.TRUE;
       this.loading = w0.b_2.s(loadingAtStart);
       this.error = w0.b_2.s(null);
       this.client = w0.b_2.s(null);
       this.items = w0.b_2.s(emptyList);
       DeliveryAddress emptyAddress = new DeliveryAddress("", "", "", "", "", "", "");
-      this.clientSummary = w0.b_2.s(emptyAddress);
+      this.deliveryAddress = w0.b_2.s(emptyAddress);
       this.discountText = w0.b_2.s("");
-      this.deliveryDate = w0.b_2.s(null);
+      this.dueDate = w0.b_2.s(null);
       Boolean notActive = Boolean.FALSE;
-      this.showDialog = w0.b_2.s(notActive);
+      this.saveAsDefault = w0.b_2.s(notActive);
       this.saving = w0.b_2.s(notActive);
       this.message = w0.b_2.s(null);
       // Launched after every holder is assigned, so the coroutine, which receives this view model,
@@ -67,13 +67,13 @@ public final class OrderEditorViewModel extends ViewModel {
 
    /**
     * Builds a new list and stores it with one setValue. A positive value replaces only the line at
-    * index with NewOrderLine.withDiscount. Positions are counted from 0 during the walk, so an
+    * index with NewOrderLine.copy. Positions are counted from 0 during the walk, so an
     * index outside the list yields an unchanged copy. Example: lines [A, B, C] with index 1 give
     * [A, C] for 0.0 and [A, B', C] for 5.0.
     */
-   public final void applyItemDiscount(double desconto, int index) {
+   public final void setQuantity(double quantidade, int index) {
       List updated;
-      if (desconto <= 0.0) {
+      if (quantidade <= 0.0) {
          // Valor zero ou negativo remove o item da lista.
          Iterable lines = this.getItems();
          Collection kept = (Collection)(new ArrayList());
@@ -106,7 +106,7 @@ public final class OrderEditorViewModel extends ViewModel {
             NewOrderLine line = (NewOrderLine)item;
             NewOrderLine result = line;
             if (current == index) {
-               result = NewOrderLine.copy(line, desconto);
+               result = NewOrderLine.copy(line, quantidade);
             }
 
             mapped.add(result);
@@ -122,13 +122,13 @@ public final class OrderEditorViewModel extends ViewModel {
       k5.j_2.f(c, "c");
       this.client.setValue(c);
       DeliveryAddress address = c.toEnderecoNormalizado();
-      this.clientSummary.setValue(address);
+      this.deliveryAddress.setValue(address);
       // getPaymentDays reads the client stored above, so the date follows the new client's term:
       // with 30 days the date is today plus 30.
       LocalDate date = Formats.today().plusDays((long)this.getPaymentDays());
-      this.deliveryDate.setValue(date);
+      this.dueDate.setValue(date);
       Boolean hidden = Boolean.FALSE;
-      this.showDialog.setValue(hidden);
+      this.saveAsDefault.setValue(hidden);
    }
 
    /** Loads clients and products again (the retry of the load error). */
@@ -140,7 +140,7 @@ public final class OrderEditorViewModel extends ViewModel {
    public final void usarEnderecoDoCliente() {
       Cliente cliente = this.getClient();
       if (cliente != null) {
-         this.clientSummary.setValue(cliente.toEnderecoNormalizado());
+         this.deliveryAddress.setValue(cliente.toEnderecoNormalizado());
       }
    }
 

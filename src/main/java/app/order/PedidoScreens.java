@@ -559,7 +559,7 @@ public abstract class PedidoScreens {
             // -2022419511.
             if ((Boolean) showCliente.getValue()) {
                 composer.V(73796696);
-                List clientes = (List) vm.saveState.getValue();
+                List clientes = (List) vm.clientes.getValue();
                 boolean vmChanged2 = composer.h(vm);
                 Object value9 = composer.K();
                 if (vmChanged2 || value9 == empty) {
@@ -650,13 +650,13 @@ public abstract class PedidoScreens {
                 // todayMillis is the start of app.util.Formats.today() in UTC, in epoch milliseconds.
                 // A date N days after the epoch gives N × 86,400,000.
                 long todayMillis = today.atStartOfDay(offset).toInstant().toEpochMilli();
-                LocalDate deliveryDate = (LocalDate) vm.deliveryDate.getValue();
+                LocalDate dueDate = (LocalDate) vm.dueDate.getValue();
                 ChronoZonedDateTime time;
                 Instant instant;
                 Long initMillis;
-                // initMillis is vm.deliveryDate converted the same way, or null when no delivery
+                // initMillis is vm.dueDate converted the same way, or null when no due
                 // date is set.
-                if (deliveryDate != null && (time = deliveryDate.atStartOfDay(offset)) != null
+                if (dueDate != null && (time = dueDate.atStartOfDay(offset)) != null
                         && (instant = time.toInstant()) != null) {
                     initMillis = instant.toEpochMilli();
                 } else {
@@ -958,7 +958,7 @@ public abstract class PedidoScreens {
             }
             q2_2 query = (x0_2) value;
             String nd = app.util.Formats.normalize(q5.l_2.q0((String) query.getValue()).toString());
-            Iterable produtos = (List) vm.sendState.getValue();
+            Iterable produtos = (List) vm.produtos.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : produtos) {
                 Produto produto = (Produto) item;

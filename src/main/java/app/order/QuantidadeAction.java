@@ -1,6 +1,6 @@
 /*
  * Moves one order line's quantity by exactly one and passes the new value, with the line's
- * position, to OrderEditorViewModel.applyItemDiscount. Id 0 decrements and any other id
+ * position, to OrderEditorViewModel.setQuantity. Id 0 decrements and any other id
  * increments.
  */
 package app.order;
@@ -27,11 +27,11 @@ public final class QuantidadeAction implements j5.a_2 {
                 // The value comes from the item captured at construction, so quantity 3.0 yields
                 // 2.0. Nothing here stops the result from reaching 0 or going below it.
                 double d = this.item.quantity - 1;
-                this.viewModel.applyItemDiscount(d, this.position);
+                this.viewModel.setQuantity(d, this.position);
                 return x4.x_2.a;
             default:
                 double d2 = this.item.quantity + 1;
-                this.viewModel.applyItemDiscount(d2, this.position);
+                this.viewModel.setQuantity(d2, this.position);
                 return x4.x_2.a;
         }
     }

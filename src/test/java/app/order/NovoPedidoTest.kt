@@ -49,13 +49,13 @@ class NovoPedidoTest {
     fun editorRules() {
         val vm = loaded(OrderEditorViewModel(1))
         assertNull(vm.error.value)
-        assertEquals(8, (vm.saveState.value as List<*>).size)
-        val produtos = vm.sendState.value as List<Produto>
+        assertEquals(8, (vm.clientes.value as List<*>).size)
+        val produtos = vm.produtos.value as List<Produto>
         assertEquals(10, produtos.size)
         // Client 1 is preselected; its 14-day term gives the due date and its address the delivery.
         assertEquals("Mercado Bom Preço", (vm.client.value as Cliente).nome)
-        assertEquals(LocalDate.now().plusDays(14), vm.deliveryDate.value)
-        assertEquals("01310-100", (vm.clientSummary.value as DeliveryAddress).zipCode)
+        assertEquals(LocalDate.now().plusDays(14), vm.dueDate.value)
+        assertEquals("01310-100", (vm.deliveryAddress.value as DeliveryAddress).zipCode)
 
         vm.items.value = listOf(NewOrderLine(produtos[0], 2.0), NewOrderLine(produtos[2], 1.0))
         QuantidadeAction(vm, 0, vm.getItems()[0] as NewOrderLine, 1).a()
@@ -67,25 +67,25 @@ class NovoPedidoTest {
         assertEquals("6,5", vm.discountText.value)
         assertEquals(6.5, vm.getDiscount(), 0.0)
 
-        FiltroListener(vm, vm.clientSummary.value as DeliveryAddress, 6).i("20040020")
-        FiltroListener(vm, vm.clientSummary.value as DeliveryAddress, 5).i("rjx")
-        val typed = vm.clientSummary.value as DeliveryAddress
+        FiltroListener(vm, vm.deliveryAddress.value as DeliveryAddress, 6).i("20040020")
+        FiltroListener(vm, vm.deliveryAddress.value as DeliveryAddress, 5).i("rjx")
+        val typed = vm.deliveryAddress.value as DeliveryAddress
         assertEquals("20040-020 RJ Avenida Paulista", "${typed.zipCode} ${typed.state} ${typed.street}")
         vm.usarEnderecoDoCliente()
-        assertEquals("01310-100", (vm.clientSummary.value as DeliveryAddress).zipCode)
+        assertEquals("01310-100", (vm.deliveryAddress.value as DeliveryAddress).zipCode)
         assertEquals(false, MinDateSelectableDates(1000L).b(999L))
     }
 
     @Test
     fun criarPedido() {
         val vm = loaded(OrderEditorViewModel(4))
-        val produtos = vm.sendState.value as List<Produto>
+        val produtos = vm.produtos.value as List<Produto>
         // Two products; tapping the first again raises its quantity.
         ClickAction(1, vm, produtos[0]).a()
         ClickAction(1, vm, produtos[4]).a()
         ClickAction(1, vm, produtos[0]).a()
         FiltroNumerico(vm, 0).i("10")
-        vm.deliveryDate.value = LocalDate.now().plusDays(10)
+        vm.dueDate.value = LocalDate.now().plusDays(10)
         FiltroNumerico(vm, 1).i(true)
         val criados = mutableListOf<Any?>()
         val aoCriado = j5.c_2 { criados += it; x4.x_2.a }
