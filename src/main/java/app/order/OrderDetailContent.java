@@ -1,5 +1,5 @@
 /*
- * Draws the top bar of the order detail screen. The title comes from PedidoContent for the mode,
+ * Draws the top bar of the order detail screen. The title comes from PedidoContent for the id,
  * the navigation button runs $onBack, and the actions come from OrderMenuLambda in its first form.
  */
 package app.order;
@@ -21,17 +21,17 @@ public final class OrderDetailContent implements j5.e_2 {
    public final Context $context;
    public final PedidoDetalhe $detail;
    public final PedidoViewModel $viewModel;
-   public final x0_2 $loading;
+   public final x0_2 $menuExpanded;
    public final j5.a_2 $onBack;
    public final t5.s_2 $scope;
-   public final int $mode;
+   public final int $pedidoId;
 
-   public OrderDetailContent(int $mode, j5.a_2 $onBack, PedidoDetalhe $detail, x0_2 $loading, t5.s_2 $scope, PedidoViewModel $viewModel, Context $context) {
+   public OrderDetailContent(int $pedidoId, j5.a_2 $onBack, PedidoDetalhe $detail, x0_2 $menuExpanded, t5.s_2 $scope, PedidoViewModel $viewModel, Context $context) {
       super();
-      this.$mode = $mode;
+      this.$pedidoId = $pedidoId;
       this.$onBack = $onBack;
       this.$detail = $detail;
-      this.$loading = $loading;
+      this.$menuExpanded = $menuExpanded;
       this.$scope = $scope;
       this.$viewModel = $viewModel;
       this.$context = $context;
@@ -45,12 +45,12 @@ public final class OrderDetailContent implements j5.e_2 {
       if (!composer.N(changed & 1, (changed & 3) != 2)) {
          composer.Q();
       } else {
-         int mode = this.$mode;
-         e1.f_2 title = e1.l_2.d(-261644253, new PedidoContent(mode), composer);
+         int pedidoId = this.$pedidoId;
+         e1.f_2 title = e1.l_2.d(-261644253, new PedidoContent(pedidoId), composer);
          e1.f_2 navigation = e1.l_2.d(210695393, new ActionLambda(this.$onBack, 8, (byte)0), composer);
-         // $loading is passed to OrderMenuLambda as its menu state, which that class reads as the
-         // dropdown's expanded flag.
-         e1.f_2 actions = e1.l_2.d(531518104, new OrderMenuLambda(this.$detail, this.$loading, this.$scope, this.$viewModel, this.$context, mode), composer);
+         // $menuExpanded is passed to OrderMenuLambda as its menu state, which that class reads as
+         // the dropdown's expanded flag.
+         e1.f_2 actions = e1.l_2.d(531518104, new OrderMenuLambda(this.$detail, this.$menuExpanded, this.$scope, this.$viewModel, this.$context, pedidoId), composer);
          float elevation = y9.a;
          // The n value of the current o1_2 goes through y9.b as the bar colours.
          long surface = ((o1_2)composer.j(q1_2.a)).n;

@@ -33,7 +33,7 @@ public final class OrderMenuLambda implements j5.f_2 {
    public final t5.s_2 $scope;
    public final PedidoViewModel $viewModel;
    public final Context $context;
-   public final int $mode;
+   public final int $pedidoId;
    public final PedidoDetalhe $detail;
    public final int $kind;
    public final x0_2 state;
@@ -96,7 +96,7 @@ public final class OrderMenuLambda implements j5.f_2 {
                         composer.f0(dismissMenu);
                      }
 
-                     s0.q_2.a(expanded, (j5.a_2)dismissMenu, null, 0L, null, null, ((b8)composer.j(c8.a)).d, 0L, 0.0F, 0.0F, e1.l_2.d(1024593054, new OrderMenuLambda(this.$scope, this.$viewModel, this.$context, this.$mode, detail, menuState), composer), composer, 48);
+                     s0.q_2.a(expanded, (j5.a_2)dismissMenu, null, 0L, null, null, ((b8)composer.j(c8.a)).d, 0L, 0.0F, 0.0F, e1.l_2.d(1024593054, new OrderMenuLambda(this.$scope, this.$viewModel, this.$context, this.$pedidoId, detail, menuState), composer), composer, 48);
                      // composer.p(true) closes the box, and the p(false) after the if closes the
                      // group opened by either V call.
                      composer.p(true);
@@ -118,9 +118,9 @@ public final class OrderMenuLambda implements j5.f_2 {
                if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                   composer.Q();
                } else {
-                  // The refresh item is always shown. Its action is rebuilt when scope, view
-                  // model, context or mode changed, or when nothing was stored yet.
-                  e1.f_2 refreshText = PedidoScreens.lambda17;
+                  // The PDF item is always shown. Its action is rebuilt when scope, view
+                  // model, context or order id changed, or when nothing was stored yet.
+                  e1.f_2 pdfText = PedidoScreens.lambda17;
                   t5.s_2 scope = this.$scope;
                   boolean scopeChanged = composer.h(scope);
                   PedidoViewModel viewModel = this.$viewModel;
@@ -129,17 +129,17 @@ public final class OrderMenuLambda implements j5.f_2 {
                   boolean viewModelChanged = scopeChanged | composer.h(viewModel);
                   Context context = this.$context;
                   boolean contextChanged = viewModelChanged | composer.h(context);
-                  int mode = this.$mode;
-                  boolean anyChanged = contextChanged | composer.d(mode);
-                  Object refreshAction = composer.K();
+                  int pedidoId = this.$pedidoId;
+                  boolean anyChanged = contextChanged | composer.d(pedidoId);
+                  Object pdfAction = composer.K();
                   x0_2 menuState = this.state;
                   t0_2 empty = w0.n_2.a;
-                  if (anyChanged || refreshAction == empty) {
-                     refreshAction = new RefreshOrderAction(scope, menuState, viewModel, context, mode);
-                     composer.f0(refreshAction);
+                  if (anyChanged || pdfAction == empty) {
+                     pdfAction = new OpenPdfAction(scope, menuState, viewModel, context, pedidoId);
+                     composer.f0(pdfAction);
                   }
 
-                  s0.q_2.b(refreshText, (j5.a_2)refreshAction, null, PedidoScreens.lambda18, false, null, null, composer, 3078);
+                  s0.q_2.b(pdfText, (j5.a_2)pdfAction, null, PedidoScreens.lambda18, false, null, null, composer, 3078);
                   PedidoDetalhe detail = this.$detail;
                   String telefone = detail.clienteTelefone;
                   // O envio por WhatsApp só aparece quando o cliente tem telefone.
@@ -179,7 +179,7 @@ public final class OrderMenuLambda implements j5.f_2 {
       }
    }
 
-   public OrderMenuLambda(PedidoDetalhe $detail, x0_2 $state, t5.s_2 $scope, PedidoViewModel $viewModel, Context $context, int $mode) {
+   public OrderMenuLambda(PedidoDetalhe $detail, x0_2 $state, t5.s_2 $scope, PedidoViewModel $viewModel, Context $context, int $pedidoId) {
       super();
       this.$kind = 0;
       this.$detail = $detail;
@@ -187,16 +187,16 @@ public final class OrderMenuLambda implements j5.f_2 {
       this.$scope = $scope;
       this.$viewModel = $viewModel;
       this.$context = $context;
-      this.$mode = $mode;
+      this.$pedidoId = $pedidoId;
    }
 
-   public OrderMenuLambda(t5.s_2 $scope, PedidoViewModel $viewModel, Context $context, int $mode, PedidoDetalhe $detail, x0_2 $state) {
+   public OrderMenuLambda(t5.s_2 $scope, PedidoViewModel $viewModel, Context $context, int $pedidoId, PedidoDetalhe $detail, x0_2 $state) {
       super();
       this.$kind = 1;
       this.$scope = $scope;
       this.$viewModel = $viewModel;
       this.$context = $context;
-      this.$mode = $mode;
+      this.$pedidoId = $pedidoId;
       this.$detail = $detail;
       this.state = $state;
    }

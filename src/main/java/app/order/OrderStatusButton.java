@@ -18,14 +18,14 @@ public final class OrderStatusButton implements j5.e_2 {
    public final PedidoDetalhe $detail;
    public final boolean $showActions;
    public final PedidoViewModel $viewModel;
-   public final x0_2 $loading;
+   public final x0_2 $statusAction;
 
-   public OrderStatusButton(PedidoDetalhe $detail, boolean $showActions, PedidoViewModel $viewModel, x0_2 $loading) {
+   public OrderStatusButton(PedidoDetalhe $detail, boolean $showActions, PedidoViewModel $viewModel, x0_2 $statusAction) {
       super();
       this.$detail = $detail;
       this.$showActions = $showActions;
       this.$viewModel = $viewModel;
-      this.$loading = $loading;
+      this.$statusAction = $statusAction;
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class OrderStatusButton implements j5.e_2 {
             // Each branch opens a group with its own key, so the single composer.p(false) below
             // closes whichever group was opened.
             composer.V(1013989443);
-            c9.a(null, null, 0L, 0L, 3, 8, null, e1.l_2.d(-901323746, new DetailLambda(this.$viewModel, detail, this.$loading, 13), composer), composer, 12804096, 79);
+            c9.a(null, null, 0L, 0L, 3, 8, null, e1.l_2.d(-901323746, new DetailLambda(this.$viewModel, detail, this.$statusAction, 13), composer), composer, 12804096, 79);
          } else {
             composer.V(1005484314);
          }

@@ -17,22 +17,22 @@ public final class ShareOrderAction implements j5.a_2 {
    public final Context $context;
    public final int $kind;
    public final PedidoDetalhe $detail;
-   public final x0_2 $loading;
+   public final x0_2 $menuExpanded;
 
-   public ShareOrderAction(Context $context, PedidoDetalhe $detail, x0_2 $loading, int $kind) {
+   public ShareOrderAction(Context $context, PedidoDetalhe $detail, x0_2 $menuExpanded, int $kind) {
       super();
       this.$kind = $kind;
       this.$context = $context;
       this.$detail = $detail;
-      this.$loading = $loading;
+      this.$menuExpanded = $menuExpanded;
    }
 
    @Override
    public final Object a() {
       switch (this.$kind) {
          case 0:
-            // $loading is the menu's expanded state, so both branches close the menu first.
-            this.$loading.setValue(false);
+            // Both branches close the menu first.
+            this.$menuExpanded.setValue(false);
             // detail is used without a null check, since OrderMenuLambda only builds this action
             // for a non-null order.
             PedidoDetalhe detail = this.$detail;
@@ -41,7 +41,7 @@ public final class ShareOrderAction implements j5.a_2 {
             ExternalActions.openWhatsapp(this.$context, phone, message);
             break;
          default:
-            this.$loading.setValue(false);
+            this.$menuExpanded.setValue(false);
             String texto = PedidoScreens.buildPedidoMessage(this.$detail);
             Context contexto = this.$context;
             k5.j_2.f(contexto, "contexto");
