@@ -61,7 +61,7 @@ public final class CardSectionContent implements j5.f_2 {
      * Passed as-is to every StateAction built here (codes 16, 17, 18 and 20). In case 1 its
      * getValue is cast to Boolean, so it must hold a Boolean there or the cast fails.
      */
-    public final x0_2 scope;
+    public final x0_2 state;
 
     /**
      * The parameter order (view model, state, index) differs from the field order; callers must
@@ -70,7 +70,7 @@ public final class CardSectionContent implements j5.f_2 {
     public CardSectionContent(OrderEditorViewModel orderEditorViewModel, x0_2 state, int index) {
         this.caseIndex = index;
         this.viewModel = orderEditorViewModel;
-        this.scope = state;
+        this.state = state;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class CardSectionContent implements j5.f_2 {
                         // Created only when the stored slot still holds w0.n_2.a. The action
                         // captures no view-model value, so it never needs rebuilding on later
                         // passes.
-                        pickAction = new StateAction(17, this.scope);
+                        pickAction = new StateAction(17, this.state);
                         composer.f0(pickAction);
                     }
                     // The pick button fills the card width and is given height 56. Its third
@@ -211,7 +211,7 @@ public final class CardSectionContent implements j5.f_2 {
                     if (changeAction == w0.n_2.a) {
                         // Uses StateAction code 18 on the same shared state, distinct from code 17
                         // used by the pick button.
-                        changeAction = new StateAction(18, this.scope);
+                        changeAction = new StateAction(18, this.state);
                         composer.f0(changeAction);
                     }
                     h7.k((j5.a_2) changeAction, null, false, null, null, null, PedidoScreens.lambda4, composer, 805306374, 510);
@@ -265,7 +265,7 @@ public final class CardSectionContent implements j5.f_2 {
                 if (toggleAction == w0.n_2.a) {
                     // StateAction code 16 is the row's click action. It is built on the same state
                     // object whose Boolean value later decides whether the form below is emitted.
-                    toggleAction = new StateAction(16, this.scope);
+                    toggleAction = new StateAction(16, this.state);
                     composer.f0(toggleAction);
                 }
                 // The whole summary row, not only the chevron, receives the click action.
@@ -332,7 +332,7 @@ public final class CardSectionContent implements j5.f_2 {
                 composer.p(true);
                 // The form appears only while the shared state reads true. Otherwise group
                 // -1736538301 is opened and closed with nothing in it.
-                if ((Boolean) this.scope.getValue()) {
+                if ((Boolean) this.state.getValue()) {
                     composer.V(-1725102804);
                     String street = address.street;
                     // Non-short-circuit | makes both h(viewModel) and f(address) run on every
@@ -494,7 +494,7 @@ public final class CardSectionContent implements j5.f_2 {
                 if (dueDateAction == w0.n_2.a) {
                     // StateAction code 20 on the shared state is the due-date button's action. Its
                     // label comes from DueDateButtons index 1, passed under key 653427600.
-                    dueDateAction = new StateAction(20, this.scope);
+                    dueDateAction = new StateAction(20, this.state);
                     composer.f0(dueDateAction);
                 }
                 h7.i((j5.a_2) dueDateAction, buttonModifier, hasClient, buttonShape, null, null, null, e1.l_2.d(653427600, new DueDateButtons(this.viewModel, 1), composer), composer, 805306422, 496);

@@ -23,16 +23,16 @@ import w0.x0_2;
 public final class PedidoFormContent implements j5.f_2 {
     public final OrderEditorViewModel viewModel;
     public final x0_2 clienteState;
-    public final x0_2 produtosState;
-    public final x0_2 itensState;
+    public final x0_2 editIndex;
+    public final x0_2 showProdutos;
     public final x0_2 entregaState;
     public final x0_2 pagamentoState;
 
-    public PedidoFormContent(OrderEditorViewModel orderEditorViewModel, x0_2 clienteState, x0_2 produtosState, x0_2 itensState, x0_2 entregaState, x0_2 pagamentoState) {
+    public PedidoFormContent(OrderEditorViewModel orderEditorViewModel, x0_2 clienteState, x0_2 editIndex, x0_2 showProdutos, x0_2 entregaState, x0_2 pagamentoState) {
         this.viewModel = orderEditorViewModel;
         this.clienteState = clienteState;
-        this.produtosState = produtosState;
-        this.itensState = itensState;
+        this.editIndex = editIndex;
+        this.showProdutos = showProdutos;
         this.entregaState = entregaState;
         this.pagamentoState = pagamentoState;
     }
@@ -124,9 +124,9 @@ public final class PedidoFormContent implements j5.f_2 {
                 w0.b_2.w(h2.i_2.d, materialized2, composer);
                 WidgetsKt.labeledHeader(null, "1. Cliente", e1.l_2.d(735607991, new CardSectionContent(orderEditorViewModel, this.clienteState, 0), composer), composer, 432);
                 // Products use app.ui.cliente.CardSectionContent with kind 3 and two state
-                // holders, produtos and itens, unlike the same-package CardSectionContent used
+                // holders, editIndex and showProdutos, unlike the same-package CardSectionContent used
                 // with kinds 0 to 2.
-                WidgetsKt.labeledHeader(null, "2. Produtos", e1.l_2.d(1171143776, new app.ui.cliente.CardSectionContent(orderEditorViewModel, this.produtosState, this.itensState, 3), composer), composer, 432);
+                WidgetsKt.labeledHeader(null, "2. Produtos", e1.l_2.d(1171143776, new app.ui.cliente.CardSectionContent(orderEditorViewModel, this.editIndex, this.showProdutos, 3), composer), composer, 432);
                 WidgetsKt.labeledHeader(null, "3. Entrega", e1.l_2.d(2041965375, new CardSectionContent(orderEditorViewModel, this.entregaState, 1), composer), composer, 432);
                 WidgetsKt.labeledHeader(null, "4. Pagamento", e1.l_2.d(-1382180322, new CardSectionContent(orderEditorViewModel, this.pagamentoState, 2), composer), composer, 432);
                 t.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);

@@ -521,7 +521,7 @@ public abstract class PedidoScreens {
                 value5 = w0.b_2.s(Boolean.FALSE);
                 composer.f0(value5);
             }
-            x0_2 showEntrega = (x0_2) value5;
+            x0_2 showVencimento = (x0_2) value5;
             Object value6 = composer.K();
             if (value6 == empty) {
                 value6 = w0.b_2.s(null);
@@ -533,7 +533,7 @@ public abstract class PedidoScreens {
                 value7 = w0.b_2.s(Boolean.FALSE);
                 composer.f0(value7);
             }
-            x0_2 showPgto = (x0_2) value7;
+            x0_2 showEndereco = (x0_2) value7;
             String msg = (String) vm.message.getValue();
             // The OrderDetailLoader (variant 24) is rebuilt when vm changes. It is handed to
             // w0.b_2.e along with the current vm.message value, which ties that message to the
@@ -551,7 +551,7 @@ public abstract class PedidoScreens {
             // lambda gets the same state holders the overlays below read.
             m7.a(null, e1.l_2.d(-1646106019, new app.intro.DialogLambda(aoVoltar, 7, (byte) 0), composer),
                     e1.l_2.d(-1918542306, new PedidoScreenContent(vm, aoCriado, 0), composer), e1.l_2.d(2103988703, new app.ui.cliente.SnackbarHostLambda(snackbar, 2), composer),
-                    null, 0, background, 0L, null, e1.l_2.d(-582993816, new PedidoFormContent(vm, showCliente, editIndex, showProdutos, showPgto, showEntrega), composer), composer,
+                    null, 0, background, 0L, null, e1.l_2.d(-582993816, new PedidoFormContent(vm, showCliente, editIndex, showProdutos, showEndereco, showVencimento), composer), composer,
                     805309872, 433);
             // The overlays follow m7.a in a fixed order: client list, product list, line editor,
             // date dialog. Each opens a group with composer.V, and a matching composer.p(false)
@@ -643,7 +643,7 @@ public abstract class PedidoScreens {
                 }
                 composer.p(false);
             }
-            if ((Boolean) showEntrega.getValue()) {
+            if ((Boolean) showVencimento.getValue()) {
                 composer.V(-2006717422);
                 LocalDate today = app.util.Formats.today();
                 ZoneOffset offset = ZoneOffset.UTC;
@@ -686,14 +686,14 @@ public abstract class PedidoScreens {
                 datePickerState.c.setValue(minSelectable);
                 Object value15 = composer.K();
                 if (value15 == empty) {
-                    value15 = new app.lambda.SetterLambda(19, showEntrega);
+                    value15 = new app.lambda.SetterLambda(19, showVencimento);
                     composer.f0(value15);
                 }
-                // n2_2.a gets the dismiss lambda around showEntrega, a ListLambda with
-                // datePickerState, vm and showEntrega, a ValueLambda with vm and showEntrega, and
-                // a DatePickerLambda over datePickerState.
-                n2_2.a((j5.a_2) value15, e1.l_2.d(-1194026626, new app.lambda.ListLambda(datePickerState, vm, showEntrega, 12), composer), null,
-                        e1.l_2.d(252554240, new g0.n_2(16, vm, showEntrega), composer), null, 0.0F, null, null,
+                // n2_2.a gets the dismiss lambda around showVencimento, a ListLambda with
+                // datePickerState, vm and showVencimento, a ValueLambda with vm and showVencimento,
+                // and a DatePickerLambda over datePickerState.
+                n2_2.a((j5.a_2) value15, e1.l_2.d(-1194026626, new app.lambda.ListLambda(datePickerState, vm, showVencimento, 12), composer), null,
+                        e1.l_2.d(252554240, new g0.n_2(16, vm, showVencimento), composer), null, 0.0F, null, null,
                         e1.l_2.d(-1250120235, new DatePickerLambda(7, datePickerState), composer), composer, 100666422);
             } else {
                 composer.V(-2022419511);
@@ -710,8 +710,8 @@ public abstract class PedidoScreens {
 
     /**
      * Builds the order detail screen for id. It sets up a PedidoViewModel, a remembered scope, a
-     * snackbar holder, a pendingDelete flag and a statusAction string, then draws the m7.a layout
-     * and, when statusAction names one, a confirmation dialog.
+     * snackbar holder, the menu's expanded flag and a statusAction string, then draws the m7.a
+     * layout and, when statusAction names one, a confirmation dialog.
      */
     public static final void drawPedidoScreen(int id, j5.a_2 aoVoltar, j5.c_2 aoAbrirCliente, w0.r_2 composer, int changed) {
         k5.j_2.f(aoVoltar, "aoVoltar");
@@ -747,7 +747,7 @@ public abstract class PedidoScreens {
             Object value2 = composer.K();
             if (value2 == empty) {
                 // w0.b_2.l creates the t5.s_2 scope once. It is passed to OrderDetailContent along
-                // with pendingDelete.
+                // with menuExpanded.
                 value2 = w0.b_2.l(composer);
                 composer.f0(value2);
             }
@@ -763,7 +763,7 @@ public abstract class PedidoScreens {
                 value4 = w0.b_2.s(Boolean.FALSE);
                 composer.f0(value4);
             }
-            x0_2 pendingDelete = (x0_2) value4;
+            x0_2 menuExpanded = (x0_2) value4;
             Object value5 = composer.K();
             if (value5 == empty) {
                 value5 = w0.b_2.s(null);
@@ -788,7 +788,7 @@ public abstract class PedidoScreens {
             // detalhe is read from vm.detalhe once per pass, so OrderDetailContent,
             // OrderStatusButton and ContentLambda all see the same value. ContentLambda also gets
             // vm, aoAbrirCliente and context.
-            m7.a(null, e1.l_2.d(-765299097, new OrderDetailContent(id, aoVoltar, detalhe, pendingDelete, scope, vm, context), composer),
+            m7.a(null, e1.l_2.d(-765299097, new OrderDetailContent(id, aoVoltar, detalhe, menuExpanded, scope, vm, context), composer),
                     e1.l_2.d(-730475160, new OrderStatusButton(detalhe, canManage, vm, statusAction), composer), e1.l_2.d(-695651223, new app.ui.cliente.SnackbarHostLambda(snackbar, 3), composer),
                     null, 0, background, 0L, null, e1.l_2.d(-510504910, new ProductSheetContent(vm, detalhe, aoAbrirCliente, context, 1), composer),
                     composer, 805309872, 433);
