@@ -94,7 +94,7 @@ public final class OrderEditorViewModel extends ViewModel {
          updated = (List)kept;
       } else {
          Iterable lines = this.getItems();
-         Collection mapped = (Collection)(new ArrayList(y4.m_2.J(lines, 10)));
+         Collection mapped = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10)));
          int position = 0;
 
          for(Object item : lines) {

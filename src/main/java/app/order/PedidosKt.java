@@ -91,7 +91,7 @@ public abstract class PedidosKt {
             }
             composer.q();
             a2.e_2 scrollBehavior = y9.a(composer);
-            androidx.compose.foundation.lazy.LazyListState listState = v.a0_2.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             GeloApp geloApp = GeloApp.instance;
             // The permission is read from the session on every pass, and it decides what
             // ToggleContent builds together with aoNovoPedido.

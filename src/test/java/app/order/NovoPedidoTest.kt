@@ -73,7 +73,7 @@ class NovoPedidoTest {
         assertEquals("20040-020 RJ Avenida Paulista", "${typed.zipCode} ${typed.state} ${typed.street}")
         vm.usarEnderecoDoCliente()
         assertEquals("01310-100", (vm.deliveryAddress.value as DeliveryAddress).zipCode)
-        assertEquals(false, MinDateSelectableDates(1000L).b(999L))
+        assertEquals(false, MinDateSelectableDates(1000L).isSelectableDate(999L))
     }
 
     @Test
