@@ -1,6 +1,6 @@
 /*
  * Takes text typed into one address field, applies it to a copy of a DeliveryAddress and publishes
- * that copy to the editor view model's deliveryAddress. The $r8$classId fixed at construction picks
+ * that copy to the editor view model's deliveryAddress. The kind fixed at construction picks
  * the field. Ids 0 to 4 copy the text as typed into the first five fields. Id 5 uppercases the
  * text and passes it through q5.l_2.p0 with 2 for the sixth field. Any other id reduces the text
  * to digits, passes it through p0 with 8 and masks it for the seventh field. Every call copies
@@ -14,20 +14,20 @@ import app.remote.DeliveryAddress;
 import app.util.Formats;
 
 public final class AddressFieldChange implements j5.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final DeliveryAddress address;
     public final OrderEditorViewModel viewModel;
 
     public AddressFieldChange(OrderEditorViewModel orderEditorViewModel, DeliveryAddress deliveryAddress, int i) {
         // The id only selects the branch in i; it never changes after construction.
-        this.$r8$classId = i;
+        this.kind = i;
         this.viewModel = orderEditorViewModel;
         this.address = deliveryAddress;
     }
 
     @Override // j5.c_2
     public final Object i(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 String str = (String) obj;
                 DeliveryAddress deliveryAddress = this.address;

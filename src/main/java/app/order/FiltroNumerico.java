@@ -1,22 +1,22 @@
 /*
- * Two callbacks into OrderEditorViewModel, chosen by $r8$classId. Id 0 filters typed discount text
+ * Two callbacks into OrderEditorViewModel, chosen by kind. Id 0 filters typed discount text
  * and stores the result in discountText; any other id writes the received Boolean into
  * saveAsDefault.
  */
 package app.order;
 
 public final class FiltroNumerico implements j5.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final OrderEditorViewModel viewModel;
 
     public FiltroNumerico(OrderEditorViewModel orderEditorViewModel, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.viewModel = orderEditorViewModel;
     }
 
     @Override // j5.c_2
     public final Object i(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 String str = (String) obj;
                 // Keep only digits and decimal separators

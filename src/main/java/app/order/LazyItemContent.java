@@ -1,7 +1,7 @@
 /*
- * Supplies the item content at each index for three lazy lists, chosen by $r8$classId: product
+ * Supplies the item content at each index for three lazy lists, chosen by kind: product
  * tiles for the order editor (0), status chips for the order list (1), and order cards (any other
- * id). Each branch casts $tmp0 to what it needs and reads the element at index from $this_items.
+ * id). Each branch casts $target to what it needs and reads the element at index from $items.
  * The three targets are OrderEditorViewModel, PedidosViewModel and the open-order callback. Click
  * handlers are ClickAction instances with ids 1, 2 and 3. Each is stored and reused until its
  * inputs change.
@@ -26,25 +26,25 @@ import s0.o1_2;
 import s0.q1_2;
 
 public final class LazyItemContent implements j5.g_2 {
-    public final int $r8$classId;
-    public final Object $tmp0;
-    public final List $this_items;
+    public final int kind;
+    public final Object $target;
+    public final List $items;
 
     public LazyItemContent(List list, Object obj, int i) {
-        this.$r8$classId = i;
-        this.$this_items = list;
-        this.$tmp0 = obj;
+        this.kind = i;
+        this.$items = list;
+        this.$target = obj;
     }
 
     @Override // j5.g_2
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
                 w0.r_2 composer = (w0.r_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                OrderEditorViewModel orderEditorViewModel = (OrderEditorViewModel) this.$tmp0;
+                OrderEditorViewModel orderEditorViewModel = (OrderEditorViewModel) this.$target;
                 int i3;
                 // When bits 6 of intValue are clear, the itemScope check adds 4 or 2. When bits 48
                 // are clear, the index check adds 32 or 16. Example: intValue 0 with f true and d
@@ -58,9 +58,9 @@ public final class LazyItemContent implements j5.g_2 {
                     i3 |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(i3 & 1, (i3 & 147) != 146)) {
-                    // index must lie within $this_items; an index out of range makes List.get
+                    // index must lie within $items; an index out of range makes List.get
                     // throw.
-                    Produto produto = (Produto) this.$this_items.get(index);
+                    Produto produto = (Produto) this.$items.get(index);
                     composer.V(-1298901971);
                     int id = produto.id;
                     // Find the order line for this product, if any
@@ -121,7 +121,7 @@ public final class LazyItemContent implements j5.g_2 {
                 int index2 = ((Number) obj2).intValue();
                 w0.r_2 composer2 = (w0.r_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                PedidosViewModel pedidosViewModel = (PedidosViewModel) this.$tmp0;
+                PedidosViewModel pedidosViewModel = (PedidosViewModel) this.$target;
                 int i4;
                 if ((intValue2 & 6) == 0) {
                     i4 = (composer2.f(itemScope2) ? 4 : 2) | intValue2;
@@ -132,7 +132,7 @@ public final class LazyItemContent implements j5.g_2 {
                     i4 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.N(i4 & 1, (i4 & 147) != 146)) {
-                    x4.i_2 filtro = (x4.i_2) this.$this_items.get(index2);
+                    x4.i_2 filtro = (x4.i_2) this.$items.get(index2);
                     composer2.V(1316063445);
                     String status = (String) filtro.e;
                     String rotulo = (String) filtro.f;
@@ -159,7 +159,7 @@ public final class LazyItemContent implements j5.g_2 {
                 int index3 = ((Number) obj2).intValue();
                 w0.r_2 composer3 = (w0.r_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                j5.c_2 aoAbrirPedido = (j5.c_2) this.$tmp0;
+                j5.c_2 aoAbrirPedido = (j5.c_2) this.$target;
                 int i6;
                 if ((intValue3 & 6) == 0) {
                     i6 = (composer3.f(itemScope3) ? 4 : 2) | intValue3;
@@ -170,7 +170,7 @@ public final class LazyItemContent implements j5.g_2 {
                     i6 |= composer3.d(index3) ? 32 : 16;
                 }
                 if (composer3.N(i6 & 1, (i6 & 147) != 146)) {
-                    PedidoResumo pedidoResumo = (PedidoResumo) this.$this_items.get(index3);
+                    PedidoResumo pedidoResumo = (PedidoResumo) this.$items.get(index3);
                     composer3.V(522096441);
                     boolean v = composer3.f(aoAbrirPedido) | composer3.f(pedidoResumo);
                     Object onClick3 = composer3.K();

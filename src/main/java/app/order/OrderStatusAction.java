@@ -4,8 +4,8 @@ import w0.x0_2;
 
 /**
  * Status action whose $kind chooses the change. Kind 0 confirms, kind 1 marks the order as
- * delivered, and any other value cancels. Each branch clears $state and passes runAction a
- * message (executeAction). The coroutine code differs from $kind: kinds 0 and 1 pass 1 and 2, and the cancel
+ * delivered, and any other value cancels. Each branch clears $state and passes executeAction a
+ * message. The coroutine code differs from $kind: kinds 0 and 1 pass 1 and 2, and the cancel
  * branch passes 0.
  */
 public final class OrderStatusAction implements j5.a_2 {

@@ -1,6 +1,6 @@
 /*
- * Resumption state for viewModel.fetchBytes. p saves the resumed value in result, sets the top bit
- * of label and re-enters fetchBytes with this same object.
+ * Resumption state for viewModel.fetchBytes. invokeSuspend saves the resumed value in result, sets
+ * the top bit of label and re-enters fetchBytes with this same object.
  */
 package app.order;
 

@@ -1,6 +1,6 @@
 /*
  * Holds the order list state in holders created by w0.b_2.s and starts the loading coroutines from
- * its constructor. Every refresh goes through reload$default. It calls c(null) on any previous
+ * its constructor. Every refresh goes through reload$default. It calls cancel(null) on any previous
  * loadJob before storing the newly launched RefreshPedidosCoroutine, so loadJob always refers to
  * the latest refresh. pagina and ultimaPagina both start at 1.
  */
@@ -57,7 +57,7 @@ public final class PedidosViewModel extends ViewModel {
         if ((flags & 2) != 0) {
             showRefreshing = false;
         }
-        // If a previous job exists it gets c(null) before its reference is overwritten; on the
+        // If a previous job exists it gets cancel(null) before its reference is overwritten; on the
         // first call loadJob is null and the step is skipped.
         Job job = pedidosViewModel.loadJob;
         if (job != null) {

@@ -8,13 +8,13 @@ package app.order;
 import app.remote.NewOrderLine;
 
 public final class QuantidadeAction implements j5.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final NewOrderLine item;
     public final int position;
     public final OrderEditorViewModel viewModel;
 
     public QuantidadeAction(OrderEditorViewModel orderEditorViewModel, int i, NewOrderLine newOrderLine, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.viewModel = orderEditorViewModel;
         this.position = i;
         this.item = newOrderLine;
@@ -22,7 +22,7 @@ public final class QuantidadeAction implements j5.a_2 {
 
     @Override // j5.a_2
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // The value comes from the item captured at construction, so quantity 3.0 yields
                 // 2.0. Nothing here stops the result from reaching 0 or going below it.
