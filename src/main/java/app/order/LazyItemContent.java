@@ -87,12 +87,12 @@ public final class LazyItemContent implements j5.g_2 {
                     // estoque() is at most 0. For example, estoque() of 0.0 qualifies, but a null
                     // estoqueAtual never does.
                     boolean semEstoque = produto.estoqueAtual != null && produto.getEstoqueAtual() <= 0.0;
-                    boolean z = composer.h(orderEditorViewModel) | composer.f(produto);
+                    boolean inputsChanged = composer.h(orderEditorViewModel) | composer.f(produto);
                     Object onClick = composer.K();
                     // The ClickAction is rebuilt only when the view model or product changed, or
                     // when the slot holds the w0.n_2.a marker; otherwise the stored handler is
                     // reused.
-                    if (z || onClick == w0.n_2.a) {
+                    if (inputsChanged || onClick == w0.n_2.a) {
                         onClick = new ClickAction(1, orderEditorViewModel, produto);
                         composer.f0(onClick);
                     }
@@ -139,9 +139,9 @@ public final class LazyItemContent implements j5.g_2 {
                     // selecionado is k5.j_2.b applied to the current status value and this chip's
                     // status key. The key can be null.
                     boolean selecionado = k5.j_2.b((String) pedidosViewModel.status.getValue(), status);
-                    boolean z2 = composer2.h(pedidosViewModel) | composer2.f(status);
+                    boolean inputsChanged2 = composer2.h(pedidosViewModel) | composer2.f(status);
                     Object onClick2 = composer2.K();
-                    if (z2 || onClick2 == w0.n_2.a) {
+                    if (inputsChanged2 || onClick2 == w0.n_2.a) {
                         // ClickAction id 2 captures the view model and this chip's status key,
                         // null included.
                         onClick2 = new ClickAction(2, pedidosViewModel, status);
@@ -172,12 +172,12 @@ public final class LazyItemContent implements j5.g_2 {
                 if (composer3.N(i6 & 1, (i6 & 147) != 146)) {
                     PedidoResumo pedidoResumo = (PedidoResumo) this.$items.get(index3);
                     composer3.V(522096441);
-                    boolean v = composer3.f(aoAbrirPedido) | composer3.f(pedidoResumo);
+                    boolean inputsChanged3 = composer3.f(aoAbrirPedido) | composer3.f(pedidoResumo);
                     Object onClick3 = composer3.K();
                     // ClickAction id 3 captures both the callback and this order, so each card
                     // opens its own pedidoResumo. It is rebuilt only when either one changed or
                     // the slot holds the marker.
-                    if (v || onClick3 == w0.n_2.a) {
+                    if (inputsChanged3 || onClick3 == w0.n_2.a) {
                         onClick3 = new ClickAction(3, aoAbrirPedido, pedidoResumo);
                         composer3.f0(onClick3);
                     }

@@ -8,11 +8,11 @@ import java.util.List;
 
 public final class ListIndexAccessor implements j5.c_2 {
     public final int classId;
-    public final List $items$inlined;
+    public final List $items;
 
     public ListIndexAccessor(int classId, List list) {
         this.classId = classId;
-        this.$items$inlined = list;
+        this.$items = list;
     }
 
     @Override // j5.c_2
@@ -23,13 +23,13 @@ public final class ListIndexAccessor implements j5.c_2 {
                     int index = ((Number) obj).intValue();
                     // The element is discarded and i always returns null. An index outside 0 to
                     // size minus 1 makes get throw.
-                    this.$items$inlined.get(index);
+                    this.$items.get(index);
                     break;
                 }
             default:
                 {
                     int index = ((Number) obj).intValue();
-                    this.$items$inlined.get(index);
+                    this.$items.get(index);
                     break;
                 }
         }

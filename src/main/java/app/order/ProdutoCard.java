@@ -32,10 +32,10 @@ public final class ProdutoCard implements j5.f_2 {
     public final Produto produto;
     public final boolean semEstoque;
 
-    public ProdutoCard(double d, Produto produto, boolean z) {
-        this.quantidade = d;
+    public ProdutoCard(double quantidade, Produto produto, boolean semEstoque) {
+        this.quantidade = quantidade;
         this.produto = produto;
-        this.semEstoque = z;
+        this.semEstoque = semEstoque;
     }
 
     @Override // j5.f_2
@@ -102,13 +102,12 @@ public final class ProdutoCard implements j5.f_2 {
             t9.b(produto.nome, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(typography)).i, composer, 0, 0, 65534);
             String preco = Formats.formatCurrency(produto.precoVenda);
             Double estoqueAtual = produto.estoqueAtual;
-            boolean z = this.semEstoque;
             // The price line has three suffixes: nothing when estoqueAtual is null, " · sem
             // estoque" when semEstoque is set, and otherwise " · estoque " plus
             // formatNumber(estoque()). Since the caller only sets semEstoque when estoqueAtual is
             // non-null, a product with no stock figure never shows "sem estoque".
             if (estoqueAtual != null) {
-                if (z) {
+                if (this.semEstoque) {
                     preco = preco + " \u00b7 sem estoque";
                 } else {
                     preco = preco + " \u00b7 estoque " + Formats.formatNumber(produto.getEstoqueAtual());
@@ -120,7 +119,7 @@ public final class ProdutoCard implements j5.f_2 {
             long corTexto;
             // The text color is scheme color w for out-of-stock products and s otherwise. Each
             // branch calls composer.V with its own key before the shared composer.p(false).
-            if (z) {
+            if (this.semEstoque) {
                 composer.V(1170983679);
                 corTexto = ((o1_2) composer.j(q1_2.a)).w;
             } else {
