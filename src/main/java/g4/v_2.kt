@@ -1,6 +1,6 @@
 /*
  * Suspend-lambda group (R8 name g4.v_2) of the client screens' effects: kind 22 shows the detail's
- * message (OrderViewModel, kept in `carregando`), kind 23 the form's (ClienteFormViewModel.mensagem)
+ * message (OrderViewModel.mensagem), kind 23 the form's (ClienteFormViewModel.mensagem)
  * in the snackbar, then clears it.
  */
 package g4
@@ -19,7 +19,7 @@ class v_2(
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            val state = if (kind == 22) (viewModel as OrderViewModel).carregando else (viewModel as ClienteFormViewModel).mensagem
+            val state = if (kind == 22) (viewModel as OrderViewModel).mensagem else (viewModel as ClienteFormViewModel).mensagem
             val mensagem = state.value as String?
             if (mensagem != null) {
                 snackbar.a.showSnackbar(mensagem)

@@ -1,6 +1,6 @@
 /*
  * Suspend lambda (R8 name k0.g_2), kind 2: once the client is deleted (OrderViewModel's
- * `dialogoAberto`), the detail screen goes back.
+ * `excluido`), the detail screen goes back.
  */
 package k0
 
@@ -17,7 +17,7 @@ class g_2(
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            if (viewModel.dialogoAberto.value == true) aoVoltar.a()
+            if (viewModel.excluido.value == true) aoVoltar.a()
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

@@ -22,7 +22,7 @@ public final class OrderClickAction implements j5.a_2 {
 
     @Override
     public final Object a() {
-        onClick.i(((PedidoResumo) ((List) viewModel.ordenacao.getValue()).get(index)).id);
+        onClick.i(((PedidoResumo) ((List) viewModel.pedidos.getValue()).get(index)).id);
         return x4.x_2.a;
     }
 }

@@ -24,7 +24,7 @@ import app.order.OrderEditorViewModel;
 import app.remote.NewOrderLine;
 import app.ui.cliente.ClienteFormViewModel;
 import app.ui.cliente.OrderViewModel;
-import app.ui.cliente.RefreshOrdersCoroutine;
+import app.ui.cliente.DeleteClienteJob;
 import app.util.Formats;
 
 import br.com.nornetix.vendedor.data.Cliente;
@@ -503,10 +503,10 @@ public final class MultiLambda implements j5.a_2 {
                 case 19: {
                     OrderViewModel orderViewModel = (OrderViewModel) this.firstParam;
                     ((w0.x0_2) this.secondParam).setValue(Boolean.FALSE);
-                    // The dialog state is cleared in all cases. A refresh coroutine starts only
-                    // when salvando is false.
-                    if (!((Boolean) orderViewModel.salvando.getValue())) {
-                        t5.u_2.r(androidx.lifecycle.k0_2.g(orderViewModel), null, new RefreshOrdersCoroutine(orderViewModel, null, 4), 3);
+                    // The dialog state is cleared in all cases. The delete job starts only
+                    // when excluindo is false.
+                    if (!((Boolean) orderViewModel.excluindo.getValue())) {
+                        t5.u_2.r(androidx.lifecycle.k0_2.g(orderViewModel), null, new DeleteClienteJob(orderViewModel, null, 4), 3);
                     }
                     return unit;
                 }

@@ -2,8 +2,8 @@
  * Builds the LazyColumn content for one client's detail screen in a fixed order. It adds a
  * CustomerDetailsLambda mode 1 item, the action buttons, a ScreenLambda section, an optional dues
  * card, then CustomerDetailsLambda modes 2 and 3, then an optional list. The optional parts follow
- * the view model's current values. The dues card needs produto to hold a VencimentosResposta with
- * a non-empty items list. The list needs ordenacao to hold a non-empty List. Each item wraps its
+ * the view model's current values. The dues card needs vencimentos to hold a VencimentosResposta with
+ * a non-empty items list. The list needs pedidos to hold a non-empty List. Each item wraps its
  * lambda in e1.f_2 with its own fixed key.
  */
 package app.ui.cliente;
@@ -52,7 +52,7 @@ public final class ClientDetailsList implements j5.c_2 {
                 selectedIndex
         ), true), 3);
         v.j_2.n(lazyListScope, null, new e1.f_2(-1558473294, new ScreenLambda(4, cliente, viewModel), true), 3);
-        VencimentosResposta vencimentos = (VencimentosResposta) viewModel.produto.getValue();
+        VencimentosResposta vencimentos = (VencimentosResposta) viewModel.vencimentos.getValue();
         // Both a null response and a null items field fall back to y4.q_2.e, so the isEmpty check
         // never sees null.
         List duesForClient = vencimentos != null ? vencimentos.items : null;
@@ -64,8 +64,8 @@ public final class ClientDetailsList implements j5.c_2 {
         }
         v.j_2.n(lazyListScope, null, new e1.f_2(-1507788301, new CustomerDetailsLambda(cliente, 2), true), 3);
         v.j_2.n(lazyListScope, null, new e1.f_2(-1457103308, new CustomerDetailsLambda(cliente, 3), true), 3);
-        f1_2 stateFlow = viewModel.ordenacao;
-        // ordenacao is read twice: once for the emptiness test and once for the count given to
+        f1_2 stateFlow = viewModel.pedidos;
+        // pedidos is read twice: once for the emptiness test and once for the count given to
         // v.j_2.p. The ComposableLambda5 item is added before that count of ClientListLambda
         // items.
         if (!((List) stateFlow.getValue()).isEmpty()) {

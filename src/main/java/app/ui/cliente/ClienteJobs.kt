@@ -50,7 +50,7 @@ class SalesStateJob(
 
 /**
  * Kind 3 loads the client, its due items and its latest orders into [OrderViewModel] (the
- * loading flag is `mostrarLista`); kinds 0 and 1 refresh it when a client or an order changes.
+ * loading flag is `carregando`); kinds 0 and 1 refresh it when a client or an order changes.
  */
 class OrderViewModelJob(
     private val viewModel: OrderViewModel,
@@ -62,40 +62,40 @@ class OrderViewModelJob(
             eventos(kind).collect(ResumeCallback(viewModel, kind))
             return
         }
-        viewModel.mostrarLista.value = true
+        viewModel.carregando.value = true
         viewModel.erro.value = null
         try {
             val api = GeloApp.instance.getApi()
             viewModel.cliente.value = api.getCliente(viewModel.id)
-            viewModel.produto.value = api.getVencimentos(viewModel.id)
-            viewModel.ordenacao.value = api.getPedidosPage(1, null, null, viewModel.id, 10).data
+            viewModel.vencimentos.value = api.getVencimentos(viewModel.id)
+            viewModel.pedidos.value = api.getPedidosPage(1, null, null, viewModel.id, 10).data
         } catch (e: ValidationException) {
             viewModel.erro.value = e.message
         } finally {
-            viewModel.mostrarLista.value = false
+            viewModel.carregando.value = false
         }
     }
 }
 
 /**
- * The delete job (MultiLambda 19): `salvando` marks the delete in progress, `dialogoAberto` the
- * client deleted (the screen then goes back), `carregando` holds the message on failure.
+ * The delete job (MultiLambda 19): `excluindo` marks the delete in progress, `excluido` the
+ * client deleted (the screen then goes back), `mensagem` holds the message on failure.
  */
-class RefreshOrdersCoroutine(
+class DeleteClienteJob(
     private val viewModel: OrderViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.salvando.value = true
+        viewModel.excluindo.value = true
         try {
             GeloApp.instance.getApi().deleteCliente(viewModel.id)
             AppEvents.errorEvents.tryEmit(Unit)
-            viewModel.dialogoAberto.value = true
+            viewModel.excluido.value = true
         } catch (e: ValidationException) {
-            viewModel.carregando.value = e.message
+            viewModel.mensagem.value = e.message
         } finally {
-            viewModel.salvando.value = false
+            viewModel.excluindo.value = false
         }
     }
 }

@@ -442,7 +442,7 @@ public abstract class ClienteScreens {
         composer.W(-1526278518);
         int dirty = (composer.f(cliente) ? 4 : 2) | changed | (composer.h(orderViewModel) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            VencimentosResposta value = (VencimentosResposta) orderViewModel.produto.getValue();
+            VencimentosResposta value = (VencimentosResposta) orderViewModel.vencimentos.getValue();
             ClienteVenc vencimentosCliente;
             Integer prazo;
             // The response's `prazoEfetivo` takes priority. The client's `prazoVencimentoDias` is
@@ -538,7 +538,7 @@ public abstract class ClienteScreens {
             Context context = (Context) composer.j(new w0.r2_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             // `cliente` can be null while loading; the dialog text below allows for this.
             Cliente cliente = (Cliente) orderViewModel.cliente.getValue();
-            String mensagem = (String) orderViewModel.carregando.getValue();
+            String mensagem = (String) orderViewModel.mensagem.getValue();
             // The message effect is rebuilt only when the view model probe is true. It is started
             // with `mensagem` as its key, so every new message runs it again.
             boolean viewModelChanged = composer.h(orderViewModel);
@@ -548,7 +548,7 @@ public abstract class ClienteScreens {
                 composer.f0(messageEffect);
             }
             w0.b_2.e((j5.e_2) messageEffect, mensagem, composer);
-            Boolean excluido = (Boolean) orderViewModel.dialogoAberto.getValue();
+            Boolean excluido = (Boolean) orderViewModel.excluido.getValue();
             // Dereferencing `excluido` here makes a null value throw `NullPointerException` before
             // it is used as an effect key.
             excluido.getClass();

@@ -76,7 +76,7 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
                 d1.c_2.p(boxHash, composer, boxHash, setHash);
             }
             w0.b_2.w(h2.i_2.d, boxMaterialized, composer);
-            boolean loading = ((Boolean)viewModel.mostrarLista.getValue()).booleanValue();
+            boolean loading = ((Boolean)viewModel.carregando.getValue()).booleanValue();
             br.com.nornetix.vendedor.data.Cliente cliente = this.customer;
             // Loading is checked first, so while carregando is true with no customer any error
             // message is ignored; once a customer exists, loading no longer hides it.

@@ -1,6 +1,6 @@
 /*
  * Draws one row of a lazy list of order summaries. The row index picks a PedidoResumo from the
- * view model's ordenacao list, and pedidoCard receives a click action bound to onClick, the view
+ * view model's pedidos list, and pedidoCard receives a click action bound to onClick, the view
  * model and that index. The action is kept across calls and rebuilt only when one of those inputs
  * changes.
  */
@@ -37,8 +37,8 @@ public final class OrderItemContent implements j5.g_2 {
         // below true.
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if (composer.N(dirty & 1, (dirty & 145) != 144)) {
-            // Precondition: index must be within the current size of ordenacao.
-            PedidoResumo pedidoResumo = (PedidoResumo) ((List) this.state.ordenacao.getValue()).get(index);
+            // Precondition: index must be within the current size of pedidos.
+            PedidoResumo pedidoResumo = (PedidoResumo) ((List) this.state.pedidos.getValue()).get(index);
             boolean clickChanged = composer.f(this.onClick);
             OrderViewModel orderViewModel = this.state;
             boolean invalid = clickChanged | composer.h(orderViewModel) | ((dirty & 112) == 32);

@@ -10,25 +10,25 @@ import w0.f1_2;
 public final class OrderViewModel extends androidx.lifecycle.ViewModel {
     public final int id;
     public final f1_2 cliente;
-    public final f1_2 produto;
-    public final f1_2 ordenacao;
-    public final f1_2 mostrarLista;
-    public final f1_2 erro;
+    public final f1_2 vencimentos;
+    public final f1_2 pedidos;
     public final f1_2 carregando;
-    public final f1_2 salvando;
-    public final f1_2 dialogoAberto;
+    public final f1_2 erro;
+    public final f1_2 mensagem;
+    public final f1_2 excluindo;
+    public final f1_2 excluido;
 
     public OrderViewModel(int id) {
         super();
         this.id = id;
         this.cliente = w0.b_2.s(null);
-        this.produto = w0.b_2.s(null);
-        this.ordenacao = w0.b_2.s(y4.q_2.e);
-        this.mostrarLista = w0.b_2.s(!false);
+        this.vencimentos = w0.b_2.s(null);
+        this.pedidos = w0.b_2.s(y4.q_2.e);
+        this.carregando = w0.b_2.s(true);
         this.erro = w0.b_2.s(null);
-        this.carregando = w0.b_2.s(null);
-        this.salvando = w0.b_2.s(false);
-        this.dialogoAberto = w0.b_2.s(false);
+        this.mensagem = w0.b_2.s(null);
+        this.excluindo = w0.b_2.s(false);
+        this.excluido = w0.b_2.s(false);
         // Job 3 is launched before jobs 0 and 1. Each later refresh() launches another job 3
         // without touching earlier ones.
         this.refresh();

@@ -1,5 +1,5 @@
 /*
- * Refreshes the order view model each time a value arrives, unless its dialogoAberto flag is true
+ * Refreshes the order view model each time a value arrives, unless its excluido flag is true
  * at that moment. Both modes behave the same. The flag is read on each call, so closing the dialog
  * does not refresh by itself; only the next incoming value does.
  */
@@ -25,7 +25,7 @@ public final class ResumeCallback implements w5.f_2 {
                 kotlin.Unit unit = (kotlin.Unit) value;
                 OrderViewModel orderViewModel = this.state;
                 // Atualiza somente se o diálogo não estiver aberto
-                if (!((Boolean) orderViewModel.dialogoAberto.getValue()).booleanValue()) {
+                if (!((Boolean) orderViewModel.excluido.getValue()).booleanValue()) {
                     orderViewModel.refresh();
                 }
                 return x4.x_2.a;
@@ -34,7 +34,7 @@ public final class ResumeCallback implements w5.f_2 {
                 kotlin.Unit unit2 = (kotlin.Unit) value;
                 OrderViewModel orderViewModel2 = this.state;
                 // Atualiza somente se o diálogo não estiver aberto
-                if (!((Boolean) orderViewModel2.dialogoAberto.getValue()).booleanValue()) {
+                if (!((Boolean) orderViewModel2.excluido.getValue()).booleanValue()) {
                     orderViewModel2.refresh();
                 }
                 return x4.x_2.a;
