@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the clients into [SalesViewModel.pedidos]; [carregar] raises the first-load flag
+ * Loads the clients into [SalesViewModel.clientes]; [carregar] raises the first-load flag
  * (skeleton), [atualizar] the pull-to-refresh flag. Both flags end when the call ends.
  */
 class SalesLoadJob(
@@ -24,15 +24,15 @@ class SalesLoadJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (carregar) viewModel.carregando.value = true
-        if (atualizar) viewModel.mostrarFiltro.value = true
-        viewModel.selectedCliente.value = null
+        if (atualizar) viewModel.atualizando.value = true
+        viewModel.erro.value = null
         try {
-            viewModel.pedidos.value = GeloApp.instance.getApi().getClientes()
+            viewModel.clientes.value = GeloApp.instance.getApi().getClientes()
         } catch (e: ValidationException) {
-            viewModel.selectedCliente.value = e.message
+            viewModel.erro.value = e.message
         } finally {
             viewModel.carregando.value = false
-            viewModel.mostrarFiltro.value = false
+            viewModel.atualizando.value = false
         }
     }
 }

@@ -670,7 +670,7 @@ public abstract class ClienteScreens {
     }
 
     /**
-     * List screen that filters `viewModel.clientes` by the query and, when the sheet is open, by
+     * List screen that filters `viewModel.clientes` by the query and, when the debt filter is on, by
      * outstanding balance.
      */
     public static final void ClienteListScreen(j5.c_2 aoAbrirCliente, j5.a_2 aoNovoCliente, SalesViewModel salesViewModel, w0.r_2 composer, int changed) {
@@ -704,14 +704,14 @@ public abstract class ClienteScreens {
             // digits-only text for the phone and CPF/CNPJ checks.
             String busca = Formats.normalize(q5.l_2.q0((String) viewModel.busca.getValue()).toString());
             String buscaDigitos = Formats.digitsOnly((String) viewModel.busca.getValue());
-            Iterable<?> clientes = (List<?>) viewModel.pedidos.getValue();
+            Iterable<?> clientes = (List<?>) viewModel.clientes.getValue();
             ArrayList<Object> filtrados = new ArrayList<>();
             // Keeps clients matching the name search, or the phone/CPF digits when at least 3 digits were typed
             for (Object item : clientes) {
                 Cliente cliente = (Cliente) item;
-                // With the sheet open, only a balance above 0.009 passes. For example, 0.005 is
+                // With the debt filter on, only a balance above 0.009 passes. For example, 0.005 is
                 // dropped and 0.01 is kept, whatever the query.
-                if (viewModel.isSheetOpen() && !(cliente.getSaldoDevedor() > 0.009)) {
+                if (viewModel.isComDebito() && !(cliente.getSaldoDevedor() > 0.009)) {
                     continue;
                 }
                 // An empty `busca` lets every remaining client through. Otherwise the name is

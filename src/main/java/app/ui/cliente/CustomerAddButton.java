@@ -29,7 +29,7 @@ public final class CustomerAddButton implements j5.f_2 {
                 // With changed 16, 16 & 0x11 is 16, so N may skip the chip and only Q runs.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     SalesViewModel viewModel = this.viewModel;
-                    boolean selected = !viewModel.isSheetOpen();
+                    boolean selected = !viewModel.isComDebito();
                     boolean changedViewModel = composer.h(viewModel);
                     Object onClick = composer.K();
                     // The toggle is remembered and rebuilt only when the view model changes or the
@@ -48,7 +48,7 @@ public final class CustomerAddButton implements j5.f_2 {
                 k5.j_2.f(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     SalesViewModel viewModel = this.viewModel;
-                    boolean selected = viewModel.isSheetOpen();
+                    boolean selected = viewModel.isComDebito();
                     boolean changedViewModel = composer.h(viewModel);
                     Object onClick = composer.K();
                     if (changedViewModel || onClick == w0.n_2.a) {

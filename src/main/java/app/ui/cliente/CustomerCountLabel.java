@@ -34,7 +34,7 @@ public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
                 // The text is skipped, and Q called instead, when the low two bits of changed
                 // equal exactly 2.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    t9.b("Todos (" + ((List)this.viewModel.pedidos.getValue()).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t9.b("Todos (" + ((List)this.viewModel.clientes.getValue()).size() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -44,7 +44,7 @@ public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
                 r_2 composer = (r_2)obj;
                 int changed = ((Number)obj2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    List list = (List)this.viewModel.pedidos.getValue();
+                    List list = (List)this.viewModel.clientes.getValue();
                     int count = 0;
                     // An empty list skips the loop, so the label shows "Com débito (0)".
                     if (list == null || !list.isEmpty()) {

@@ -49,8 +49,8 @@ public final class CustomerListScreen implements j5.f_2 {
                 {
                     // Pull-to-refresh content: loading, error, empty or list state.
                     SalesViewModel viewModel = this.viewModel;
-                    f1_2 erro = viewModel.selectedCliente;
-                    f1_2 pedidos = viewModel.pedidos;
+                    f1_2 erro = viewModel.erro;
+                    f1_2 clientes = viewModel.clientes;
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o1;
                     w0.r_2 composer = (w0.r_2) o3;
                     int changed = (Integer) o4;
@@ -59,9 +59,9 @@ public final class CustomerListScreen implements j5.f_2 {
                     // 0x11 is 16, so N may skip and only Q runs.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The skeleton shows only on a first load, while carregando is true and
-                        // pedidos is still empty; a reload with orders present falls through, so
+                        // clientes is still empty; a reload with clients present falls through, so
                         // the current content stays visible.
-                        if ((Boolean) viewModel.carregando.getValue() && ((List) pedidos.getValue()).isEmpty()) {
+                        if ((Boolean) viewModel.carregando.getValue() && ((List) clientes.getValue()).isEmpty()) {
                             composer.V(1278243777);
                             WidgetsKt.skeletonList(0, 0, null, composer);
                             composer.p(false);
@@ -69,9 +69,9 @@ public final class CustomerListScreen implements j5.f_2 {
                             String value = (String) erro.getValue();
                             t0_2 empty = w0.n_2.a;
                             // The error view replaces the content only when erro is set and there
-                            // are no orders; an error with orders present falls through to the
+                            // are no clients; an error with clients present falls through to the
                             // customer branches.
-                            if (value != null && ((List) pedidos.getValue()).isEmpty()) {
+                            if (value != null && ((List) clientes.getValue()).isEmpty()) {
                                 composer.V(1278246294);
                                 String message = (String) erro.getValue();
                                 k5.j_2.c(message);
@@ -90,14 +90,14 @@ public final class CustomerListScreen implements j5.f_2 {
                             } else {
                                 ArrayList customers = this.customers;
                                 // Emptiness here is judged on the customers field, while the two
-                                // branches above look at pedidos.
+                                // branches above look at clientes.
                                 if (customers.isEmpty()) {
                                     composer.V(1278249041);
                                     // When e0 holds for the busca text and no filter is active,
                                     // the hint invites registering the first customer; otherwise
                                     // it suggests another search or removing the filter.
                                     WidgetsKt.iconMessage(o2.j_2.s(), "Nenhum cliente encontrado",
-                                            q5.l_2.e0((String) viewModel.busca.getValue()) && !viewModel.isSheetOpen()
+                                            q5.l_2.e0((String) viewModel.busca.getValue()) && !viewModel.isComDebito()
                                             ? "Cadastre seu primeiro cliente no bot\u00e3o abaixo."
                                             : "Tente outra busca ou tire o filtro.", null, null, composer, 48, 24);
                                     composer.p(false);
@@ -199,7 +199,7 @@ public final class CustomerListScreen implements j5.f_2 {
                         o2.j_2.f(null, null, chipPadding, chipSpacing, null, null, false, null, (j5.c_2) chips, composer, 24960, 491);
                         // atualizando drives the refresh indicator, apart from carregando, which
                         // the label-0 content uses for its skeleton.
-                        boolean refreshing = (Boolean) viewModel.mostrarFiltro.getValue();
+                        boolean refreshing = (Boolean) viewModel.atualizando.getValue();
                         boolean changedForRefresh = composer.h(viewModel);
                         Object onRefresh = composer.K();
                         if (changedForRefresh || onRefresh == empty) {

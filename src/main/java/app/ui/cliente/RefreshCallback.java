@@ -1,6 +1,6 @@
 /*
- * Reloads the sales data each time a value arrives and ignores the value, because both branches do
- * the same thing. Flag 1 makes loadData pass sincronizarPedidos false and semClientes true to
+ * Reloads the client list each time a value arrives and ignores the value, because both branches do
+ * the same thing. Flag 1 makes loadData pass carregar false and atualizar true to
  * SalesLoadJob.
  */
 package app.ui.cliente;

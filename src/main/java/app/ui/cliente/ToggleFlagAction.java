@@ -1,6 +1,6 @@
 /*
- * Two sheet actions over a SalesViewModel, chosen by classId: 0 only closes an open sheet, and any
- * other value only opens a closed one.
+ * The two chips of the client list's debt filter, chosen by classId: 0 ("Todos") only turns the
+ * filter off, and any other value ("Com débito") only turns it on.
  */
 package app.ui.cliente;
 
@@ -20,18 +20,18 @@ public final class ToggleFlagAction implements functions.Function0 {
                 SalesViewModel salesViewModel = this.$state;
                 // The guard makes the action idempotent. true ^ value is plain negation, so inside
                 // this branch it always writes false.
-                if (salesViewModel.isSheetOpen()) {
-                    boolean isSheetOpen = true ^ salesViewModel.isSheetOpen();
-                    salesViewModel.sheetOpen.setValue(Boolean.valueOf(isSheetOpen));
+                if (salesViewModel.isComDebito()) {
+                    boolean comDebito = true ^ salesViewModel.isComDebito();
+                    salesViewModel.comDebito.setValue(Boolean.valueOf(comDebito));
                 }
                 return core.Unit.INSTANCE;
             default:
                 SalesViewModel salesViewModel2 = this.$state;
-                // Here the negation always writes true, since this branch runs only when the sheet
-                // is closed.
-                if (!salesViewModel2.isSheetOpen()) {
-                    boolean isSheetOpen2 = true ^ salesViewModel2.isSheetOpen();
-                    salesViewModel2.sheetOpen.setValue(Boolean.valueOf(isSheetOpen2));
+                // Here the negation always writes true, since this branch runs only when the filter
+                // is off.
+                if (!salesViewModel2.isComDebito()) {
+                    boolean comDebito2 = true ^ salesViewModel2.isComDebito();
+                    salesViewModel2.comDebito.setValue(Boolean.valueOf(comDebito2));
                 }
                 return core.Unit.INSTANCE;
         }
