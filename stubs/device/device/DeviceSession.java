@@ -155,10 +155,10 @@ public class DeviceSession {
         controller.pause().stop().destroy();
         // A new run of the app starts with the intro to play, no version (nor one dismissed) and no config;
         // the application's onCreate sets the rest (logged in, the user's name) from the stored data.
-        UpdateState.drawerOpen.setValue(false);
-        UpdateState.loading.setValue(false);
-        UpdateState.errorMessage.setValue(null);
-        UpdateState.selectedItem.setValue(null);
+        UpdateState.introConcluida.setValue(false);
+        UpdateState.versaoDispensada.setValue(false);
+        UpdateState.versao.setValue(null);
+        UpdateState.config.setValue(null);
         RuntimeEnvironment.getApplication().onCreate();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();

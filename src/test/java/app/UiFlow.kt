@@ -56,9 +56,9 @@ class UiFlow(
     /** Logs in; the intro plays and ends by itself in the orders tab. */
     fun entrar(email: String = "ana@vendas.test", senha: String = "ana12345") {
         // The app state is static: a new run of the app starts with the intro to play and no version.
-        UpdateState.drawerOpen.value = false
-        UpdateState.loading.value = false
-        UpdateState.errorMessage.value = null
+        UpdateState.introConcluida.value = false
+        UpdateState.versaoDispensada.value = false
+        UpdateState.versao.value = null
         until { shown("Salvar dados de login") }
         rule.onNode(hasSetTextAction() and hasText("E-mail")).performTextInput(email)
         rule.onNode(hasSetTextAction() and hasText("Senha")).performTextInput(senha)

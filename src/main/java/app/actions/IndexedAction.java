@@ -1,6 +1,6 @@
 /*
  * No-argument actions picked by kind. Kind 27 dismisses the update banner: it sets the
- * "version dismissed" flag of the app state (UpdateState.loading, EstadoApp.versaoDispensada).
+ * "version dismissed" flag of the app state (UpdateState.versaoDispensada).
  */
 package app.actions;
 
@@ -18,7 +18,7 @@ public final class IndexedAction implements j5.a_2 {
 
     @Override
     public final Object a() {
-        UpdateState.loading.setValue(Boolean.TRUE);
+        UpdateState.versaoDispensada.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

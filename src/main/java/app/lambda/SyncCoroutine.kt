@@ -242,13 +242,13 @@ class SyncCoroutine(
             // fetch is not wrapped, so its exception propagates out of invoke.
             val config: ConfigApp? = runCatching { api.getConfig() }.getOrNull()
             if (config != null) {
-               UpdateState.selectedItem.value = config
+               UpdateState.config.value = config
             }
             val versao: VersaoApp? = api.getVersao()
             // Only versions newer than this app's are offered; a null result or a code not above
             // it leaves the previous value in state.
             if (versao != null && versao.codigoVersao > br.com.nornetix.vendedor.BuildConfig.VERSION_CODE) {
-               UpdateState.errorMessage.value = versao
+               UpdateState.versao.value = versao
             }
             Unit
          }

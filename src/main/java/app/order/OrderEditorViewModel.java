@@ -168,7 +168,7 @@ public final class OrderEditorViewModel extends ViewModel {
 
    /**
     * Uses the first term that is present: the client's prazoVencimentoDias, then defaultDueDays of
-    * the ConfigApp in UpdateState.selectedItem, then 7. Example: a client whose field is null
+    * the ConfigApp in UpdateState.config, then 7. Example: a client whose field is null
     * falls through to the config, and with no config the result is 7.
     */
    public final int getPaymentDays() {
@@ -184,7 +184,7 @@ public final class OrderEditorViewModel extends ViewModel {
          return days;
       }
 
-      ConfigApp config = (ConfigApp)UpdateState.selectedItem.getValue();
+      ConfigApp config = (ConfigApp)UpdateState.config.getValue();
       if (config != null) {
          return config.prazoPadraoDias;
       }

@@ -995,7 +995,7 @@ public abstract class PedidoScreens {
         StringBuilder msg = new StringBuilder();
         int id = d.id;
         String end = d.enderecoEntrega;
-        ConfigApp config = (ConfigApp) app.compose.screens.UpdateState.selectedItem.getValue();
+        ConfigApp config = (ConfigApp) app.compose.screens.UpdateState.config.getValue();
         msg.append("*Pedido #" + id + "* - " + (config != null ? config.nomeEmpresa : "Empresa Exemplo"));
         msg.append('\n');
         msg.append("Cliente: " + q5.l_2.q0(d.clienteNome).toString());

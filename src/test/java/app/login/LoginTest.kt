@@ -80,14 +80,14 @@ class LoginTest {
         logIn("bruno@vendas.test", "bruno12345", lembrar = true)
         until { !shown("Salvar dados de login") }
         // A new start with the stored token: logged in at once.
-        UpdateState.setUpdateDialogOpen(false)
+        UpdateState.setLogado(false)
         app.onCreate()
-        assertEquals(true, UpdateState.updateDialogOpen.value)
+        assertEquals(true, UpdateState.logado.value)
         // Without the token, the remembered e-mail and password log in silently.
         app.session.prefs.edit().remove("token_cifrado").commit()
-        UpdateState.setUpdateDialogOpen(false)
+        UpdateState.setLogado(false)
         rule.activityRule.scenario.recreate()
-        until { UpdateState.updateDialogOpen.value == true && !shown("Salvar dados de login") }
+        until { UpdateState.logado.value == true && !shown("Salvar dados de login") }
     }
 
     @Test

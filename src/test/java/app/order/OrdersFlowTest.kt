@@ -84,7 +84,7 @@ class OrdersFlowTest {
     fun errorThenRetryLoadsTheList() {
         // Logged in, the server goes out of reach (the app reads its address on every call), then comes back.
         val url = System.getProperty("vendedor.api.url")
-        app.compose.screens.UpdateState.drawerOpen.value = false
+        app.compose.screens.UpdateState.introConcluida.value = false
         flow.until { flow.shown("Salvar dados de login") }
         flow.rule.onNode(hasSetTextAction() and hasText("E-mail")).performTextInput("ana@vendas.test")
         flow.rule.onNode(hasSetTextAction() and hasText("Senha")).performTextInput("ana12345")

@@ -1,28 +1,26 @@
 /*
- * The app-wide state as HomeScreen.kt names it (SyncCoroutine says AppState, ScreenLambda
- * UserState): a view of UpdateState's holders, so Java and Kotlin read and write one set of
- * states. logado is updateDialogOpen, nomeUsuario searchQuery, introConcluida drawerOpen,
- * versaoDispensada loading, config selectedItem and versao errorMessage.
+ * The app-wide state as HomeScreen.kt names it: a typed view of UpdateState's holders of the
+ * same names, so Java and Kotlin read and write one set of states.
  */
 package app.compose.screens
 
 object EstadoApp {
     var logado: Boolean
-        get() = UpdateState.updateDialogOpen.value as Boolean
-        set(value) { UpdateState.updateDialogOpen.value = value }
+        get() = UpdateState.logado.value as Boolean
+        set(value) { UpdateState.logado.value = value }
     var nomeUsuario: String
-        get() = UpdateState.searchQuery.value as String
-        set(value) { UpdateState.searchQuery.value = value }
+        get() = UpdateState.nomeUsuario.value as String
+        set(value) { UpdateState.nomeUsuario.value = value }
     var introConcluida: Boolean
-        get() = UpdateState.drawerOpen.value as Boolean
-        set(value) { UpdateState.drawerOpen.value = value }
+        get() = UpdateState.introConcluida.value as Boolean
+        set(value) { UpdateState.introConcluida.value = value }
     var versaoDispensada: Boolean
-        get() = UpdateState.loading.value as Boolean
-        set(value) { UpdateState.loading.value = value }
+        get() = UpdateState.versaoDispensada.value as Boolean
+        set(value) { UpdateState.versaoDispensada.value = value }
     var config: Any?
-        get() = UpdateState.selectedItem.value
-        set(value) { UpdateState.selectedItem.value = value }
+        get() = UpdateState.config.value
+        set(value) { UpdateState.config.value = value }
     var versao: Any?
-        get() = UpdateState.errorMessage.value
-        set(value) { UpdateState.errorMessage.value = value }
+        get() = UpdateState.versao.value
+        set(value) { UpdateState.versao.value = value }
 }

@@ -1,5 +1,5 @@
 /*
- * On each emitted value, closes the update dialog state and then runs HomeScreen.tryAutoLogin,
+ * On each emitted value, sets logado to false and then runs HomeScreen.tryAutoLogin,
  * returning the suspend marker if that call suspends and Unit otherwise.
  */
 package app.compose.screens;
@@ -7,7 +7,7 @@ package app.compose.screens;
 import kotlin.Unit;
 
 /**
- * Flow collector that clears the update flag and then runs tryAutoLogin.
+ * Flow collector that logs out (back to login) and then runs tryAutoLogin.
  */
 public final class ResetUpdateFlag implements w5.f_2 {
 
@@ -16,7 +16,7 @@ public final class ResetUpdateFlag implements w5.f_2 {
     @Override
     public final Object b(Object o, kotlin.coroutines.Continuation continuation) {
         Unit unit = (Unit) o;
-        UpdateState.setUpdateDialogOpen(false);
+        UpdateState.setLogado(false);
         Object o1 = HomeScreen.tryAutoLogin(continuation);
         if (o1 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return o1;

@@ -1,45 +1,45 @@
 /*
- * Keeps the home screen's shared state holders as static fields, each created once when the class
- * loads and shared by every caller.
+ * Keeps the app-wide state holders (logged in, user name, intro done, company config, published
+ * version and its dismissal) as static fields, each created once when the class loads.
  */
 package app.compose.screens;
 
 import w0.f1_2;
 
 /**
- * Shared mutable states of the home screen.
+ * Shared mutable states of the app.
  */
 public abstract class UpdateState {
 
-    public static final f1_2 drawerOpen;
+    public static final f1_2 introConcluida;
 
-    public static final f1_2 updateDialogOpen;
+    public static final f1_2 logado;
 
-    public static final f1_2 searchQuery;
+    public static final f1_2 nomeUsuario;
 
-    public static final f1_2 selectedItem;
+    public static final f1_2 config;
 
-    public static final f1_2 errorMessage;
+    public static final f1_2 versao;
 
-    public static final f1_2 loading;
+    public static final f1_2 versaoDispensada;
 
     static {
-        // Flags start false, the query starts empty, and the selection and error start null.
+        // Flags start false, the user name starts empty, and the config and version start null.
         Boolean initial = Boolean.FALSE;
-        drawerOpen = w0.b_2.s(initial);
-        updateDialogOpen = w0.b_2.s(initial);
-        searchQuery = w0.b_2.s("");
-        selectedItem = w0.b_2.s(null);
-        errorMessage = w0.b_2.s(null);
-        loading = w0.b_2.s(initial);
+        introConcluida = w0.b_2.s(initial);
+        logado = w0.b_2.s(initial);
+        nomeUsuario = w0.b_2.s("");
+        config = w0.b_2.s(null);
+        versao = w0.b_2.s(null);
+        versaoDispensada = w0.b_2.s(initial);
     }
 
-    public static void setUpdateDialogOpen(boolean open) {
-        updateDialogOpen.setValue(open);
+    public static void setLogado(boolean value) {
+        logado.setValue(value);
     }
 
-    /** Logged in or not (updateDialogOpen is logado): false shows the login screen. */
+    /** Logged in or not: false shows the login screen. */
     public static void setVisible(boolean visible) {
-        updateDialogOpen.setValue(visible);
+        logado.setValue(visible);
     }
 }

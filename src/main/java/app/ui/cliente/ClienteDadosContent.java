@@ -286,10 +286,10 @@ public final class ClienteDadosContent implements j5.f_2 {
                         j5.c_2 onChange = (j5.c_2) prazoCallback;
                         String prazo = (String) state.getOpcoes().get("prazo");
                         v1.f_2 keyboard = o1.f_2.i();
-                        // When UpdateState.selectedItem holds no ConfigApp, 7 is used. With none
+                        // When UpdateState.config holds no ConfigApp, 7 is used. With none
                         // selected the hint becomes "Vazio = prazo padrão da empresa (7 dias)",
                         // and with a config it shows its prazoPadraoDias.
-                        ConfigApp config = (ConfigApp) UpdateState.selectedItem.getValue();
+                        ConfigApp config = (ConfigApp) UpdateState.config.getValue();
                         SplashScreensKt.ValueInput(prazoDias, onChange, "Prazo de pagamento (dias)", null, prazo, 3, 0, null, 0, 0, keyboard,
                                 d1.c_2.h("Vazio = prazo padrão da empresa (", config != null ? config.prazoPadraoDias : 7,
                                 " dias)"), composer1, 196992, 0, 3016);

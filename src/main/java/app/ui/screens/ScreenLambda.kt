@@ -146,10 +146,10 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                         d1.c_2.p(keyHash, composer, keyHash, setHash)
                     }
                     w0.b_2.w(h2.i_2.d, materialized, composer)
-                    // The displayed name prefers UserState.nome and falls back to the saved nome
+                    // The displayed name prefers UpdateState.nomeUsuario and falls back to the saved nome
                     // preference when that is blank, so a missing preference shows an empty line
                     // rather than failing.
-                    var name = UpdateState.searchQuery.value as String
+                    var name = UpdateState.nomeUsuario.value as String
                     if (name.isBlank()) {
                         name = prefs.getString("nome", "") ?: ""
                     }
@@ -204,7 +204,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                         logoutAction = {
                             expanded.value = false
                             session.logout()
-                            UpdateState.setUpdateDialogOpen(false)
+                            UpdateState.setLogado(false)
                         }
                         composer.f0(logoutAction)
                     }

@@ -89,12 +89,12 @@ public final class GeloApp extends Application {
         }
         // The user counts as logged in when the stored token_cifrado value decrypts to a non-null
         // result.
-        UpdateState.setUpdateDialogOpen(SessionManager.decrypt(((SharedPreferences) getSession().preferences).getString("token_cifrado", null)) != null);
-        // A missing or null "nome" entry becomes the empty string before it seeds searchQuery.
+        UpdateState.setLogado(SessionManager.decrypt(((SharedPreferences) getSession().preferences).getString("token_cifrado", null)) != null);
+        // A missing or null "nome" entry becomes the empty string before it seeds nomeUsuario.
         String string = ((SharedPreferences) getSession().preferences).getString("nome", "");
         if (string == null) {
             string = "";
         }
-        UpdateState.searchQuery.setValue(string);
+        UpdateState.nomeUsuario.setValue(string);
     }
 }
