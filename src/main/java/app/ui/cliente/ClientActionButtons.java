@@ -22,21 +22,21 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ClientActionButtons implements j5.f_2 {
     public final Cliente cliente;
     public final Context context;
-    public final SessionManager navigator;
+    public final SessionManager session;
     public final j5.c_2 onNewOrder;
-    public final int index;
+    public final int clienteId;
 
     public ClientActionButtons(
             Cliente cliente,
             Context context,
-            SessionManager navController,
+            SessionManager session,
             j5.c_2 onNewOrder,
-            int index) {
+            int clienteId) {
         this.cliente = cliente;
         this.context = context;
-        this.navigator = navController;
+        this.session = session;
         this.onNewOrder = onNewOrder;
-        this.index = index;
+        this.clienteId = clienteId;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class ClientActionButtons implements j5.f_2 {
             ClienteScreens.SelectableChip(ic3, "Mapa", hasAddress, false, (j5.a_2) onClick3, composer, 0x30, 8);
             // Without the permission, V is called with a separate key and no fourth button is
             // drawn; both branches meet at the p(false) below.
-            if (!navigator.hasPermission("manage_pedidos")) {
+            if (!session.hasPermission("manage_pedidos")) {
                 composer.V(-8889619);
             } else {
                 composer.V(-1108436839);
@@ -213,7 +213,7 @@ public final class ClientActionButtons implements j5.f_2 {
                 }
                 j5.c_2 navigate = onNewOrder;
                 boolean dirty5 = composer.f(navigate);
-                int navIndex = index;
+                int navIndex = clienteId;
                 // The new-order action depends on both the callback (via f) and the index (via d);
                 // a change in either replaces the cached IndexCallbackAction built with mode 0.
                 boolean dirty6 = dirty5 | composer.d(navIndex);

@@ -24,19 +24,19 @@ public final class ClientDetailsList implements j5.c_2 {
     public final OrderViewModel viewModel;
     public final Cliente cliente;
     public final Context context;
-    public final SessionManager navigator;
-    public final j5.c_2 onOpenClient;
-    public final int selectedIndex;
-    public final j5.c_2 onDueSelect;
+    public final SessionManager session;
+    public final j5.c_2 aoNovoPedido;
+    public final int clienteId;
+    public final j5.c_2 aoAbrirPedido;
 
-    public ClientDetailsList(OrderViewModel viewModel, Cliente cliente, Context context, SessionManager navigator, j5.c_2 onOpenClient, int selectedIndex, j5.c_2 onDueSelect) {
+    public ClientDetailsList(OrderViewModel viewModel, Cliente cliente, Context context, SessionManager session, j5.c_2 aoNovoPedido, int clienteId, j5.c_2 aoAbrirPedido) {
         this.viewModel = viewModel;
         this.cliente = cliente;
         this.context = context;
-        this.navigator = navigator;
-        this.onOpenClient = onOpenClient;
-        this.selectedIndex = selectedIndex;
-        this.onDueSelect = onDueSelect;
+        this.session = session;
+        this.aoNovoPedido = aoNovoPedido;
+        this.clienteId = clienteId;
+        this.aoAbrirPedido = aoAbrirPedido;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class ClientDetailsList implements j5.c_2 {
         v.j_2.n(lazyListScope, null, new e1.f_2(-1609158287, new ClientActionButtons(
                 cliente,
                 context,
-                navigator,
-                onOpenClient,
-                selectedIndex
+                session,
+                aoNovoPedido,
+                clienteId
         ), true), 3);
         v.j_2.n(lazyListScope, null, new e1.f_2(-1558473294, new ScreenLambda(4, cliente, viewModel), true), 3);
         VencimentosResposta vencimentos = (VencimentosResposta) viewModel.vencimentos.getValue();
@@ -60,7 +60,7 @@ public final class ClientDetailsList implements j5.c_2 {
             duesForClient = y4.q_2.e;
         }
         if (!duesForClient.isEmpty()) {
-            v.j_2.n(lazyListScope, null, new e1.f_2(-524028779, new VencimentosCardSection(duesForClient, onDueSelect, 1), true), 3);
+            v.j_2.n(lazyListScope, null, new e1.f_2(-524028779, new VencimentosCardSection(duesForClient, aoAbrirPedido, 1), true), 3);
         }
         v.j_2.n(lazyListScope, null, new e1.f_2(-1507788301, new CustomerDetailsLambda(cliente, 2), true), 3);
         v.j_2.n(lazyListScope, null, new e1.f_2(-1457103308, new CustomerDetailsLambda(cliente, 3), true), 3);
@@ -73,7 +73,7 @@ public final class ClientDetailsList implements j5.c_2 {
             v.j_2.p(
                     lazyListScope,
                     ((List) stateFlow.getValue()).size(),
-                    new e1.f_2(905974741, new OrderItemContent(viewModel, onDueSelect), true));
+                    new e1.f_2(905974741, new OrderItemContent(viewModel, aoAbrirPedido), true));
         }
         return x4.x_2.a;
     }

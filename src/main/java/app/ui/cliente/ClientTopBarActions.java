@@ -1,9 +1,9 @@
 /*
  * Fills the top bar's action slot for a client screen. It draws two h7.g items only when a client
- * is present and visible is true. The first fires an IndexCallbackAction built from onSelect and
- * position, and is rebuilt whenever f or d reports a change in those inputs. The second fires a
- * StateAction built with 9 and the navigator, and is created only when the value read by K is the
- * w0.n_2.a sentinel. So a later navigator value does not replace the stored one.
+ * is present and podeGerenciar is true. The first fires an IndexCallbackAction built from aoEditar
+ * and clienteId, and is rebuilt whenever f or d reports a change in those inputs. The second fires
+ * a StateAction built with 9 and showDeleteDialog, and is created only when the value read by K is
+ * the w0.n_2.a sentinel. So a later showDeleteDialog value does not replace the stored one.
  */
 package app.ui.cliente;
 
@@ -18,22 +18,22 @@ import w0.x0_2;
 
 public final class ClientTopBarActions implements j5.f_2 {
     public final Cliente cliente;
-    public final boolean visible;
-    public final j5.c_2 onSelect;
-    public final int position;
-    public final x0_2 navigator;
+    public final boolean podeGerenciar;
+    public final j5.c_2 aoEditar;
+    public final int clienteId;
+    public final x0_2 showDeleteDialog;
 
     public ClientTopBarActions(
             Cliente cliente,
-            boolean visible,
-            j5.c_2 onSelect,
-            int position,
-            x0_2 navController) {
+            boolean podeGerenciar,
+            j5.c_2 aoEditar,
+            int clienteId,
+            x0_2 showDeleteDialog) {
         this.cliente = cliente;
-        this.visible = visible;
-        this.onSelect = onSelect;
-        this.position = position;
-        this.navigator = navController;
+        this.podeGerenciar = podeGerenciar;
+        this.aoEditar = aoEditar;
+        this.clienteId = clienteId;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class ClientTopBarActions implements j5.f_2 {
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             // A null client or visible false takes this branch with its own V key; both branches
             // meet at the p(false) below.
-            if (cliente == null || !visible) {
+            if (cliente == null || !podeGerenciar) {
                 composer.V(-1181048087);
             } else {
                 composer.V(-1175686513);
-                j5.c_2 onSelectCallback = onSelect;
-                int orderNavIndex = position;
+                j5.c_2 onSelectCallback = aoEditar;
+                int orderNavIndex = clienteId;
                 boolean changedOnSelect =
                         composer.f(onSelectCallback);
                 boolean changedIndex =
@@ -76,7 +76,7 @@ public final class ClientTopBarActions implements j5.f_2 {
                 Object action =
                         composer.K();
                 if (action == empty) {
-                    action = new StateAction(9, navigator);
+                    action = new StateAction(9, showDeleteDialog);
                     composer.f0(action);
                 }
                 h7.g(

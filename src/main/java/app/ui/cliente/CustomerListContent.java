@@ -23,19 +23,19 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
     public final /* synthetic */ OrderViewModel viewModel;
     public final /* synthetic */ br.com.nornetix.vendedor.data.Cliente customer;
     public final /* synthetic */ android.content.Context context;
-    public final /* synthetic */ app.session.SessionManager navController;
-    public final /* synthetic */ j5.c_2 onBack;
-    public final /* synthetic */ int rowIndex;
-    public final /* synthetic */ j5.c_2 onSave;
+    public final /* synthetic */ app.session.SessionManager session;
+    public final /* synthetic */ j5.c_2 aoNovoPedido;
+    public final /* synthetic */ int clienteId;
+    public final /* synthetic */ j5.c_2 aoAbrirPedido;
 
-    public /* synthetic */ CustomerListContent(OrderViewModel viewModel, br.com.nornetix.vendedor.data.Cliente cliente, android.content.Context context, app.session.SessionManager navController, j5.c_2 onBack, int rowIndex, j5.c_2 onSave) {
+    public /* synthetic */ CustomerListContent(OrderViewModel viewModel, br.com.nornetix.vendedor.data.Cliente cliente, android.content.Context context, app.session.SessionManager session, j5.c_2 aoNovoPedido, int clienteId, j5.c_2 aoAbrirPedido) {
         this.viewModel = viewModel;
         this.customer = cliente;
         this.context = context;
-        this.navController = navController;
-        this.onBack = onBack;
-        this.rowIndex = rowIndex;
-        this.onSave = onSave;
+        this.session = session;
+        this.aoNovoPedido = aoNovoPedido;
+        this.clienteId = clienteId;
+        this.aoAbrirPedido = aoAbrirPedido;
     }
 
     @Override
@@ -114,20 +114,20 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
                         t.m0_2 contentPadding = new t.m0_2(horizontal, 4, horizontal, 32);
                         t.g_2 spacing = t.i_2.g(14);
                         // Every captured input feeds the change check (customer, context,
-                        // navController, onBack, rowIndex, viewModel and onSave), so a new value
+                        // session, aoNovoPedido, clienteId, viewModel and aoAbrirPedido), so a new value
                         // in any of them rebuilds the items lambda.
                         boolean customerChanged = composer.f(cliente) | composer.h(this.context);
-                        app.session.SessionManager navController = this.navController;
-                        boolean navChanged = customerChanged | composer.h(navController);
-                        j5.c_2 onBack = this.onBack;
-                        boolean backChanged = navChanged | composer.f(onBack);
-                        int rowIndex = this.rowIndex;
-                        boolean rowChanged = (backChanged | composer.d(rowIndex)) | composer.h(viewModel);
-                        j5.c_2 onSave = this.onSave;
-                        boolean anyChanged = rowChanged | composer.f(onSave);
+                        app.session.SessionManager session = this.session;
+                        boolean navChanged = customerChanged | composer.h(session);
+                        j5.c_2 aoNovoPedido = this.aoNovoPedido;
+                        boolean backChanged = navChanged | composer.f(aoNovoPedido);
+                        int clienteId = this.clienteId;
+                        boolean rowChanged = (backChanged | composer.d(clienteId)) | composer.h(viewModel);
+                        j5.c_2 aoAbrirPedido = this.aoAbrirPedido;
+                        boolean anyChanged = rowChanged | composer.f(aoAbrirPedido);
                         Object items = composer.K();
                         if (anyChanged || items == empty) {
-                            ClientDetailsList detailsItems = new ClientDetailsList(viewModel, cliente, this.context, navController, onBack, rowIndex, onSave);
+                            ClientDetailsList detailsItems = new ClientDetailsList(viewModel, cliente, this.context, session, aoNovoPedido, clienteId, aoAbrirPedido);
                             composer.f0(detailsItems);
                             items = detailsItems;
                         }

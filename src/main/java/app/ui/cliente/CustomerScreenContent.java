@@ -1,7 +1,7 @@
 /*
  * Builds the customer screen's top bar from the captured callbacks and customer data. It passes
- * the fixed CustomerScreens.topBarTitle, a navigation icon wrapping onAction, and an actions slot
- * wrapping the customer, showDetails flag, onOpen callback, count and modifier. The bar colors
+ * the fixed CustomerScreens.topBarTitle, a navigation icon wrapping aoVoltar, and an actions slot
+ * wrapping the customer, podeGerenciar, aoEditar, clienteId and showDeleteDialog. The bar colors
  * come from y9.b using the color scheme's n value.
  */
 package app.ui.cliente;
@@ -16,20 +16,20 @@ import w0.r_2;
 import w0.x0_2;
 
 public final /* synthetic */ class CustomerScreenContent implements j5.e_2 {
-    public final /* synthetic */ j5.a_2 onAction;
+    public final /* synthetic */ j5.a_2 aoVoltar;
     public final /* synthetic */ br.com.nornetix.vendedor.data.Cliente customer;
-    public final /* synthetic */ boolean showDetails;
-    public final /* synthetic */ j5.c_2 onOpen;
-    public final /* synthetic */ int count;
-    public final /* synthetic */ x0_2 modifier;
+    public final /* synthetic */ boolean podeGerenciar;
+    public final /* synthetic */ j5.c_2 aoEditar;
+    public final /* synthetic */ int clienteId;
+    public final /* synthetic */ x0_2 showDeleteDialog;
 
-    public /* synthetic */ CustomerScreenContent(j5.a_2 onAction, br.com.nornetix.vendedor.data.Cliente cliente, boolean showDetails, j5.c_2 onOpen, int count, x0_2 modifier) {
-        this.onAction = onAction;
+    public /* synthetic */ CustomerScreenContent(j5.a_2 aoVoltar, br.com.nornetix.vendedor.data.Cliente cliente, boolean podeGerenciar, j5.c_2 aoEditar, int clienteId, x0_2 showDeleteDialog) {
+        this.aoVoltar = aoVoltar;
         this.customer = cliente;
-        this.showDetails = showDetails;
-        this.onOpen = onOpen;
-        this.count = count;
-        this.modifier = modifier;
+        this.podeGerenciar = podeGerenciar;
+        this.aoEditar = aoEditar;
+        this.clienteId = clienteId;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final /* synthetic */ class CustomerScreenContent implements j5.e_2 {
             // Both slot lambdas are created anew on each call through e1.l_2.d with their own
             // fixed keys, carrying the current field values into ComponentLambdas kind 3 and
             // CustomerTopBarActions.
-            e1.f_2 navigationIcon = e1.l_2.d(-1090652784, new ActionLambda(this.onAction, 3, (byte) 0), composer);
-            e1.f_2 actions = e1.l_2.d(1325603321, new ClientTopBarActions(this.customer, this.showDetails, this.onOpen, this.count, this.modifier), composer);
+            e1.f_2 navigationIcon = e1.l_2.d(-1090652784, new ActionLambda(this.aoVoltar, 3, (byte) 0), composer);
+            e1.f_2 actions = e1.l_2.d(1325603321, new ClientTopBarActions(this.customer, this.podeGerenciar, this.aoEditar, this.clienteId, this.showDeleteDialog), composer);
             float topAppBarDefault = y9.a;
             s0.g0_2.c(title, null, navigationIcon, actions, 0.0f, null, y9.b(((o1_2) composer.j(q1_2.a)).n, 0L, composer, 30), composer, 3462, 178);
         } else {
