@@ -623,7 +623,7 @@ public final class MultiLambda implements j5.a_2 {
                             }
                         }
                         // The map is published even when empty, which replaces any earlier errors.
-                        clienteFormViewModel.opcoes.setValue(errors);
+                        clienteFormViewModel.erros.setValue(errors);
                         if (!errors.isEmpty()) {
                             clienteFormViewModel.mensagem.setValue("Confira os campos destacados.");
                         } else {

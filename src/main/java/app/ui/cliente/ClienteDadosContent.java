@@ -60,7 +60,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         String value = (String) state.telefone.getValue();
                         // The phone error comes from the "telefone" key of state.i(). When the key
                         // is absent the field shows no error.
-                        String telefone = (String) state.getOpcoes().get("telefone");
+                        String telefone = (String) state.getErros().get("telefone");
                         v1.f_2 keyboard = o1.f_2.k();
                         u6.e_2 mask = new u6.e_2(6);
                         boolean telefoneChanged = composer1.h(state);
@@ -81,7 +81,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             composer1.f0(emailCallback);
                         }
                         // E-mail has no mask, and its error comes from the "email" key.
-                        SplashScreensKt.ValueInput(email, (j5.c_2) emailCallback, "E-mail", null, (String) state.getOpcoes().get("email"), 6, 0, null, 0, 0,
+                        SplashScreensKt.ValueInput(email, (j5.c_2) emailCallback, "E-mail", null, (String) state.getErros().get("email"), 6, 0, null, 0, 0,
                                 o2.j_2.o(), null, composer1, 1769856, 0, 7048);
                     } else {
                         composer1.Q();
@@ -108,7 +108,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         // The CEP mask has 5+3 = 8 digit slots. The supporting text switches to
                         // "Buscando endereço..." while z is true.
-                        SplashScreensKt.ValueInput(cep, (j5.c_2) (k5.h_2) cepCallback, "CEP", null, (String) state3.getOpcoes().get("cep"), 3, 0,
+                        SplashScreensKt.ValueInput(cep, (j5.c_2) (k5.h_2) cepCallback, "CEP", null, (String) state3.getErros().get("cep"), 3, 0,
                                 new w4.MaskTransformation("#####-###", 0), 0, 0, null,
                                 ((Boolean) state3.buscandoCep.getValue()).booleanValue() ? "Buscando endereço..."
                                 : "Digite o CEP para preencher o endereço", composer1, 196992, 0, 3912);
@@ -221,7 +221,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             composer1.f0(ufCallback);
                         }
                         // UF is the only field in this row with an error key, "uf".
-                        SplashScreensKt.ValueInput(uf, (j5.c_2) ufCallback, "UF", weight.a(modifier, 1.0F), (String) state3.getOpcoes().get("uf"), 0, 1, null, 0, 0,
+                        SplashScreensKt.ValueInput(uf, (j5.c_2) ufCallback, "UF", weight.a(modifier, 1.0F), (String) state3.getErros().get("uf"), 0, 1, null, 0, 0,
                                 null, null, composer1, 1573248, 0, 8096);
                         composer1.p(true);
                     } else {
@@ -274,7 +274,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         // The limit error comes from the "limite" key. Its hint states that a
                         // value of 0 means no limit.
-                        SplashScreensKt.ValueInput(limite, (j5.c_2) limiteCallback, "Limite de crédito", null, (String) state.getOpcoes().get("limite"), 9,
+                        SplashScreensKt.ValueInput(limite, (j5.c_2) limiteCallback, "Limite de crédito", null, (String) state.getErros().get("limite"), 9,
                                 0, null, 0, 0, o1.h_2.q(), "0 = sem limite", composer1, 196992, 432, 968);
                         String prazoDias = (String) state.prazoVencimentoDias.getValue();
                         boolean prazoChanged = composer1.h(state);
@@ -284,7 +284,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             composer1.f0(prazoCallback);
                         }
                         j5.c_2 onChange = (j5.c_2) prazoCallback;
-                        String prazo = (String) state.getOpcoes().get("prazo");
+                        String prazo = (String) state.getErros().get("prazo");
                         v1.f_2 keyboard = o1.f_2.i();
                         // When UpdateState.config holds no ConfigApp, 7 is used. With none
                         // selected the hint becomes "Vazio = prazo padrão da empresa (7 dias)",

@@ -86,7 +86,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         // The error text is the "nome" entry of state.i(). A missing key gives
                         // null and no error is shown. The keyboard argument also depends on
                         // juridica.
-                        SplashScreensKt.ValueInput(value, onChange, label, null, (String) state.getOpcoes().get("nome"), 0, 2, null, 0, 0,
+                        SplashScreensKt.ValueInput(value, onChange, label, null, (String) state.getErros().get("nome"), 0, 2, null, 0, 0,
                                 juridica ? o1.d_2.t() : o1.d_2.v(), null, composer1, 1572864, 0, 7080);
                         // Both branches call V with their own key so that the p(false) after the
                         // if always has a group to close. Removing either call would leave the
@@ -110,7 +110,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         // and its error uses the "documento" key.
                         String documento = state.getDocumento();
                         String documentoLabel = juridica ? "CNPJ" : "CPF";
-                        String documentoValue = (String) state.getOpcoes().get("documento");
+                        String documentoValue = (String) state.getErros().get("documento");
                         v1.f_2 keyboard = o2.j_2.n();
                         // The mask follows the person type. The CNPJ pattern has 2+3+3+4+2 = 14
                         // digit slots and the CPF pattern has 3+3+3+2 = 11.

@@ -44,7 +44,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
     public final MutableState<String> nomeFantasia;
     public final MutableState<String> numero;
     public final MutableState<String> observacao;
-    public final MutableState opcoes;
+    public final MutableState erros;
     public final MutableState<String> prazoVencimentoDias;
     public final MutableState salvando;
     public final MutableState<String> telefone;
@@ -90,12 +90,12 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         // take(…, 11) keeps at most the first 11 characters and keeps a shorter string whole, so
         // 13 digits become their first 11.
         telefoneState.setValue(StringsKt.take(Formats.digitsOnly(telefone), 11));
-        MutableState logradouroState = viewModel.email;
+        MutableState emailState = viewModel.email;
         String email = cliente.email;
         if (email == null) {
             email = "";
         }
-        logradouroState.setValue(StringsKt.trim(email).toString());
+        emailState.setValue(StringsKt.trim(email).toString());
         MutableState cepState = viewModel.cep;
         String cep = cliente.cep;
         if (cep == null) {
@@ -103,50 +103,50 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         }
         // The same kind of cap, at 8 characters, applies to the postal-code digits.
         cepState.setValue(StringsKt.take(Formats.digitsOnly(cep), 8));
-        MutableState bairroState = viewModel.logradouro;
+        MutableState logradouroState = viewModel.logradouro;
         String logradouro = cliente.logradouro;
         if (logradouro == null) {
             logradouro = "";
         }
-        bairroState.setValue(StringsKt.trim(logradouro).toString());
-        MutableState complementoState = viewModel.numero;
+        logradouroState.setValue(StringsKt.trim(logradouro).toString());
+        MutableState numeroState = viewModel.numero;
         String numero = cliente.numero;
         if (numero == null) {
             numero = "";
         }
-        complementoState.setValue(StringsKt.trim(numero).toString());
-        MutableState cidadeState = viewModel.complemento;
+        numeroState.setValue(StringsKt.trim(numero).toString());
+        MutableState complementoState = viewModel.complemento;
         String complemento = cliente.complemento;
         if (complemento == null) {
             complemento = "";
         }
-        cidadeState.setValue(StringsKt.trim(complemento).toString());
-        MutableState ufState = viewModel.bairro;
+        complementoState.setValue(StringsKt.trim(complemento).toString());
+        MutableState bairroState = viewModel.bairro;
         String bairro = cliente.bairro;
         if (bairro == null) {
             bairro = "";
         }
-        ufState.setValue(StringsKt.trim(bairro).toString());
-        MutableState emailState = viewModel.cidade;
+        bairroState.setValue(StringsKt.trim(bairro).toString());
+        MutableState cidadeState = viewModel.cidade;
         String cidade = cliente.cidade;
         if (cidade == null) {
             cidade = "";
         }
-        emailState.setValue(StringsKt.trim(cidade).toString());
-        MutableState cidadeCapsState = viewModel.uf;
+        cidadeState.setValue(StringsKt.trim(cidade).toString());
+        MutableState ufState = viewModel.uf;
         String uf = cliente.uf;
         if (uf == null) {
             uf = "";
         }
         // Uppercasing with Locale.ROOT gives the same result in every device language; for
         // example, " sp " becomes "SP".
-        cidadeCapsState.setValue(StringsKt.trim(uf).toString().toUpperCase(Locale.ROOT));
-        MutableState referenciaState = viewModel.enderecoEntrega;
+        ufState.setValue(StringsKt.trim(uf).toString().toUpperCase(Locale.ROOT));
+        MutableState enderecoEntregaState = viewModel.enderecoEntrega;
         String enderecoEntrega = cliente.enderecoEntrega;
         if (enderecoEntrega == null) {
             enderecoEntrega = "";
         }
-        referenciaState.setValue(StringsKt.trim(enderecoEntrega).toString());
+        enderecoEntregaState.setValue(StringsKt.trim(enderecoEntrega).toString());
         String tipo = cliente.tipo;
         // Only the exact "FIXO" survives; null or any other tipo becomes "AVULSO", matching the
         // constructor's default.
@@ -202,7 +202,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         this.limiteCredito = RuntimeKt.mutableStateOf("");
         this.numero = RuntimeKt.mutableStateOf("");
         this.observacao = RuntimeKt.mutableStateOf("");
-        this.opcoes = RuntimeKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
+        this.erros = RuntimeKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
         // carregando starts true exactly when a client id was supplied (it is loaded at once).
         this.carregando = RuntimeKt.mutableStateOf(Boolean.valueOf(clienteId != null));
         this.erro = RuntimeKt.mutableStateOf(null);
@@ -210,7 +210,7 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
         this.salvando = RuntimeKt.mutableStateOf(falseFlag);
         this.mensagem = RuntimeKt.mutableStateOf(null);
         // A new client keeps these blank defaults and starts no coroutine.
-        if (clienteId == null || clienteId == null) {
+        if (clienteId == null) {
             return;
         }
         // An existing client is loaded in the background
@@ -240,10 +240,10 @@ public final class ClienteFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Starts as an empty map until something replaces the opcoes state.
+     * The field errors by key; an empty map until the form is validated.
      */
-    public final Map getOpcoes() {
-        return (Map) this.opcoes.getValue();
+    public final Map getErros() {
+        return (Map) this.erros.getValue();
     }
 
     /** Loads the edited client again (the retry of a failed load). */

@@ -66,7 +66,7 @@ class ClienteFormTest {
         var saved = 0
         val salvar = app.lambda.MultiLambda(20, vm, j5.c_2 { saved = it as Int; x4.x_2.a })
         salvar.a()
-        assertEquals(mapOf("documento" to "CPF inválido", "email" to "E-mail inválido", "uf" to "Use 2 letras"), vm.getOpcoes())
+        assertEquals(mapOf("documento" to "CPF inválido", "email" to "E-mail inválido", "uf" to "Use 2 letras"), vm.getErros())
         assertEquals("Confira os campos destacados.", vm.mensagem.value)
 
         ClienteDocumentChange(vm, false).invoke("111.444.777-35")
@@ -75,7 +75,7 @@ class ClienteFormTest {
         ClienteFieldChange(vm, 7).invoke("11987654321")
         salvar.a()
         waitFor { saved > 0 }
-        assertEquals(emptyMap<String, String>(), vm.getOpcoes())
+        assertEquals(emptyMap<String, String>(), vm.getErros())
         val cliente = runBlocking { api.getCliente(saved) }
         assertEquals(listOf("Ana Souza", "11144477735", "ana@souza.test", "SP", "(11) 98765-4321"),
             listOf(cliente.nome, cliente.cpfCnpj, cliente.email, cliente.uf, cliente.telefone))
