@@ -96,11 +96,11 @@ public abstract class ClienteScreens {
      * Draws a clickable column with a coloured circle over a text label. Its colours come from
      * `q1_2.a` and depend on `selected` and `enabled`.
      */
-    public static final void SelectableChip(v1.f_2 text, String label, boolean enabled, boolean selected, j5.a_2 onClick, w0.r_2 composer, int changed, int defaults) {
+    public static final void SelectableChip(v1.f_2 icon, String label, boolean enabled, boolean selected, j5.a_2 onClick, w0.r_2 composer, int changed, int defaults) {
         composer.W(-407714783);
-        // Each argument that is probed gets its own bit range: `text` uses 4 or 2, `enabled` 256
+        // Each argument that is probed gets its own bit range: `icon` uses 4 or 2, `enabled` 256
         // or 128, `selected` 2048 or 1024, and `onClick` 16384 or 8192.
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
         // `enabled` is probed only when the caller left its two bits (mask 384) clear; otherwise
         // the caller's bits are kept as given.
         if ((changed & 384) == 0) {
@@ -185,8 +185,8 @@ public abstract class ClienteScreens {
             }
             composer.p(false);
             // The circle has size 52. Its inner content, `ChipIconContent`, receives `enabled`,
-            // the content colour chosen above, `text` and `label`.
-            c9.a(androidx.compose.foundation.layout.c_2.l(modifier, 52), circle, containerColor, 0L, 0.0f, 0.0f, null, e1.l_2.d(224893298, new ColoredText(enabled, contentColor, text, label), composer), composer, 12582918, 120);
+            // the content colour chosen above, `icon` and `label`.
+            c9.a(androidx.compose.foundation.layout.c_2.l(modifier, 52), circle, containerColor, 0L, 0.0f, 0.0f, null, e1.l_2.d(224893298, new ChipIconContent(enabled, contentColor, icon, label), composer), composer, 12582918, 120);
             androidx.compose.ui.text.TextStyle labelStyle = ((aa) composer.j(ba.a)).n;
             // The label sits under the circle and uses the style read from `ba.a`, with
             // `d3.k_2(3)` passed in the text-align position.
@@ -200,7 +200,7 @@ public abstract class ClienteScreens {
         // Because of this, the defaulting of `selected` runs again on every restart.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectableChipRestarter(text, label, enabled, selected, onClick, changed, defaults);
+            scope.d = new SelectableChipRestarter(icon, label, enabled, selected, onClick, changed, defaults);
         }
     }
 

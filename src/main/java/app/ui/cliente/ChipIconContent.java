@@ -1,8 +1,8 @@
 /*
- * Draws one text inside a box layout node, as a two-argument composable body. The color is the
- * stored textColor when useCustomColor is set. Otherwise it is the A field of the o1_2 value that
- * composer.j returns for q1_2.a. The style, the text and a modifier built by c_2.l with 24 all go
- * to w4_2.b.
+ * Draws a selectable chip's icon inside a box layout node, as a two-argument composable body. The
+ * tint is the stored contentColor when enabled is set. Otherwise it is the A field of the o1_2 value
+ * that composer.j returns for q1_2.a. The icon, the label (its description) and a modifier built
+ * by c_2.l with 24 all go to w4_2.b.
  */
 package app.ui.cliente;
 
@@ -12,17 +12,17 @@ import s0.w4_2;
 
 import w0.k1_2;
 
-public final class ColoredText implements j5.e_2 {
-    public final boolean useCustomColor;
-    public final long textColor;
-    public final v1.f_2 style;
-    public final String text;
+public final class ChipIconContent implements j5.e_2 {
+    public final boolean enabled;
+    public final long contentColor;
+    public final v1.f_2 icon;
+    public final String label;
 
-    public ColoredText(boolean useCustomColor, long textColor, v1.f_2 style, String text) {
-        this.useCustomColor = useCustomColor;
-        this.textColor = textColor;
-        this.style = style;
-        this.text = text;
+    public ChipIconContent(boolean enabled, long contentColor, v1.f_2 icon, String label) {
+        this.enabled = enabled;
+        this.contentColor = contentColor;
+        this.icon = icon;
+        this.label = label;
     }
 
     @Override
@@ -52,19 +52,19 @@ public final class ColoredText implements j5.e_2 {
             }
             w0.b_2.w(h2.i_2.d, materialized, composer);
             long color;
-            if (useCustomColor) {
+            if (enabled) {
                 // Both branches open and close their own keyed group, so the group structure
-                // matches. The custom color needs no composer read, so its group closes at once.
+                // matches. The stored color needs no composer read, so its group closes at once.
                 composer.V(99141967);
                 composer.p(false);
-                color = textColor;
+                color = contentColor;
             } else {
                 composer.V(99143091);
                 color = ((o1_2) composer.j(q1_2.a)).A;
                 composer.p(false);
             }
             i1.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
-            w4_2.b(style, text, sizedModifier, color, composer, 384, 0);
+            w4_2.b(icon, label, sizedModifier, color, composer, 384, 0);
             composer.p(true);
         } else {
             composer.Q();
