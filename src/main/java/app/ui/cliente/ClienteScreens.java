@@ -665,7 +665,7 @@ public abstract class ClienteScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowComposableFunction(clienteId, aoVoltar, aoSalvo, changed, 0);
+            scope.d = new FormScreenRestarter(clienteId, aoVoltar, aoSalvo, changed, 0);
         }
     }
 

@@ -1,19 +1,19 @@
 /*
  * A two-argument composable body whose classId picks the screen: 0 draws
  * ClienteScreens.ClienteFormScreen and any other value draws PedidoScreens.drawNovoPedido. Both
- * get the same pedido id and the same back and open callbacks, and the body returns Unit.
+ * get the same optional client id and the same back and open callbacks, and the body returns Unit.
  */
 package app.ui.cliente;
 
-public final class RowComposableFunction implements functions.Function2 {
+public final class FormScreenRestarter implements functions.Function2 {
     public final int $classId;
     public final j5.a_2 $onBack;
     public final j5.c_2 $onOpen;
-    public final Integer $pedidoId;
+    public final Integer $clienteId;
 
-    public RowComposableFunction(Integer pedidoId, j5.a_2 onBack, j5.c_2 onOpen, int unused, int classId) {
+    public FormScreenRestarter(Integer clienteId, j5.a_2 onBack, j5.c_2 onOpen, int unused, int classId) {
         this.$classId = classId;
-        this.$pedidoId = pedidoId;
+        this.$clienteId = clienteId;
         this.$onBack = onBack;
         this.$onOpen = onOpen;
     }
@@ -31,11 +31,11 @@ public final class RowComposableFunction implements functions.Function2 {
                 // Each branch computes its flags with updateChangedFlags(1) and hands them to the
                 // screen together with the composer.
                 int formFlags = runtime.RuntimeKt.updateChangedFlags(1);
-                ClienteScreens.ClienteFormScreen(this.$pedidoId, this.$onBack, this.$onOpen, composer, formFlags);
+                ClienteScreens.ClienteFormScreen(this.$clienteId, this.$onBack, this.$onOpen, composer, formFlags);
                 break;
             default:
                 int pedidoFlags = runtime.RuntimeKt.updateChangedFlags(1);
-                app.order.PedidoScreens.drawNovoPedido(this.$pedidoId, this.$onBack, this.$onOpen, composer, pedidoFlags);
+                app.order.PedidoScreens.drawNovoPedido(this.$clienteId, this.$onBack, this.$onOpen, composer, pedidoFlags);
                 break;
         }
         return core.Unit.INSTANCE;
