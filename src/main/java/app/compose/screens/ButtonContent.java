@@ -1,7 +1,7 @@
 /*
  * Supplies two content lambdas that share fields, with the kind set by which constructor ran. Kind
- * 0 wraps the section title in an AnimatedVisibility that is shown while enabled is true. The
- * title is drawn by a kind 0 NavBarContent for the stored title and navController. Kind 1 draws a
+ * 0 wraps the tab bar in an AnimatedVisibility that is shown while enabled is true. The bar is
+ * drawn by a kind 0 NavBarContent for the route held in title and the navController. Kind 1 draws a
  * button that runs the stored click action and shows a ButtonLabel built from the title and the
  * enabled flag.
  */
@@ -24,7 +24,7 @@ import app.intro.ButtonLabel;
 import kotlin.Unit;
 
 /**
- * An AnimatedVisibility wrapping the section title (kind 0) and a
+ * An AnimatedVisibility wrapping the tab bar (kind 0) and a
  * button with a label (kind 1).
  */
 public final class ButtonContent implements j5.e_2 {
@@ -81,9 +81,8 @@ public final class ButtonContent implements j5.e_2 {
                             composer.f0(exitLambda);
                         }
                         s0_2 exit = m0_2.h((j5.c_2) exitLambda).a(m0_2.d(null, 3));
-                        // The title content reuses NavBarContent kind 0 with this title and
-                        // navController, so the animated part and the bar share one title
-                        // composable.
+                        // The animated content is NavBarContent kind 0, which draws the tab bar
+                        // for this route and navController.
                         e1.f_2 content = e1.l_2.d(1635186807, new NavBarContent(title, navController, 0), composer);
                         androidx.compose.animation.b_2.c(enabled, null, enter, exit, null, content, composer, 200064, 18);
                     } else {

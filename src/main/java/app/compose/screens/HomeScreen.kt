@@ -72,7 +72,6 @@ fun BannerVersao(modifier: Modifier) {
 }
 
 @Composable
-@JvmName("showSectionTitle")
 fun BarraAbas(rotaAtual: String, navController: f4.b0_2) {
     NavigationBar(containerColor = MaterialTheme.colorScheme.surface) {
         // One item per tab (NavBarContent 1): a click goes to the tab with the tab options

@@ -1,6 +1,6 @@
 /*
- * Serves as the content lambda for two home screen parts, chosen by kind. Kind 0 draws the section
- * title for the stored route inside an AnimatedVisibility. Any other kind fills a NavigationBar
+ * Serves as the content lambda for two home screen parts, chosen by kind. Kind 0 draws the tab bar
+ * (BarraAbas) for the stored route inside an AnimatedVisibility. Any other kind fills a NavigationBar
  * with one item per entry of HomeScreen.tabs, and the item whose route equals the stored route is
  * drawn selected. Clicking an item runs a MultiLambda that holds the navController and the tab,
  * and the item's icon and label come from TabContent kinds 0 and 1.
@@ -52,7 +52,7 @@ public final class NavBarContent implements j5.f_2 {
                     r_2 composer = (r_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    HomeScreen.showSectionTitle(route, navController, composer, 0);
+                    HomeScreen.BarraAbas(route, navController, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
