@@ -2,8 +2,8 @@
  * Builds the LazyColumn content for one client's detail screen in a fixed order. It adds a
  * CustomerDetailsLambda mode 1 item, the action buttons, a ScreenLambda section, an optional dues
  * card, then CustomerDetailsLambda modes 2 and 3, then an optional list. The optional parts follow
- * the view model's current values. The dues card needs produto to hold a VencimentosResposta with
- * a non-empty items list. The list needs ordenacao to hold a non-empty List. Each item wraps its
+ * the view model's current values. The dues card needs vencimentos to hold a VencimentosResposta with
+ * a non-empty items list. The list needs pedidos to hold a non-empty List. Each item wraps its
  * lambda in e1.f_2 with its own fixed key.
  */
 package app.ui.cliente;
@@ -24,19 +24,19 @@ public final class ClientDetailsList implements j5.c_2 {
     public final OrderViewModel viewModel;
     public final Cliente cliente;
     public final Context context;
-    public final SessionManager navigator;
-    public final j5.c_2 onOpenClient;
-    public final int selectedIndex;
-    public final j5.c_2 onDueSelect;
+    public final SessionManager session;
+    public final j5.c_2 aoNovoPedido;
+    public final int clienteId;
+    public final j5.c_2 aoAbrirPedido;
 
-    public ClientDetailsList(OrderViewModel viewModel, Cliente cliente, Context context, SessionManager navigator, j5.c_2 onOpenClient, int selectedIndex, j5.c_2 onDueSelect) {
+    public ClientDetailsList(OrderViewModel viewModel, Cliente cliente, Context context, SessionManager session, j5.c_2 aoNovoPedido, int clienteId, j5.c_2 aoAbrirPedido) {
         this.viewModel = viewModel;
         this.cliente = cliente;
         this.context = context;
-        this.navigator = navigator;
-        this.onOpenClient = onOpenClient;
-        this.selectedIndex = selectedIndex;
-        this.onDueSelect = onDueSelect;
+        this.session = session;
+        this.aoNovoPedido = aoNovoPedido;
+        this.clienteId = clienteId;
+        this.aoAbrirPedido = aoAbrirPedido;
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class ClientDetailsList implements j5.c_2 {
         v.j_2.n(lazyListScope, null, new e1.f_2(-1609158287, new ClientActionButtons(
                 cliente,
                 context,
-                navigator,
-                onOpenClient,
-                selectedIndex
+                session,
+                aoNovoPedido,
+                clienteId
         ), true), 3);
         v.j_2.n(lazyListScope, null, new e1.f_2(-1558473294, new ScreenLambda(4, cliente, viewModel), true), 3);
-        VencimentosResposta vencimentos = (VencimentosResposta) viewModel.produto.getValue();
+        VencimentosResposta vencimentos = (VencimentosResposta) viewModel.vencimentos.getValue();
         // Both a null response and a null items field fall back to y4.q_2.e, so the isEmpty check
         // never sees null.
         List duesForClient = vencimentos != null ? vencimentos.items : null;
@@ -60,12 +60,12 @@ public final class ClientDetailsList implements j5.c_2 {
             duesForClient = y4.q_2.e;
         }
         if (!duesForClient.isEmpty()) {
-            v.j_2.n(lazyListScope, null, new e1.f_2(-524028779, new VencimentosCardSection(duesForClient, onDueSelect, 1), true), 3);
+            v.j_2.n(lazyListScope, null, new e1.f_2(-524028779, new VencimentosCardSection(duesForClient, aoAbrirPedido, 1), true), 3);
         }
         v.j_2.n(lazyListScope, null, new e1.f_2(-1507788301, new CustomerDetailsLambda(cliente, 2), true), 3);
         v.j_2.n(lazyListScope, null, new e1.f_2(-1457103308, new CustomerDetailsLambda(cliente, 3), true), 3);
-        f1_2 stateFlow = viewModel.ordenacao;
-        // ordenacao is read twice: once for the emptiness test and once for the count given to
+        f1_2 stateFlow = viewModel.pedidos;
+        // pedidos is read twice: once for the emptiness test and once for the count given to
         // v.j_2.p. The ComposableLambda5 item is added before that count of ClientListLambda
         // items.
         if (!((List) stateFlow.getValue()).isEmpty()) {
@@ -73,7 +73,7 @@ public final class ClientDetailsList implements j5.c_2 {
             v.j_2.p(
                     lazyListScope,
                     ((List) stateFlow.getValue()).size(),
-                    new e1.f_2(905974741, new OrderItemContent(viewModel, onDueSelect), true));
+                    new e1.f_2(905974741, new OrderItemContent(viewModel, aoAbrirPedido), true));
         }
         return x4.x_2.a;
     }

@@ -96,11 +96,11 @@ public abstract class ClienteScreens {
      * Draws a clickable column with a coloured circle over a text label. Its colours come from
      * `q1_2.a` and depend on `selected` and `enabled`.
      */
-    public static final void SelectableChip(v1.f_2 text, String label, boolean enabled, boolean selected, j5.a_2 onClick, w0.r_2 composer, int changed, int defaults) {
+    public static final void SelectableChip(v1.f_2 icon, String label, boolean enabled, boolean selected, j5.a_2 onClick, w0.r_2 composer, int changed, int defaults) {
         composer.W(-407714783);
-        // Each argument that is probed gets its own bit range: `text` uses 4 or 2, `enabled` 256
+        // Each argument that is probed gets its own bit range: `icon` uses 4 or 2, `enabled` 256
         // or 128, `selected` 2048 or 1024, and `onClick` 16384 or 8192.
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
         // `enabled` is probed only when the caller left its two bits (mask 384) clear; otherwise
         // the caller's bits are kept as given.
         if ((changed & 384) == 0) {
@@ -185,8 +185,8 @@ public abstract class ClienteScreens {
             }
             composer.p(false);
             // The circle has size 52. Its inner content, `ChipIconContent`, receives `enabled`,
-            // the content colour chosen above, `text` and `label`.
-            c9.a(androidx.compose.foundation.layout.c_2.l(modifier, 52), circle, containerColor, 0L, 0.0f, 0.0f, null, e1.l_2.d(224893298, new ColoredText(enabled, contentColor, text, label), composer), composer, 12582918, 120);
+            // the content colour chosen above, `icon` and `label`.
+            c9.a(androidx.compose.foundation.layout.c_2.l(modifier, 52), circle, containerColor, 0L, 0.0f, 0.0f, null, e1.l_2.d(224893298, new ChipIconContent(enabled, contentColor, icon, label), composer), composer, 12582918, 120);
             androidx.compose.ui.text.TextStyle labelStyle = ((aa) composer.j(ba.a)).n;
             // The label sits under the circle and uses the style read from `ba.a`, with
             // `d3.k_2(3)` passed in the text-align position.
@@ -200,7 +200,7 @@ public abstract class ClienteScreens {
         // Because of this, the defaulting of `selected` runs again on every restart.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectableChipRestarter(text, label, enabled, selected, onClick, changed, defaults);
+            scope.d = new SelectableChipRestarter(icon, label, enabled, selected, onClick, changed, defaults);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class ClienteScreens {
         composer.W(-1526278518);
         int dirty = (composer.f(cliente) ? 4 : 2) | changed | (composer.h(orderViewModel) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            VencimentosResposta value = (VencimentosResposta) orderViewModel.produto.getValue();
+            VencimentosResposta value = (VencimentosResposta) orderViewModel.vencimentos.getValue();
             ClienteVenc vencimentosCliente;
             Integer prazo;
             // The response's `prazoEfetivo` takes priority. The client's `prazoVencimentoDias` is
@@ -538,7 +538,7 @@ public abstract class ClienteScreens {
             Context context = (Context) composer.j(new w0.r2_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             // `cliente` can be null while loading; the dialog text below allows for this.
             Cliente cliente = (Cliente) orderViewModel.cliente.getValue();
-            String mensagem = (String) orderViewModel.carregando.getValue();
+            String mensagem = (String) orderViewModel.mensagem.getValue();
             // The message effect is rebuilt only when the view model probe is true. It is started
             // with `mensagem` as its key, so every new message runs it again.
             boolean viewModelChanged = composer.h(orderViewModel);
@@ -548,7 +548,7 @@ public abstract class ClienteScreens {
                 composer.f0(messageEffect);
             }
             w0.b_2.e((j5.e_2) messageEffect, mensagem, composer);
-            Boolean excluido = (Boolean) orderViewModel.dialogoAberto.getValue();
+            Boolean excluido = (Boolean) orderViewModel.excluido.getValue();
             // Dereferencing `excluido` here makes a null value throw `NullPointerException` before
             // it is used as an effect key.
             excluido.getClass();
@@ -665,12 +665,12 @@ public abstract class ClienteScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowComposableFunction(clienteId, aoVoltar, aoSalvo, changed, 0);
+            scope.d = new FormScreenRestarter(clienteId, aoVoltar, aoSalvo, changed, 0);
         }
     }
 
     /**
-     * List screen that filters `viewModel.clientes` by the query and, when the sheet is open, by
+     * List screen that filters `viewModel.clientes` by the query and, when the debt filter is on, by
      * outstanding balance.
      */
     public static final void ClienteListScreen(j5.c_2 aoAbrirCliente, j5.a_2 aoNovoCliente, SalesViewModel salesViewModel, w0.r_2 composer, int changed) {
@@ -704,14 +704,14 @@ public abstract class ClienteScreens {
             // digits-only text for the phone and CPF/CNPJ checks.
             String busca = Formats.normalize(q5.l_2.q0((String) viewModel.busca.getValue()).toString());
             String buscaDigitos = Formats.digitsOnly((String) viewModel.busca.getValue());
-            Iterable<?> clientes = (List<?>) viewModel.pedidos.getValue();
+            Iterable<?> clientes = (List<?>) viewModel.clientes.getValue();
             ArrayList<Object> filtrados = new ArrayList<>();
             // Keeps clients matching the name search, or the phone/CPF digits when at least 3 digits were typed
             for (Object item : clientes) {
                 Cliente cliente = (Cliente) item;
-                // With the sheet open, only a balance above 0.009 passes. For example, 0.005 is
+                // With the debt filter on, only a balance above 0.009 passes. For example, 0.005 is
                 // dropped and 0.01 is kept, whatever the query.
-                if (viewModel.isSheetOpen() && !(cliente.getSaldoDevedor() > 0.009)) {
+                if (viewModel.isComDebito() && !(cliente.getSaldoDevedor() > 0.009)) {
                     continue;
                 }
                 // An empty `busca` lets every remaining client through. Otherwise the name is
