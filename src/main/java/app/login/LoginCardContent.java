@@ -2,7 +2,7 @@
  * Builds the login card in Jetpack Compose. With switchId 0, d draws a bordered, elevated card
  * whose content is a second LoginCardContent with switchId 1. That second instance lays out the
  * form: a heading and caption, two text fields, a clickable row with a switch and two captions, an
- * optional message read from passwordState, and an "Entrar" button. Every x0_2 holder is passed by
+ * optional message read from messageState, and an "Entrar" button. Every x0_2 holder is passed by
  * reference to the child instance and to the handlers built here. A value written by one handler
  * is therefore what the widgets read on the next pass.
  */
@@ -62,40 +62,39 @@ import x4.x_2;
 public final class LoginCardContent implements j5.f_2 {
     /**
      * These holders are never replaced after construction. The child instance and every handler
-     * get the same objects, so they all read and write one set of values. Go by use rather than by
-     * name: passwordState holds the nullable message, and messageState holds the switch's Boolean.
+     * get the same objects, so they all read and write one set of values.
      */
-    public final x0_2 errorState;
-    public final x0_2 emailState;
     public final x0_2 passwordState;
-    public final x0_2 rememberState;
-    public final x0_2 loadingState;
+    public final x0_2 emailState;
     public final x0_2 messageState;
-    public final i_2 loginForm;
-    public final s_2 colors;
-    public final api.ApiClient typography;
-    public final app.session.SessionManager shapes;
+    public final x0_2 passwordVisibleState;
+    public final x0_2 loadingState;
+    public final x0_2 rememberState;
+    public final i_2 focusManager;
+    public final s_2 coroutineScope;
+    public final api.ApiClient api;
+    public final app.session.SessionManager session;
     /**
      * In d, 0 selects the card branch and any other value selects the form branch. Case 0 always
      * builds its child with 1, so the nesting stops after one level.
      */
     public final int switchId;
 
-    public LoginCardContent(i_2 loginForm, s_2 colors, api.ApiClient typography,
-                               app.session.SessionManager shapes, x0_2 emailState, x0_2 passwordState,
-                               x0_2 errorState, x0_2 rememberState, x0_2 loadingState,
-                               x0_2 messageState, int switchId) {
+    public LoginCardContent(i_2 focusManager, s_2 coroutineScope, api.ApiClient api,
+                               app.session.SessionManager session, x0_2 emailState, x0_2 messageState,
+                               x0_2 passwordState, x0_2 passwordVisibleState, x0_2 loadingState,
+                               x0_2 rememberState, int switchId) {
         this.switchId = switchId;
-        this.loginForm = loginForm;
-        this.colors = colors;
-        this.typography = typography;
-        this.shapes = shapes;
+        this.focusManager = focusManager;
+        this.coroutineScope = coroutineScope;
+        this.api = api;
+        this.session = session;
         this.emailState = emailState;
-        this.passwordState = passwordState;
-        this.errorState = errorState;
-        this.rememberState = rememberState;
-        this.loadingState = loadingState;
         this.messageState = messageState;
+        this.passwordState = passwordState;
+        this.passwordVisibleState = passwordVisibleState;
+        this.loadingState = loadingState;
+        this.rememberState = rememberState;
     }
 
     /**
@@ -124,14 +123,14 @@ public final class LoginCardContent implements j5.f_2 {
                 // below with the same state objects.
                 h7.c(androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0F),
                         largeShape, cardColors, defaultElevation, border,
-                        l_2.d(506123451, new LoginCardContent(this.loginForm, this.colors,
-                                this.typography, this.shapes,
+                        l_2.d(506123451, new LoginCardContent(this.focusManager, this.coroutineScope,
+                                this.api, this.session,
                                 this.emailState,
+                                this.messageState,
                                 this.passwordState,
-                                this.errorState,
-                                this.rememberState,
+                                this.passwordVisibleState,
                                 this.loadingState,
-                                this.messageState, 1), composer),
+                                this.rememberState, 1), composer),
                         composer, 221190, 0);
                 return x_2.a;
             }
@@ -196,7 +195,7 @@ public final class LoginCardContent implements j5.f_2 {
                             composer, 6, 0, 65530);
                     // The first field shows emailState. Its change handler is remembered: it is
                     // built only when composer.K() returns the n_2.a marker, and is then stored
-                    // with f0. Each keystroke writes emailState and sets passwordState to null,
+                    // with f0. Each keystroke writes emailState and sets messageState to null,
                     // which hides the message shown under the switch row.
                     x0_2 stateHolder = this.emailState;
                     String value = (String) stateHolder.getValue();
@@ -205,49 +204,49 @@ public final class LoginCardContent implements j5.f_2 {
                     b0.k1_2 keyboardOptions = new b0.k1_2(0, 6, 6, 115);
                     i1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Object rememberedValue = composer.K();
-                    x0_2 passwordState = this.passwordState;
+                    x0_2 messageState = this.messageState;
                     t0_2 cache = n_2.a;
                     if (rememberedValue == cache) {
-                        rememberedValue = new TextChangeHandler(stateHolder, passwordState, 0);
+                        rememberedValue = new TextChangeHandler(stateHolder, messageState, 0);
                         composer.f0(rememberedValue);
                     }
                     z6_2.a(value, (j5.c_2) rememberedValue, fillMaxWidth,
                             false, null, LoginScreenKt.passwordToggleLambda, LoginScreenKt.errorBannerLambda,
                             null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                             shape, null, composer, 102236592, 12779520, 6127288);
-                    // The second field shows errorState's text and writes back to it. Its
-                    // transformation depends on rememberState: true gives f0_2.e, and false gives
+                    // The second field shows passwordState's text and writes back to it. Its
+                    // transformation depends on passwordVisibleState: true gives f0_2.e, and false gives
                     // a fresh x2.r_2 each pass.
-                    x0_2 stateHolder2 = this.errorState;
+                    x0_2 stateHolder2 = this.passwordState;
                     String value2 = (String) stateHolder2.getValue();
                     androidx.compose.ui.graphics.Shape shape2 = ((b8) composer.j(shapesLocal)).c;
-                    x0_2 stateHolder3 = this.rememberState;
+                    x0_2 stateHolder3 = this.passwordVisibleState;
                     g0_2 visualTransformation = ((Boolean) stateHolder3.getValue()).booleanValue() ?
                             f0_2.e :
                             new x2.r_2();
                     // These options differ from the first field's only in the second and third
                     // arguments, 7 instead of 6.
                     b0.k1_2 keyboardOptions2 = new b0.k1_2(0, 7, 7, 115);
-                    i_2 loginForm = this.loginForm;
+                    i_2 focusManager = this.focusManager;
                     // The non-short-circuit | makes all four composer.h calls run on every pass,
                     // even after one returns true. With || the later calls would be skipped, so
                     // how many calls run would vary between passes.
-                    boolean changedLoginForm = composer.h(loginForm);
-                    s_2 colors = this.colors;
-                    boolean changedColors = changedLoginForm | composer.h(colors);
-                    api.ApiClient typography = this.typography;
-                    boolean changedTypography = changedColors | composer.h(typography);
-                    app.session.SessionManager shapes = this.shapes;
-                    boolean changedShapes = changedTypography | composer.h(shapes);
+                    boolean changedFocusManager = composer.h(focusManager);
+                    s_2 coroutineScope = this.coroutineScope;
+                    boolean changedCoroutineScope = changedFocusManager | composer.h(coroutineScope);
+                    api.ApiClient api = this.api;
+                    boolean changedApi = changedCoroutineScope | composer.h(api);
+                    app.session.SessionManager session = this.session;
+                    boolean changedSession = changedApi | composer.h(session);
                     Object rememberedValue2 = composer.K();
                     x0_2 loadingState = this.loadingState;
-                    x0_2 messageState = this.messageState;
+                    x0_2 rememberState = this.rememberState;
                     // The submit handler is rebuilt when any of the four inputs changed or the
                     // slot holds n_2.a. The x0_2 holders are not checked because they are the same
                     // objects on every pass.
-                    if (changedShapes || rememberedValue2 == cache) {
-                        rememberedValue2 = new LoginSubmitHandler(loginForm, colors, loadingState, stateHolder,
-                                stateHolder2, passwordState, typography, shapes, messageState);
+                    if (changedSession || rememberedValue2 == cache) {
+                        rememberedValue2 = new LoginSubmitHandler(focusManager, coroutineScope, loadingState, stateHolder,
+                                stateHolder2, messageState, api, session, rememberState);
                         composer.f0(rememberedValue2);
                     }
                     // The keyboard action wraps the remembered submit handler, built from the same
@@ -256,11 +255,11 @@ public final class LoginCardContent implements j5.f_2 {
                     i1.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == cache) {
-                        rememberedValue3 = new TextChangeHandler(stateHolder2, passwordState, 1);
+                        rememberedValue3 = new TextChangeHandler(stateHolder2, messageState, 1);
                         composer.f0(rememberedValue3);
                     }
                     // Not remembered: l_2.d is called with key 336591703 and a new
-                    // LoginIconBuilder over rememberState on every pass.
+                    // LoginIconBuilder over passwordVisibleState on every pass.
                     e1.f_2 composableLambda = l_2.d(336591703, new LoginIconBuilder(1, stateHolder3), composer);
                     z6_2.a(value2, (j5.c_2) rememberedValue3, fillMaxWidth2, false, null,
                             LoginScreenKt.footerLambda, LoginScreenKt.versionLabelLambda, composableLambda, null, null,
@@ -270,10 +269,10 @@ public final class LoginCardContent implements j5.f_2 {
                     i1.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Object rememberedValue4 = composer.K();
                     if (rememberedValue4 == cache) {
-                        // The row's click action is a b0.g0_2 over messageState, remembered with
+                        // The row's click action is a b0.g0_2 over rememberState, remembered with
                         // the same n_2.a test. Clicking anywhere on the full-width row runs it,
                         // not only on the switch.
-                        rememberedValue4 = new app.ui.actions.StateAction(11, messageState);
+                        rememberedValue4 = new app.ui.actions.StateAction(11, rememberState);
                         composer.f0(rememberedValue4);
                     }
                     i1.r_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth3, false, null, (j5.a_2) rememberedValue4, 15);
@@ -295,12 +294,12 @@ public final class LoginCardContent implements j5.f_2 {
                         d1.c_2.p(hashCode2, composer, hashCode2, setterBlock3);
                     }
                     w0.b_2.w(setterBlock4, materialize2, composer);
-                    // messageState carries the switch's checked Boolean. d2_2(6, messageState) is
+                    // rememberState carries the switch's checked Boolean. d2_2(6, rememberState) is
                     // its change callback, so the row and the switch both act on that one holder.
-                    boolean booleanValue = ((Boolean) messageState.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) rememberState.getValue()).booleanValue();
                     Object rememberedValue5 = composer.K();
                     if (rememberedValue5 == cache) {
-                        rememberedValue5 = new d2_2(6, messageState);
+                        rememberedValue5 = new d2_2(6, rememberState);
                         composer.f0(rememberedValue5);
                     }
                     j5.c_2 onCheckedChange = (j5.c_2) rememberedValue5;
@@ -379,13 +378,13 @@ public final class LoginCardContent implements j5.f_2 {
                     // block.
                     composer.p(true);
                     composer.p(true);
-                    // passwordState is read twice. A non-null value is shown in theme color w
+                    // messageState is read twice. A non-null value is shown in theme color w
                     // under a group keyed -1196889917, and null opens an empty group keyed
                     // -1206301827. Both groups are closed by the p(false) below, so the group
                     // calls stay balanced either way.
-                    if (((String) passwordState.getValue()) != null) {
+                    if (((String) messageState.getValue()) != null) {
                         composer.V(-1196889917);
-                        String value3 = (String) passwordState.getValue();
+                        String value3 = (String) messageState.getValue();
                         j_2.c(value3);
                         t9.b(value3, null, h7.o(composer).w,
                                 0L, null, 0L, null, 0L,
@@ -400,15 +399,15 @@ public final class LoginCardContent implements j5.f_2 {
                     i1.r_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // Same four-input change test as the keyboard handler, repeated for the
                     // button's own slot. The two handlers are cached separately.
-                    boolean changedAll = composer.h(loginForm) | composer.h(colors)
-                            | composer.h(typography) | composer.h(shapes);
+                    boolean changedAll = composer.h(focusManager) | composer.h(coroutineScope)
+                            | composer.h(api) | composer.h(session);
                     Object rememberedValue6 = composer.K();
                     if (changedAll || rememberedValue6 == cache) {
-                        LoginClickAction loginClickAction = new LoginClickAction(loginForm,
-                                colors, loadingState,
+                        LoginClickAction loginClickAction = new LoginClickAction(focusManager,
+                                coroutineScope, loadingState,
                                 stateHolder, stateHolder2,
-                                passwordState, typography,
-                                shapes, messageState);
+                                messageState, api,
+                                session, rememberState);
                         composer.f0(loginClickAction);
                         rememberedValue6 = loginClickAction;
                     }

@@ -17,35 +17,31 @@ import w0.x0_2;
 import x4.x_2;
 
 public final class LoginClickAction implements j5.a_2 {
-    public final i_2 navigationState;
+    public final i_2 focusManager;
     public final s_2 coroutineScope;
     public final x0_2 loadingState;
     public final x0_2 emailState;
     public final x0_2 passwordState;
     public final x0_2 errorState;
-    /**
-     * Typed ApiClient despite its name; it and preferences are passed by position, so the call in
-     * a() must keep attemptLogin's parameter order.
-     */
-    public final ApiClient credentialStore;
-    public final SessionManager preferences;
+    public final ApiClient api;
+    public final SessionManager session;
     public final x0_2 rememberState;
 
-    public LoginClickAction(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, SessionManager preferences, x0_2 rememberState) {
-        this.navigationState = navigationState;
+    public LoginClickAction(i_2 focusManager, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient api, SessionManager session, x0_2 rememberState) {
+        this.focusManager = focusManager;
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.errorState = errorState;
-        this.credentialStore = credentialStore;
-        this.preferences = preferences;
+        this.api = api;
+        this.session = session;
         this.rememberState = rememberState;
     }
 
     @Override
     public final Object a() {
-        LoginScreenKt.attemptLogin(navigationState, coroutineScope, loadingState, emailState, passwordState, errorState, credentialStore, preferences, rememberState);
+        LoginScreenKt.attemptLogin(focusManager, coroutineScope, loadingState, emailState, passwordState, errorState, api, session, rememberState);
         return x_2.a;
     }
 }

@@ -89,9 +89,9 @@ public abstract class LoginScreenKt {
             GeloApp geloApp = GeloApp.instance;
             // The session and the API client come from the single app instance; the cast assumes
             // the session's preferences field holds a SharedPreferences.
-            SessionManager preferences = ScreenComposables.getApp().getSession();
-            SharedPreferences sharedPref = (SharedPreferences) preferences.preferences;
-            ApiClient credentialStore = ScreenComposables.getApp().getApi();
+            SessionManager session = ScreenComposables.getApp().getSession();
+            SharedPreferences sharedPref = (SharedPreferences) session.preferences;
+            ApiClient api = ScreenComposables.getApp().getApi();
             // Each K/f0 pair reads the next slot and only builds and stores a value when the slot
             // holds the empty marker, so these holders keep user edits across recomposition; the
             // reads must keep this order because slots are matched by position.
@@ -102,7 +102,7 @@ public abstract class LoginScreenKt {
                 $composer.f0(objRememberedValue9);
             }
             s_2 coroutineScope = (s_2) objRememberedValue9;
-            i_2 navigationState = (i_2) $composer.j(q1_2.i);
+            i_2 focusManager = (i_2) $composer.j(q1_2.i);
             Object objRememberedValue10 = $composer.K();
             if (objRememberedValue10 == obj) {
                 // The fallback keeps the email holder a non-null String, which attemptLogin relies
@@ -123,7 +123,7 @@ public abstract class LoginScreenKt {
             if (objRememberedValue11 == obj) {
                 String senhaDecifrada = "";
                 // The stored password is only restored when the user asked to be remembered
-                if (preferences.isRemembered()) {
+                if (session.isRemembered()) {
                     // A missing key passes null to decrypt; when decrypt yields null, the password
                     // starts as an empty string, never null, because attemptLogin calls length()
                     // on it.
@@ -141,7 +141,7 @@ public abstract class LoginScreenKt {
             if (objRememberedValue13 == obj) {
                 // Starts from the same isRemembered value that decided whether the password was
                 // restored above.
-                Object objS2 = w0.b_2.s(preferences.isRemembered());
+                Object objS2 = w0.b_2.s(session.isRemembered());
                 $composer.f0(objS2);
                 objRememberedValue13 = objS2;
             }
@@ -152,7 +152,7 @@ public abstract class LoginScreenKt {
                 $composer.f0(objS3);
                 objRememberedValue14 = objS3;
             }
-            x0_2 errorState = (x0_2) objRememberedValue14;
+            x0_2 passwordVisibleState = (x0_2) objRememberedValue14;
             Object objRememberedValue15 = $composer.K();
             if (objRememberedValue15 == obj) {
                 Object objS4 = w0.b_2.s(Boolean.FALSE);
@@ -177,10 +177,10 @@ public abstract class LoginScreenKt {
             }
             // Starts false, and both animated blocks below read it for their visibility; apart
             // from those reads, only RevealEffect is given this holder.
-            q2_2 pendingRemigrateState = (x0_2) objRememberedValue17;
+            q2_2 revealedState = (x0_2) objRememberedValue17;
             Object objRememberedValue18 = $composer.K();
             if (objRememberedValue18 == obj) {
-                objRememberedValue18 = new RevealEffect(pendingRemigrateState, null, 2);
+                objRememberedValue18 = new RevealEffect(revealedState, null, 2);
                 $composer.f0(objRememberedValue18);
             }
             w0.b_2.e((j5.e_2) objRememberedValue18, x_2.a, $composer);
@@ -233,7 +233,7 @@ public abstract class LoginScreenKt {
             w0.b_2.w(setModifier, columnNodeModifier, $composer);
             // The header and the form read the same flag, so they appear together; their entrances
             // differ only in the arguments to l.d_2.q and their offset lambdas.
-            boolean headerVisible = (Boolean) pendingRemigrateState.getValue();
+            boolean headerVisible = (Boolean) revealedState.getValue();
             r0_2 headerEnter = m0_2.c(l.d_2.q(600, 0, null, 6), 2);
             w1_2 headerSlideSpec = l.d_2.q(600, 0, null, 6);
             Object objRememberedValue19 = $composer.K();
@@ -246,7 +246,7 @@ public abstract class LoginScreenKt {
             androidx.compose.animation.b_2.d(headerVisible, null,
                     headerEnter.a(new r0_2(new d1_2(null, new b1_2(headerSlide, headerSlideSpec), null, null, null, 61))),
                     null, null, loginTransitionLambda, $composer, 1575942);
-            boolean formVisible = (Boolean) pendingRemigrateState.getValue();
+            boolean formVisible = (Boolean) revealedState.getValue();
             // Built like the header, with q(700, 150, ...) in place of q(600, 0, ...); its content
             // is a LoginFormContent that gets every holder, both service objects and the
             // navigation handle.
@@ -262,8 +262,8 @@ public abstract class LoginScreenKt {
             androidx.compose.animation.b_2.d(formVisible, null,
                     formEnter.a(new r0_2(new d1_2(null, new b1_2(formSlide, formSlideSpec), null, null, null, 61))),
                     null, null,
-                    e1.l_2.d(-1174133651, new LoginCardContent(navigationState, coroutineScope, credentialStore,
-                            preferences, rememberedEmailState, messageState, rememberedPasswordState, errorState,
+                    e1.l_2.d(-1174133651, new LoginCardContent(focusManager, coroutineScope, api,
+                            session, rememberedEmailState, messageState, rememberedPasswordState, passwordVisibleState,
                             loadingState, rememberState, 0), $composer),
                     $composer, 1575942);
             t.c_2.a(androidx.compose.foundation.layout.c_2.d(i1.o_2.a, 20), $composer);
@@ -283,7 +283,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void attemptLogin(i_2 navigationState, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient credentialStore, SessionManager preferences, x0_2 rememberState) {
+    public static final void attemptLogin(i_2 focusManager, s_2 coroutineScope, x0_2 loadingState, x0_2 emailState, x0_2 passwordState, x0_2 errorState, ApiClient api, SessionManager session, x0_2 rememberState) {
         // Returns at once while loading, so repeated taps start no second attempt; this method
         // never sets loadingState itself, so the guard only holds after other code marks it true.
         if (((Boolean) loadingState.getValue()).booleanValue()) {
@@ -296,10 +296,10 @@ public abstract class LoginScreenKt {
             errorState.setValue("Informe e-mail e senha.");
             return;
         }
-        ((n1.k_2) navigationState).b(8, false, true);
+        ((n1.k_2) focusManager).b(8, false, true);
         // Note that the coroutine takes its arguments in a different order from this method's
         // parameters: the service objects first, then loading, message, email, password and
         // remember holders.
-        u_2.r(coroutineScope, null, new LoginAttemptCoroutine(credentialStore, preferences, loadingState, errorState, emailState, passwordState, rememberState, null), 3);
+        u_2.r(coroutineScope, null, new LoginAttemptCoroutine(api, session, loadingState, errorState, emailState, passwordState, rememberState, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import api.ApiClient;
 import app.session.SessionManager;
 
 public final class LoginSubmitHandler implements j5.c_2 {
-    private final n1.i_2 navigationState;
+    private final n1.i_2 focusManager;
     private final t5.s_2 coroutineScope;
     private final w0.x0_2 loadingState;
     private final w0.x0_2 emailState;
@@ -19,9 +19,9 @@ public final class LoginSubmitHandler implements j5.c_2 {
     private final SessionManager session;
     private final w0.x0_2 rememberState;
 
-    public LoginSubmitHandler(n1.i_2 navigationState, t5.s_2 coroutineScope, w0.x0_2 loadingState, w0.x0_2 emailState,
+    public LoginSubmitHandler(n1.i_2 focusManager, t5.s_2 coroutineScope, w0.x0_2 loadingState, w0.x0_2 emailState,
             w0.x0_2 passwordState, w0.x0_2 errorState, ApiClient api, SessionManager session, w0.x0_2 rememberState) {
-        this.navigationState = navigationState;
+        this.focusManager = focusManager;
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;
         this.emailState = emailState;
@@ -34,7 +34,7 @@ public final class LoginSubmitHandler implements j5.c_2 {
 
     @Override
     public final Object i(Object keyboardActionScope) {
-        LoginScreenKt.attemptLogin(navigationState, coroutineScope, loadingState, emailState, passwordState, errorState, api, session, rememberState);
+        LoginScreenKt.attemptLogin(focusManager, coroutineScope, loadingState, emailState, passwordState, errorState, api, session, rememberState);
         return x4.x_2.a;
     }
 }
