@@ -12,7 +12,7 @@ package app.intro;
 
 
 import b0.k1_2;
-import app.lambda.v1_2;
+import app.lambda.IntroFinishEffect;
 
 import f2.o0;
 
@@ -28,7 +28,6 @@ import p1.z_2;
 
 import s0.b8;
 import s0.c8;
-import s0.j5_2;
 import s0.t9;
 import s0.z6_2;
 
@@ -92,13 +91,13 @@ public abstract class SplashScreensKt {
         composer.f0(lembrado2);
       }
       l.c_2 progressoBarra = (l.c_2) lembrado2;
-      // The effect lambda is rebuilt when composer.h reports that rotacao changed. j5_2 with
+      // The effect lambda is rebuilt when composer.h reports that rotacao changed. IntroAnimationEffect with
       // selector 2 receives rotacao, and selector 3 below receives progressoBarra; both effects
       // are keyed on unidade.
       boolean mudouRotacao = composer.h(rotacao);
       Object efeitoRotacao = composer.K();
       if (mudouRotacao || efeitoRotacao == vazio) {
-        efeitoRotacao = new j5_2(rotacao, null, 2);
+        efeitoRotacao = new IntroAnimationEffect(rotacao, null, 2);
         composer.f0(efeitoRotacao);
       }
       j5.e_2 animarRotacao = (j5.e_2) efeitoRotacao;
@@ -107,7 +106,7 @@ public abstract class SplashScreensKt {
       boolean mudouProgresso = composer.h(progressoBarra);
       Object efeitoProgresso = composer.K();
       if (mudouProgresso || efeitoProgresso == vazio) {
-        efeitoProgresso = new j5_2(progressoBarra, null, 3);
+        efeitoProgresso = new IntroAnimationEffect(progressoBarra, null, 3);
         composer.f0(efeitoProgresso);
       }
       w0.b_2.e((j5.e_2) efeitoProgresso, unidade, composer);
@@ -115,7 +114,7 @@ public abstract class SplashScreensKt {
       // It is started with the same unidade key as the other two effects.
       Object efeitoFim = composer.K();
       if (efeitoFim == vazio) {
-        efeitoFim = new v1_2(aoTerminar, null, 10);
+        efeitoFim = new IntroFinishEffect(aoTerminar, null, 10);
         composer.f0(efeitoFim);
       }
       w0.b_2.e((j5.e_2) efeitoFim, unidade, composer);

@@ -360,7 +360,7 @@ class SyncCoroutine(
          // callback from second.
          27 -> salvarCliente()
          28 -> {
-            w0.b_2.x(androidx.lifecycle.l0_2(29, first as androidx.compose.foundation.lazy.LazyListState)).collect(app.order.InfiniteScrollHandler(second as app.order.PedidosViewModel, 0))
+            w0.b_2.x(ListScrollPosition(29, first as androidx.compose.foundation.lazy.LazyListState)).collect(app.order.InfiniteScrollHandler(second as app.order.PedidosViewModel, 0))
             Unit
          }
          else -> {

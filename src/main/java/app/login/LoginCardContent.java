@@ -11,7 +11,7 @@ package app.login;
 import app.intro.Tema;
 import app.intro.WidgetsKt;
 
-import app.lambda.d2_2;
+import app.lambda.StateSetter;
 import b0.j1_2;
 
 import e1.l_2;
@@ -294,12 +294,12 @@ public final class LoginCardContent implements j5.f_2 {
                         d1.c_2.p(hashCode2, composer, hashCode2, setterBlock3);
                     }
                     w0.b_2.w(setterBlock4, materialize2, composer);
-                    // rememberState carries the switch's checked Boolean. d2_2(6, rememberState) is
+                    // rememberState carries the switch's checked Boolean. StateSetter(6, rememberState) is
                     // its change callback, so the row and the switch both act on that one holder.
                     boolean booleanValue = ((Boolean) rememberState.getValue()).booleanValue();
                     Object rememberedValue5 = composer.K();
                     if (rememberedValue5 == cache) {
-                        rememberedValue5 = new d2_2(6, rememberState);
+                        rememberedValue5 = new StateSetter(6, rememberState);
                         composer.f0(rememberedValue5);
                     }
                     j5.c_2 onCheckedChange = (j5.c_2) rememberedValue5;

@@ -8,7 +8,7 @@
 package app.login;
 
 import app.ui.actions.StateAction;
-import app.lambda.d2_2;
+import app.lambda.StateSetter;
 
 import b0.k1_2;
 
@@ -221,7 +221,7 @@ public final class LoginIconBuilder implements j5.e_2 {
                         k1_2 keyboardOptions = new k1_2(0, 9, 0, 123);
                         Object onValueChange = $composer.K();
                         if (onValueChange == empty) {
-                            onValueChange = new d2_2(7, state);
+                            onValueChange = new StateSetter(7, state);
                             $composer.f0(onValueChange);
                         }
                         z6_2.a(password, (j5.c_2) onValueChange, null, false, null, FieldLabels.password, null, null, null, null, false, null,

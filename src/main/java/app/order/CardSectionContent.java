@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.intro.SplashScreensKt;
 import app.intro.WidgetsKt;
 import app.lambda.StateAction;
+import app.reference.ReflectiveNoArgReference;
 import app.remote.DeliveryAddress;
 
 import br.com.nornetix.vendedor.data.Cliente;
@@ -448,7 +449,7 @@ public final class CardSectionContent implements j5.f_2 {
                             // BoundReference is rebuilt only when h(viewModel) reports a change,
                             // or when nothing is stored yet. It is then cast to both k5.h_2 and
                             // j5.a_2 for h7.k.
-                            useClientAddress = new b.e0_2(0, orderEditorViewModel, OrderEditorViewModel.class, "usarEnderecoDoCliente", "usarEnderecoDoCliente()V", 0, 0, 11);
+                            useClientAddress = new ReflectiveNoArgReference(0, orderEditorViewModel, OrderEditorViewModel.class, "usarEnderecoDoCliente", "usarEnderecoDoCliente()V", 0, 0, 11);
                             composer.f0(useClientAddress);
                         }
                         h7.k((j5.a_2) ((k5.h_2) useClientAddress), null, false, null, null, null, PedidoScreens.lambda6, composer, 805306368, 510);

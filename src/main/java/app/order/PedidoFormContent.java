@@ -9,6 +9,7 @@ package app.order;
 
 
 import app.intro.WidgetsKt;
+import app.reference.ReflectiveNoArgReference;
 
 import f2.o0;
 
@@ -95,7 +96,7 @@ public final class PedidoFormContent implements j5.f_2 {
                 // The reload callback naming carregarBase is rebuilt only when the view model
                 // changes or the cached value is w0.n_2.a.
                 if (changed || remembered == w0.n_2.a) {
-                    b.e0_2 reload = new b.e0_2(0, orderEditorViewModel, OrderEditorViewModel.class, "carregarBase", "carregarBase()V", 0, 0, 10);
+                    ReflectiveNoArgReference reload = new ReflectiveNoArgReference(0, orderEditorViewModel, OrderEditorViewModel.class, "carregarBase", "carregarBase()V", 0, 0, 10);
                     composer.f0(reload);
                     remembered = reload;
                 }

@@ -59,6 +59,7 @@ import t.m0_2;
 import t.q0;
 import t.r0_2;
 
+import app.lambda.ScreenPartLambda;
 import app.ui.cliente.ScreenContentLambda;
 
 import w0.k1_2;
@@ -250,7 +251,7 @@ public abstract class PedidoScreens {
             // The content lambdas are built through e1.l_2.d: a ValueLambda with onQty and qtyStr,
             // a DialogLambda with onRemove, a ProdutoLambda with db, and a LoginIconBuilder with
             // qtyStr. Both qtyStr users read the same state holder.
-            h7.a(onRemove, e1.l_2.d(-1478399229, new g0.n_2(14, onQty, qtyStr), composer), null,
+            h7.a(onRemove, e1.l_2.d(-1478399229, new ScreenPartLambda(14, onQty, qtyStr), composer), null,
                     e1.l_2.d(452726405, new app.intro.DialogLambda(onRemove, 5, (byte) 0), composer), e1.l_2.d(-1911115257, new app.lambda.ProdutoLambda(13, db), composer),
                     e1.l_2.d(-945552440, new app.login.LoginIconBuilder(2, qtyStr), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
@@ -693,7 +694,7 @@ public abstract class PedidoScreens {
                 // datePickerState, vm and showEntrega, a ValueLambda with vm and showEntrega, and
                 // a DatePickerLambda over datePickerState.
                 n2_2.a((j5.a_2) value15, e1.l_2.d(-1194026626, new app.lambda.ListLambda(datePickerState, vm, showEntrega, 12), composer), null,
-                        e1.l_2.d(252554240, new g0.n_2(16, vm, showEntrega), composer), null, 0.0F, null, null,
+                        e1.l_2.d(252554240, new ScreenPartLambda(16, vm, showEntrega), composer), null, 0.0F, null, null,
                         e1.l_2.d(-1250120235, new DatePickerLambda(7, datePickerState), composer), composer, 100666422);
             } else {
                 composer.V(-2022419511);
@@ -982,7 +983,7 @@ public abstract class PedidoScreens {
         if (endRestartGroup != null) {
             // Restart lambda for this function. Unlike the other restart lambdas here, the changed
             // value is its first argument.
-            endRestartGroup.d = new g0.n_2(changed, 15, vm, onDismiss);
+            endRestartGroup.d = new ScreenPartLambda(changed, 15, vm, onDismiss);
         }
     }
 

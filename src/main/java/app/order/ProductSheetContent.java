@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.lambda.d2_2;
+import app.lambda.StateSetter;
 
 import br.com.nornetix.vendedor.data.PedidoDetalhe;
 
@@ -33,6 +33,7 @@ import s0.t9;
 import androidx.compose.ui.text.TextStyle;
 
 import app.intro.WidgetsKt;
+import app.reference.ReflectiveNoArgReference;
 
 import t.q0;
 import t.r0_2;
@@ -162,12 +163,12 @@ public final class ProductSheetContent implements j5.f_2 {
                         // to the outer column.
                         composer.p(true);
                         String query = (String) searchQuery.getValue();
-                        // This callback has no change key, unlike the others here. The d2_2
+                        // This callback has no change key, unlike the others here. The StateSetter
                         // wrapping searchQuery is built once, on first composition, and kept in
                         // this slot after that.
                         Object onQueryChange = composer.K();
                         if (onQueryChange == empty) {
-                            onQueryChange = new d2_2(9, searchQuery);
+                            onQueryChange = new StateSetter(9, searchQuery);
                             composer.f0(onQueryChange);
                         }
                         WidgetsKt.editableField(query, (j5.c_2) onQueryChange, "Buscar produto", null, composer, 432, 8);
@@ -334,7 +335,7 @@ public final class ProductSheetContent implements j5.f_2 {
                             if (viewModelChanged || onRetry == empty) {
                                 // The retry callback calls carregar and is cached against the view
                                 // model.
-                                b.e0_2 retry = new b.e0_2(0, viewModel, PedidoViewModel.class, "carregar", "carregar()V", 0, 0, 12);
+                                ReflectiveNoArgReference retry = new ReflectiveNoArgReference(0, viewModel, PedidoViewModel.class, "carregar", "carregar()V", 0, 0, 12);
                                 composer.f0(retry);
                                 onRetry = retry;
                             }

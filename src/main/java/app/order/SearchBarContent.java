@@ -12,9 +12,10 @@ package app.order;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.lambda.b2_2;
+import app.lambda.ReflectiveOneArgReference;
 
 import app.intro.WidgetsKt;
+import app.reference.ReflectiveNoArgReference;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import t.m0_2;
@@ -95,7 +96,7 @@ public final class SearchBarContent implements j5.f_2 {
                         Object onSearch = composer.K();
                         t0_2 empty = w0.n_2.a;
                         if (viewModelChanged || onSearch == empty) {
-                            onSearch = new b2_2(1, viewModel, PedidosViewModel.class, "buscar", "buscar(Ljava/lang/String;)V", 0, 0, 7);
+                            onSearch = new ReflectiveOneArgReference(1, viewModel, PedidosViewModel.class, "buscar", "buscar(Ljava/lang/String;)V", 0, 0, 7);
                             composer.f0(onSearch);
                         }
                         j5.c_2 onSearchChange = (j5.c_2) onSearch;
@@ -122,7 +123,7 @@ public final class SearchBarContent implements j5.f_2 {
                         // The refresh callback is bound to recarregar and is rebuilt only on first
                         // composition or when the view model changes.
                         if (refreshChanged || onRefresh == empty) {
-                            onRefresh = new b.e0_2(0, viewModel, PedidosViewModel.class, "recarregar", "recarregar()V", 0, 0, 13);
+                            onRefresh = new ReflectiveNoArgReference(0, viewModel, PedidosViewModel.class, "recarregar", "recarregar()V", 0, 0, 13);
                             composer.f0(onRefresh);
                         }
                         j5.a_2 onRefreshAction = (j5.a_2) onRefresh;
@@ -180,7 +181,7 @@ public final class SearchBarContent implements j5.f_2 {
                                 // The retry callback calls recarregar and is cached against the
                                 // view model like the other callbacks.
                                 if (viewModelChanged || onRetry == empty) {
-                                    b.e0_2 retry = new b.e0_2(0, viewModel, PedidosViewModel.class, "recarregar", "recarregar()V", 0, 0, 14);
+                                    ReflectiveNoArgReference retry = new ReflectiveNoArgReference(0, viewModel, PedidosViewModel.class, "recarregar", "recarregar()V", 0, 0, 14);
                                     composer.f0(retry);
                                     onRetry = retry;
                                 }

@@ -16,7 +16,7 @@ import app.callback.IndexedCallback;
 import app.util.Formats;
 import app.intro.WidgetsKt;
 import app.lambda.StateAction;
-import app.lambda.d2_2;
+import app.lambda.StateSetter;
 import app.order.OrderEditorViewModel;
 import app.order.PedidoScreens;
 import app.order.QuantidadeAction;
@@ -241,7 +241,7 @@ public final class CardSectionContent implements j5.f_2 {
                     Object onQueryChange = composer.K();
                     t0_2 empty = w0.n_2.a;
                     if (onQueryChange == empty) {
-                        onQueryChange = new d2_2(8, busca);
+                        onQueryChange = new StateSetter(8, busca);
                         composer.f0(onQueryChange);
                     }
                     WidgetsKt.editableField(query, (j5.c_2) onQueryChange, "Nome, telefone ou CPF/CNPJ", null, composer, 432, 8);

@@ -9,7 +9,7 @@
  */
 package app.ui.cliente;
 
-import app.lambda.b2_2;
+import app.lambda.ReflectiveOneArgReference;
 
 import app.intro.SplashScreensKt;
 
@@ -62,7 +62,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         // is absent the field shows no error.
                         String telefone = (String) state.getOpcoes().get("telefone");
                         v1.f_2 keyboard = o1.f_2.k();
-                        u6.e_2 mask = new u6.e_2(6);
+                        w4.PhoneMaskTransformation mask = new w4.PhoneMaskTransformation(6);
                         boolean telefoneChanged = composer1.h(state);
                         Object telefoneCallback = composer1.K();
                         if (telefoneChanged || telefoneCallback == empty) {
@@ -103,7 +103,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         boolean cepChanged = composer1.h(state3);
                         Object cepCallback = composer1.K();
                         if (cepChanged || cepCallback == empty) {
-                            cepCallback = new b2_2(1, state3, ClienteFormViewModel.class, "alterarCep", "alterarCep(Ljava/lang/String;)V", 0, 0, 4);
+                            cepCallback = new ReflectiveOneArgReference(1, state3, ClienteFormViewModel.class, "alterarCep", "alterarCep(Ljava/lang/String;)V", 0, 0, 4);
                             composer1.f0(cepCallback);
                         }
                         // The CEP mask has 5+3 = 8 digit slots. The supporting text switches to

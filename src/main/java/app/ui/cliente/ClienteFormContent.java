@@ -11,6 +11,7 @@ package app.ui.cliente;
 
 import app.intro.SplashScreensKt;
 import app.intro.WidgetsKt;
+import app.reference.ReflectiveNoArgReference;
 
 import s0.f7;
 import s0.i8;
@@ -253,7 +254,7 @@ public final class ClienteFormContent implements j5.f_2 {
                             if (stateChanged || retryCallback == empty) {
                                 // The retry callback refers to the view model's carregar method.
                                 // It is cached under the same rule as the field callbacks.
-                                b.e0_2 retryRef = new b.e0_2(0, state2, ClienteFormViewModel.class, "carregar", "carregar()V", 0, 0, 7);
+                                ReflectiveNoArgReference retryRef = new ReflectiveNoArgReference(0, state2, ClienteFormViewModel.class, "carregar", "carregar()V", 0, 0, 7);
                                 composer1.f0(retryRef);
                                 retryCallback = retryRef;
                             }

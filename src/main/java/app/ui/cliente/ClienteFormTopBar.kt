@@ -1,5 +1,5 @@
 /*
- * The client form's top bar (g0.n_2 kind 13): "Novo cliente" or "Editar cliente" with a back arrow
+ * The client form's top bar (ScreenPartLambda kind 13): "Novo cliente" or "Editar cliente" with a back arrow
  * that runs aoVoltar.
  */
 @file:JvmName("ClienteFormTopBarKt")

@@ -21,6 +21,7 @@ import app.compose.screens.ScreenContentLambda;
 import app.intro.ParCores;
 import app.intro.SelectableChipRestarter;
 import app.intro.WidgetsKt;
+import app.lambda.ScreenPartLambda;
 import app.util.Formats;
 
 import br.com.nornetix.vendedor.GeloApp;
@@ -463,7 +464,7 @@ public abstract class ClienteScreens {
         if (scope != null) {
             // The restart keeps the view model, so a restarted section reads the same
             // `vencimentos` state.
-            scope.d = new g0.n_2(changed, 12, cliente, orderViewModel);
+            scope.d = new ScreenPartLambda(changed, 12, cliente, orderViewModel);
         }
     }
 
@@ -557,7 +558,7 @@ public abstract class ClienteScreens {
             boolean deleteEffectChanged = composer.h(orderViewModel) | (dirty & 112) == 32;
             Object deleteEffect = composer.K();
             if (deleteEffectChanged || deleteEffect == empty) {
-                deleteEffect = new k0.g_2(orderViewModel, aoVoltar, null, 2);
+                deleteEffect = new ClienteDeletedEffect(orderViewModel, aoVoltar, null, 2);
                 composer.f0(deleteEffect);
             }
             w0.b_2.e((j5.e_2) deleteEffect, excluido, composer);
@@ -599,7 +600,7 @@ public abstract class ClienteScreens {
         if (scope != null) {
             // The restart gets every callback and `changed`, but not `dirty`, so it runs the
             // probes again.
-            scope.d = new e1.c_2(clienteId, aoVoltar, aoEditar, aoNovoPedido, aoAbrirPedido, changed);
+            scope.d = new ClienteScreenRestart(clienteId, aoVoltar, aoEditar, aoNovoPedido, aoAbrirPedido, changed);
         }
     }
 
@@ -657,7 +658,7 @@ public abstract class ClienteScreens {
             long background = ((o1_2) composer.j(q1_2.a)).n;
             // The top bar takes the id and `aoVoltar`. `SaveButtonLambda` variant 1 takes the view
             // model and `aoSalvo`, and `ClienteFormContent` variant 2 takes `pessoaJuridica`.
-            m7.a(null, e1.l_2.d(-2030211202, new g0.n_2(13, clienteId, aoVoltar), composer),
+            m7.a(null, e1.l_2.d(-2030211202, new ScreenPartLambda(13, clienteId, aoVoltar), composer),
                     e1.l_2.d(-691447779, new SaveButtonLambda(clienteFormViewModel, aoSalvo, 1), composer), e1.l_2.d(647315644, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, background,
                     0L, null, e1.l_2.d(-1943412333, new ClienteFormContent(clienteFormViewModel, pessoaJuridica, 2), composer), composer, 805309872, 433);
         } else {

@@ -5,11 +5,11 @@
  */
 package app.lambda;
 
-public final class d2_2 implements j5.c_2 {
+public final class StateSetter implements j5.c_2 {
     public final int kind;
     public final w0.x0_2 state;
 
-    public d2_2(int kind, w0.x0_2 state) {
+    public StateSetter(int kind, w0.x0_2 state) {
         this.kind = kind;
         this.state = state;
     }

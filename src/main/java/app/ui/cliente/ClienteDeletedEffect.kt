@@ -1,14 +1,13 @@
 /*
- * Suspend lambda (R8 name k0.g_2), kind 2: once the client is deleted (OrderViewModel's
+ * Suspend lambda, kind 2: once the client is deleted (OrderViewModel's
  * `dialogoAberto`), the detail screen goes back.
  */
-package k0
+package app.ui.cliente
 
-import app.ui.cliente.OrderViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class g_2(
+class ClienteDeletedEffect(
     private val viewModel: OrderViewModel,
     private val aoVoltar: j5.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

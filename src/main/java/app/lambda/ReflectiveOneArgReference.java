@@ -4,12 +4,12 @@
  */
 package app.lambda;
 
-public final class b2_2 extends k5.h_2 implements j5.c_2 {
+public final class ReflectiveOneArgReference extends k5.h_2 implements j5.c_2 {
     public final int kind;
     public final Object receiver;
     public final String name;
 
-    public b2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public ReflectiveOneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.name = name;

@@ -5,7 +5,7 @@
  * confirm button (the typed quantity goes to the line), 15 the restart of the product picker, 16
  * the due-date dialog's dismiss-slot button (use the client's term).
  */
-package g0;
+package app.lambda;
 
 import app.label.LabelLambda;
 import app.order.OrderEditorViewModel;
@@ -15,17 +15,17 @@ import app.ui.cliente.OrderViewModel;
 
 import br.com.nornetix.vendedor.data.Cliente;
 
-public final class n_2 implements j5.e_2 {
+public final class ScreenPartLambda implements j5.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public n_2(int kind, Object first, Object second) {
+    public ScreenPartLambda(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
-    public n_2(int changed, int kind, Object first, Object second) {
+    public ScreenPartLambda(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;

@@ -2,12 +2,12 @@
  * Bound references to a view model's no-argument method (recarregar, carregar, carregarBase,
  * usarEnderecoDoCliente): invoking one calls that method on the receiver.
  */
-package b;
+package app.reference;
 
-public final class e0_2 extends k5.h_2 implements j5.a_2 {
+public final class ReflectiveNoArgReference extends k5.h_2 implements j5.a_2 {
     public final int kind;
 
-    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public ReflectiveNoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

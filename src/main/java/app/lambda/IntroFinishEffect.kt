@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 @Suppress("UNCHECKED_CAST")
-class v1_2(private val aoTerminar: j5.a_2, completion: Any?, private val kind: Int) : j5.e_2 {
+class IntroFinishEffect(private val aoTerminar: j5.a_2, completion: Any?, private val kind: Int) : j5.e_2 {
     private val body: suspend () -> Unit = {
         delay(2600)
         aoTerminar.a()

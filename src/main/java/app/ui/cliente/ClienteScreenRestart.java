@@ -1,11 +1,9 @@
 /*
  * Restart of ClienteScreens.ClienteScreen (the client detail) with the same arguments.
  */
-package e1;
+package app.ui.cliente;
 
-import app.ui.cliente.ClienteScreens;
-
-public final class c_2 implements j5.e_2 {
+public final class ClienteScreenRestart implements j5.e_2 {
     public final int clienteId;
     public final j5.a_2 aoVoltar;
     public final j5.c_2 aoEditar;
@@ -13,7 +11,7 @@ public final class c_2 implements j5.e_2 {
     public final j5.c_2 aoAbrirPedido;
     public final int changed;
 
-    public c_2(int clienteId, j5.a_2 aoVoltar, j5.c_2 aoEditar, j5.c_2 aoNovoPedido, j5.c_2 aoAbrirPedido, int changed) {
+    public ClienteScreenRestart(int clienteId, j5.a_2 aoVoltar, j5.c_2 aoEditar, j5.c_2 aoNovoPedido, j5.c_2 aoAbrirPedido, int changed) {
         this.clienteId = clienteId;
         this.aoVoltar = aoVoltar;
         this.aoEditar = aoEditar;
