@@ -45,7 +45,7 @@ public final class AccessibilityActionCompat {
         // accessibility-focus constants.
         ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 64, null, null);
         ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
-        // The last argument names a BaseArguments subtype for actions that take arguments; plain
+        // The last argument names a CommandArguments subtype for actions that take arguments; plain
         // actions pass null.
         new AccessibilityActionCompat(null, 256, null, MoveAtGranularityAction.class);
         new AccessibilityActionCompat(null, 512, null, MoveAtGranularityAction.class);

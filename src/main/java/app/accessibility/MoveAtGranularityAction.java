@@ -1,10 +1,10 @@
 /*
- * Empty abstract BaseArguments subtype; AccessibilityActionCompat attaches it to action ids 256
+ * Empty abstract CommandArguments subtype; AccessibilityActionCompat attaches it to action ids 256
  * and 512.
  */
 package app.accessibility;
 
-import common.BaseArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
-public abstract class MoveAtGranularityAction extends BaseArguments {
+public abstract class MoveAtGranularityAction extends CommandArguments {
 }

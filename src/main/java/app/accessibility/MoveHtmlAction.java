@@ -1,10 +1,10 @@
 /*
- * Empty abstract BaseArguments subtype; AccessibilityActionCompat attaches it to action ids 1024
+ * Empty abstract CommandArguments subtype; AccessibilityActionCompat attaches it to action ids 1024
  * and 2048.
  */
 package app.accessibility;
 
-import common.BaseArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
-public abstract class MoveHtmlAction extends BaseArguments {
+public abstract class MoveHtmlAction extends CommandArguments {
 }

@@ -1,10 +1,10 @@
 /*
- * Empty abstract BaseArguments subtype; AccessibilityActionCompat attaches it to
+ * Empty abstract CommandArguments subtype; AccessibilityActionCompat attaches it to
  * android.R.id.accessibilityActionScrollToPosition.
  */
 package app.accessibility;
 
-import common.BaseArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
-public abstract class ScrollToPositionAction extends BaseArguments {
+public abstract class ScrollToPositionAction extends CommandArguments {
 }

@@ -1,10 +1,10 @@
 /*
- * Empty abstract BaseArguments subtype; AccessibilityActionCompat attaches it to
+ * Empty abstract CommandArguments subtype; AccessibilityActionCompat attaches it to
  * android.R.id.accessibilityActionSetProgress.
  */
 package app.accessibility;
 
-import common.BaseArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
-public abstract class SetProgressAction extends BaseArguments {
+public abstract class SetProgressAction extends CommandArguments {
 }

@@ -1,9 +1,9 @@
 /*
- * Empty abstract BaseArguments subtype; AccessibilityActionCompat attaches it to action id 131072.
+ * Empty abstract CommandArguments subtype; AccessibilityActionCompat attaches it to action id 131072.
  */
 package app.accessibility;
 
-import common.BaseArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
-public abstract class SetSelectionAction extends BaseArguments {
+public abstract class SetSelectionAction extends CommandArguments {
 }

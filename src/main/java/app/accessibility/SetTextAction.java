@@ -1,10 +1,10 @@
 /*
- * Empty abstract BaseArguments subtype; AccessibilityActionCompat attaches it to action id
+ * Empty abstract CommandArguments subtype; AccessibilityActionCompat attaches it to action id
  * 2097152.
  */
 package app.accessibility;
 
-import common.BaseArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
-public abstract class SetTextAction extends BaseArguments {
+public abstract class SetTextAction extends CommandArguments {
 }
