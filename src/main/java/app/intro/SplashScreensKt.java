@@ -13,6 +13,7 @@ package app.intro;
 
 import b0.k1_2;
 import app.lambda.IntroFinishEffect;
+import app.lambda.StaticContentLambda;
 
 import f2.o0;
 
@@ -32,7 +33,6 @@ import s0.t9;
 import s0.z6_2;
 
 import s2.l0_2;
-import s2.x_2;
 
 import t.q0;
 import t.r0_2;
@@ -442,17 +442,17 @@ public abstract class SplashScreensKt {
   }
 
   static {
-    // Keys and lambda selectors are fixed. x_2 here is s2.x_2 from the imports, not x4.x_2.
+    // Keys and lambda selectors are fixed.
     composableOne = new e1.f_2(-1034552398, new app.compose.screens.ScreenContentLambda(1), false);
     composableTwo = new e1.f_2(1499357036, new app.compose.screens.ScreenContentLambda(2), false);
-    composableThree = new e1.f_2(-651012178, new x_2(10), false);
-    composableFour = new e1.f_2(-1323828267, new x_2(11), false);
+    composableThree = new e1.f_2(-651012178, new StaticContentLambda(10), false);
+    composableFour = new e1.f_2(-1323828267, new StaticContentLambda(11), false);
     composableFive = new e1.f_2(-745710256, new app.compose.screens.ScreenContentLambda(3), false);
-    composableSix = new e1.f_2(-669831575, new x_2(12), false);
-    composableSeven = new e1.f_2(-141972111, new x_2(13), false);
-    composableEight = new e1.f_2(-946195852, new x_2(14), false);
-    composableNine = new e1.f_2(1628921128, new x_2(15), false);
-    composableTen = new e1.f_2(1864019307, new x_2(16), false);
+    composableSix = new e1.f_2(-669831575, new StaticContentLambda(12), false);
+    composableSeven = new e1.f_2(-141972111, new StaticContentLambda(13), false);
+    composableEight = new e1.f_2(-946195852, new StaticContentLambda(14), false);
+    composableNine = new e1.f_2(1628921128, new StaticContentLambda(15), false);
+    composableTen = new e1.f_2(1864019307, new StaticContentLambda(16), false);
   }
 
   /**

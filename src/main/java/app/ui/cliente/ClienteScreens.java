@@ -22,6 +22,7 @@ import app.intro.ParCores;
 import app.intro.SelectableChipRestarter;
 import app.intro.WidgetsKt;
 import app.lambda.ScreenPartLambda;
+import app.lambda.StaticContentLambda;
 import app.util.Formats;
 
 import br.com.nornetix.vendedor.GeloApp;
@@ -75,21 +76,21 @@ public abstract class ClienteScreens {
 
     static {
         // Each key is the number in the field's name, and an underscore stands for a minus sign,
-        // so `lambda$_1955184948` holds key -1955184948. The `s2.x_2` indices run 19 to 29 in
+        // so `lambda$_1955184948` holds key -1955184948. The `StaticContentLambda` kinds run 19 to 29 in
         // field order, so changing one index binds that field to a different lambda.
-        lambda$184270862 = new e1.f_2(184270862, new s2.x_2(19), false);
-        lambda$768396141 = new e1.f_2(768396141, new s2.x_2(20), false);
-        lambda$851715329 = new e1.f_2(851715329, new s2.x_2(21), false);
-        lambda$429979818 = new e1.f_2(429979818, new s2.x_2(22), false);
+        lambda$184270862 = new e1.f_2(184270862, new StaticContentLambda(19), false);
+        lambda$768396141 = new e1.f_2(768396141, new StaticContentLambda(20), false);
+        lambda$851715329 = new e1.f_2(851715329, new StaticContentLambda(21), false);
+        lambda$429979818 = new e1.f_2(429979818, new StaticContentLambda(22), false);
         lambda$_1955184948 = new e1.f_2(-1955184948, new ScreenContentLambda(4), false);
-        lambda$36701025 = new e1.f_2(36701025, new s2.x_2(23), false);
-        lambda$_795407905 = new e1.f_2(-795407905, new s2.x_2(24), false);
-        lambda$_229124984 = new e1.f_2(-229124984, new s2.x_2(25), false);
-        lambda$_1437483751 = new e1.f_2(-1437483751, new s2.x_2(26), false);
-        lambda$1594524034 = new e1.f_2(1594524034, new s2.x_2(27), false);
-        lambda$1090231603 = new e1.f_2(1090231603, new s2.x_2(28), false);
+        lambda$36701025 = new e1.f_2(36701025, new StaticContentLambda(23), false);
+        lambda$_795407905 = new e1.f_2(-795407905, new StaticContentLambda(24), false);
+        lambda$_229124984 = new e1.f_2(-229124984, new StaticContentLambda(25), false);
+        lambda$_1437483751 = new e1.f_2(-1437483751, new StaticContentLambda(26), false);
+        lambda$1594524034 = new e1.f_2(1594524034, new StaticContentLambda(27), false);
+        lambda$1090231603 = new e1.f_2(1090231603, new StaticContentLambda(28), false);
         lambda$_1584299672 = new e1.f_2(-1584299672, new ScreenContentLambda(5), false);
-        lambda$_1879524838 = new e1.f_2(-1879524838, new s2.x_2(29), false);
+        lambda$_1879524838 = new e1.f_2(-1879524838, new StaticContentLambda(29), false);
         lambda$1930497209 = new e1.f_2(1930497209, new app.ui.cliente.ScreenContentLambda(0, (byte) 0), false);
     }
 

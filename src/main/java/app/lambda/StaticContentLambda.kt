@@ -1,9 +1,10 @@
 /*
- * Composable lambda group (R8 name s2.x_2) behind ClienteScreens' static holders: kind 19 the
- * clients list title, 20 the client detail title, 21/22 the person-type segments, 24/25 the edit
- * and delete icons, 26/27 the order-type segments, 29 the "Novo cliente" FAB text.
+ * Composable lambdas behind static holders of ClienteScreens: kind 19 the clients list title, 20
+ * the client detail title, 21/22 the person-type segments, 24/25 the edit and delete icons, 26/27
+ * the order-type segments, 29 the "Novo cliente" FAB text; other kinds (23, 28 and the intro's
+ * holders) draw nothing.
  */
-package s2
+package app.lambda
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Delete
@@ -13,7 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-class x_2(@JvmField val kind: Int) : j5.e_2 {
+class StaticContentLambda(@JvmField val kind: Int) : j5.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         val c = composer as w0.r_2
         val content: @Composable () -> Unit = when (kind) {
