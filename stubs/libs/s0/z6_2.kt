@@ -15,7 +15,7 @@ object z6_2 {
     fun a(
         value: String, onValueChange: j5.c_2, modifier: Modifier?, readOnly: Boolean, textStyle: Any?, label: Any?,
         leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, supportingText: Any?, isError: Boolean,
-        visualTransformation: x2.g0_2?, keyboardOptions: b0.k1_2?, keyboardActions: b0.j1_2?, singleLine: Boolean,
+        visualTransformation: VisualTransformation?, keyboardOptions: b0.k1_2?, keyboardActions: b0.j1_2?, singleLine: Boolean,
         maxLines: Int, minLines: Int, shape: Shape?, colors: Any?, composer: Any?, changed: Int, changed1: Int, default: Int,
     ) = call(composer) {
         OutlinedTextField(

@@ -1,5 +1,5 @@
 /*
- * A text field's display mask over typed digits (callers also name it w4.b_2): each '#' of the
+ * A text field's display mask over typed digits: each '#' of the
  * mask shows the next digit, other characters are inserted between them, and the cursor keeps
  * its place among the digits.
  */
@@ -8,8 +8,9 @@ package w4
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
 
-open class MaskTransformation(private val mask: String, @Suppress("UNUSED_PARAMETER") kind: Int) : x2.g0_2 {
+open class MaskTransformation(private val mask: String, @Suppress("UNUSED_PARAMETER") kind: Int) : VisualTransformation {
     /** The mask for [digits]; the phone mask depends on the number of digits. */
     protected open fun maskFor(digits: String): String = mask
 

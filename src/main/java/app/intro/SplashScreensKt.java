@@ -42,8 +42,7 @@ import w0.t0_2;
 
 import w2.s_2;
 
-import x2.f0_2;
-import x2.g0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composables da tela de introdução.
@@ -463,7 +462,7 @@ public abstract class SplashScreensKt {
    * @param aoMudar chamado com o novo texto.
    */
   public static final void ValueInput(String valor, j5.c_2 aoMudar, String label, i1.r_2 modifier, String erro,
-      int tipoTeclado, int capitalizacao, g0_2 transformacao, int linhas, int acaoIme, v1.f_2 icone, String dica,
+      int tipoTeclado, int capitalizacao, VisualTransformation transformacao, int linhas, int acaoIme, v1.f_2 icone, String dica,
       w0.r_2 composer, int changed, int changed1, int defaults) {
     k5.j_2.f(valor, "valor");
     k5.j_2.f(aoMudar, "aoMudar");
@@ -510,7 +509,7 @@ public abstract class SplashScreensKt {
     }
     int semTransformacao = defaults & 0x80;
     int dirtyCompleto;
-    g0_2 transformacaoAtual;
+    VisualTransformation transformacaoAtual;
     if (semTransformacao != 0) {
       dirtyCompleto = dirtyErro | 0xc00000;
       transformacaoAtual = transformacao;
@@ -558,7 +557,7 @@ public abstract class SplashScreensKt {
     // 0x92 in the second) and bit 0 is clear. Any other slot value lets the body run.
     if (composer.N(dirtyCompleto & 1,
         (dirtyCompleto & 0x12492493) != 306783378 || (dirtyExtraCompleto & 0x93) != 146)) {
-      // Defaults are resolved here: tipoTeclado 1, capitalizacao 3, transformacao f0_2.e, linhas
+      // Defaults are resolved here: tipoTeclado 1, capitalizacao 3, transformacao VisualTransformation.None, linhas
       // 1, acaoIme 6. modifier, erro, icone and dica fall back to i1.o_2.a or null.
       if (semModifier != 0) {
         modificador = i1.o_2.a;
@@ -575,7 +574,7 @@ public abstract class SplashScreensKt {
         capitalizacao = 3;
       }
       if (semTransformacao != 0) {
-        transformacaoAtual = f0_2.e;
+        transformacaoAtual = VisualTransformation.Companion.getNone();
       }
       if (semLinhas != 0) {
         linhas = 1;

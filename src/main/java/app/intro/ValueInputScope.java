@@ -3,6 +3,8 @@
  */
 package app.intro;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 public final class ValueInputScope implements j5.e_2 {
     private final String valor;
     private final j5.c_2 aoMudar;
@@ -11,7 +13,7 @@ public final class ValueInputScope implements j5.e_2 {
     private final String erro;
     private final int tipoTeclado;
     private final int capitalizacao;
-    private final x2.g0_2 transformacao;
+    private final VisualTransformation transformacao;
     private final int linhas;
     private final int acaoIme;
     private final v1.f_2 icone;
@@ -21,7 +23,7 @@ public final class ValueInputScope implements j5.e_2 {
     private final int defaults;
 
     public ValueInputScope(String valor, j5.c_2 aoMudar, String label, i1.r_2 modifier, String erro, int tipoTeclado,
-            int capitalizacao, x2.g0_2 transformacao, int linhas, int acaoIme, v1.f_2 icone, String dica, int changed,
+            int capitalizacao, VisualTransformation transformacao, int linhas, int acaoIme, v1.f_2 icone, String dica, int changed,
             int changed1, int defaults) {
         this.valor = valor;
         this.aoMudar = aoMudar;

@@ -53,8 +53,8 @@ import w0.r_2;
 import w0.t0_2;
 import w0.x0_2;
 
-import x2.f0_2;
-import x2.g0_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import x4.x_2;
 
@@ -215,15 +215,15 @@ public final class LoginCardContent implements j5.f_2 {
                             null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                             shape, null, composer, 102236592, 12779520, 6127288);
                     // The second field shows passwordState's text and writes back to it. Its
-                    // transformation depends on passwordVisibleState: true gives f0_2.e, and false gives
-                    // a fresh x2.r_2 each pass.
+                    // transformation depends on passwordVisibleState: true gives VisualTransformation.None, and false
+                    // gives a fresh PasswordVisualTransformation each pass.
                     x0_2 stateHolder2 = this.passwordState;
                     String value2 = (String) stateHolder2.getValue();
                     androidx.compose.ui.graphics.Shape shape2 = ((b8) composer.j(shapesLocal)).c;
                     x0_2 stateHolder3 = this.passwordVisibleState;
-                    g0_2 visualTransformation = ((Boolean) stateHolder3.getValue()).booleanValue() ?
-                            f0_2.e :
-                            new x2.r_2();
+                    VisualTransformation visualTransformation = ((Boolean) stateHolder3.getValue()).booleanValue() ?
+                            VisualTransformation.Companion.getNone() :
+                            new PasswordVisualTransformation();
                     // These options differ from the first field's only in the second and third
                     // arguments, 7 instead of 6.
                     b0.k1_2 keyboardOptions2 = new b0.k1_2(0, 7, 7, 115);
