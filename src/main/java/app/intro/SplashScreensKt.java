@@ -23,7 +23,7 @@ import java.util.Random;
 
 import l.d0_2;
 import l.p0;
-import l.w_2;
+import androidx.compose.animation.core.EasingKt;
 
 import p1.z_2;
 
@@ -261,10 +261,10 @@ public abstract class SplashScreensKt {
   public static final void SpinningCube(int tamanho, int changed, w0.r_2 composer) {
     composer.W(-536042636);
     if (composer.N(changed & 1, (changed & 3) != 2)) {
-      // The angle runs from 0 to 360 over 2000 ms with easing w_2.d, under the transition label
+      // The angle runs from 0 to 360 over 2000 ms with linear easing, under the transition label
       // cubo.
       d0_2 giro = l.d_2.f(l.d_2.o("cubo", composer, 0), 0.0F, 360.0F,
-          l.d_2.n(l.d_2.q(2000, 0, w_2.d, 2), null, 6), "giro", composer, 29112, 0);
+          l.d_2.n(l.d_2.q(2000, 0, EasingKt.getLinearEasing(), 2), null, 6), "giro", composer, 29112, 0);
       i1.r_2 area = androidx.compose.foundation.layout.c_2.l(i1.o_2.a, tamanho);
       // The draw lambda b0.a_2 with selector 23 is recreated only when composer.f reports that
       // giro changed; otherwise the stored one is reused.
@@ -321,7 +321,7 @@ public abstract class SplashScreensKt {
       l.f0_2 transicao = l.d_2.o("fundo", composer, 0);
       // tempo runs from 0 to 1 over 60000 ms and restarts. pulso below runs from 0.5 to 0.95 over
       // 5000 ms and reverses. Both run on the transition fundo.
-      d0_2 tempo = l.d_2.f(transicao, 0.0F, 1.0F, l.d_2.n(l.d_2.q(60000, 0, w_2.d, 2), p0.Restart, 4), "tempo",
+      d0_2 tempo = l.d_2.f(transicao, 0.0F, 1.0F, l.d_2.n(l.d_2.q(60000, 0, EasingKt.getLinearEasing(), 2), p0.Restart, 4), "tempo",
           composer, 29112, 0);
       d0_2 pulso = l.d_2.f(transicao, 0.5F, 0.95F, l.d_2.n(l.d_2.q(5000, 0, null, 6), p0.Reverse, 4), "pulso",
           composer, 29112, 0);
@@ -360,7 +360,7 @@ public abstract class SplashScreensKt {
     if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
       // brilho sweeps from -1 to 2 over 4500 ms and restarts each time.
       d0_2 brilho = l.d_2.f(l.d_2.o("shimmer", composer, 0), -1.0F, 2.0F,
-          l.d_2.n(l.d_2.q(4500, 0, w_2.d, 2), p0.Restart, 4), "brilho", composer, 29064, 0);
+          l.d_2.n(l.d_2.q(4500, 0, EasingKt.getLinearEasing(), 2), p0.Restart, 4), "brilho", composer, 29064, 0);
       float altura = tamanho;
       // The width is taken as nine times the text size; with tamanho 40 that is 360.
       float largura = 9.0F * altura;
