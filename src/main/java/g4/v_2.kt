@@ -1,5 +1,5 @@
 /*
- * Suspend-lambda group (R8 name g4.v_2) of the client screens' effects: kind 22 shows the detail's
+ * Suspend lambdas of the client screens' effects: kind 22 shows the detail's
  * message (OrderViewModel, kept in `carregando`), kind 23 the form's (ClienteFormViewModel.mensagem)
  * in the snackbar, then clears it.
  */

@@ -33,7 +33,6 @@ import br.com.nornetix.vendedor.data.PedidoDetalhe;
 import br.com.nornetix.vendedor.data.Produto;
 
 import java.io.IOException;
-import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -533,7 +532,6 @@ public final class MultiLambda implements j5.a_2 {
                         if (clienteFormViewModel.getDocumento().length() > 0) {
                             if (k5.j_2.b((String) tipoPessoaState.getValue(), "J")) {
                                 String cnpj = clienteFormViewModel.getDocumento();
-                                NumberFormat numberFormat = Formats.numberFormat;
                                 // Only digits count, so punctuation in the entered number does not
                                 // affect the length test.
                                 String cnpjDigits = Formats.digitsOnly(cnpj);
@@ -560,7 +558,6 @@ public final class MultiLambda implements j5.a_2 {
                                 }
                             } else {
                                 String cpf = clienteFormViewModel.getDocumento();
-                                NumberFormat numberFormat = Formats.numberFormat;
                                 String cpfDigits = Formats.digitsOnly(cpf);
                                 boolean valid = false;
                                 // Same rule as the CNPJ check, but with exactly 11 digits and
@@ -589,7 +586,6 @@ public final class MultiLambda implements j5.a_2 {
                         // value matched is its q5.l_2.q0 form.
                         if (!q5.l_2.e0((String) emailState.getValue())) {
                             String email = q5.l_2.q0((String) emailState.getValue()).toString();
-                            NumberFormat numberFormat = Formats.numberFormat;
                             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                                 errors.put("email", "E-mail inválido");
                             }

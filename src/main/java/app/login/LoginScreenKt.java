@@ -15,8 +15,6 @@ import api.ApiClient;
 
 import auth.LoginAttemptCoroutine;
 
-import br.com.nornetix.vendedor.GeloApp;
-
 import app.compose.screens.ScreenComposables;
 import app.compose.screens.ScreenContentLambda;
 
@@ -86,7 +84,6 @@ public abstract class LoginScreenKt {
         // N decides from the $changed bits whether the body must run; when it returns false, the
         // else branch calls Q instead.
         if ($composer.N($changed & 1, $changed != 0)) {
-            GeloApp geloApp = GeloApp.instance;
             // The session and the API client come from the single app instance; the cast assumes
             // the session's preferences field holds a SharedPreferences.
             SessionManager session = ScreenComposables.getApp().getSession();
