@@ -197,8 +197,8 @@ public final class LoginCardContent implements j5.f_2 {
                     // built only when composer.K() returns the n_2.a marker, and is then stored
                     // with f0. Each keystroke writes emailState and sets messageState to null,
                     // which hides the message shown under the switch row.
-                    x0_2 stateHolder = this.emailState;
-                    String value = (String) stateHolder.getValue();
+                    x0_2 emailState = this.emailState;
+                    String value = (String) emailState.getValue();
                     r2_2 shapesLocal = c8.a;
                     androidx.compose.ui.graphics.Shape shape = ((b8) composer.j(shapesLocal)).c;
                     b0.k1_2 keyboardOptions = new b0.k1_2(0, 6, 6, 115);
@@ -207,7 +207,7 @@ public final class LoginCardContent implements j5.f_2 {
                     x0_2 messageState = this.messageState;
                     t0_2 cache = n_2.a;
                     if (rememberedValue == cache) {
-                        rememberedValue = new TextChangeHandler(stateHolder, messageState, 0);
+                        rememberedValue = new TextChangeHandler(emailState, messageState, 0);
                         composer.f0(rememberedValue);
                     }
                     z6_2.a(value, (j5.c_2) rememberedValue, fillMaxWidth,
@@ -217,11 +217,11 @@ public final class LoginCardContent implements j5.f_2 {
                     // The second field shows passwordState's text and writes back to it. Its
                     // transformation depends on passwordVisibleState: true gives VisualTransformation.None, and false
                     // gives a fresh PasswordVisualTransformation each pass.
-                    x0_2 stateHolder2 = this.passwordState;
-                    String value2 = (String) stateHolder2.getValue();
+                    x0_2 passwordState = this.passwordState;
+                    String value2 = (String) passwordState.getValue();
                     androidx.compose.ui.graphics.Shape shape2 = ((b8) composer.j(shapesLocal)).c;
-                    x0_2 stateHolder3 = this.passwordVisibleState;
-                    VisualTransformation visualTransformation = ((Boolean) stateHolder3.getValue()).booleanValue() ?
+                    x0_2 passwordVisibleState = this.passwordVisibleState;
+                    VisualTransformation visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ?
                             VisualTransformation.Companion.getNone() :
                             new PasswordVisualTransformation();
                     // These options differ from the first field's only in the second and third
@@ -245,8 +245,8 @@ public final class LoginCardContent implements j5.f_2 {
                     // slot holds n_2.a. The x0_2 holders are not checked because they are the same
                     // objects on every pass.
                     if (changedSession || rememberedValue2 == cache) {
-                        rememberedValue2 = new LoginSubmitHandler(focusManager, coroutineScope, loadingState, stateHolder,
-                                stateHolder2, messageState, api, session, rememberState);
+                        rememberedValue2 = new LoginSubmitHandler(focusManager, coroutineScope, loadingState, emailState,
+                                passwordState, messageState, api, session, rememberState);
                         composer.f0(rememberedValue2);
                     }
                     // The keyboard action wraps the remembered submit handler, built from the same
@@ -255,12 +255,12 @@ public final class LoginCardContent implements j5.f_2 {
                     i1.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == cache) {
-                        rememberedValue3 = new TextChangeHandler(stateHolder2, messageState, 1);
+                        rememberedValue3 = new TextChangeHandler(passwordState, messageState, 1);
                         composer.f0(rememberedValue3);
                     }
                     // Not remembered: l_2.d is called with key 336591703 and a new
                     // LoginIconBuilder over passwordVisibleState on every pass.
-                    e1.f_2 composableLambda = l_2.d(336591703, new LoginIconBuilder(1, stateHolder3), composer);
+                    e1.f_2 composableLambda = l_2.d(336591703, new LoginIconBuilder(1, passwordVisibleState), composer);
                     z6_2.a(value2, (j5.c_2) rememberedValue3, fillMaxWidth2, false, null,
                             LoginScreenKt.footerLambda, LoginScreenKt.versionLabelLambda, composableLambda, null, null,
                             false, visualTransformation,
@@ -405,7 +405,7 @@ public final class LoginCardContent implements j5.f_2 {
                     if (changedAll || rememberedValue6 == cache) {
                         LoginClickAction loginClickAction = new LoginClickAction(focusManager,
                                 coroutineScope, loadingState,
-                                stateHolder, stateHolder2,
+                                emailState, passwordState,
                                 messageState, api,
                                 session, rememberState);
                         composer.f0(loginClickAction);
