@@ -1,6 +1,6 @@
 /*
- * The intro and login theme (the callers also name it IntroTheme, Palette and AppColors): the dark
- * background, the ice accent and the two gradient blues, and the fonts of the texts and the title.
+ * The intro and login theme: the dark background, the ice accent and the two gradient blues, and
+ * the fonts of the texts and the title.
  */
 package app.intro
 

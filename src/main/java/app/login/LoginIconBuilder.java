@@ -1,6 +1,6 @@
 /*
  * Supplies the parts of the password input, chosen by kind. Kind 0 draws the show or hide icon.
- * Kind 1 wraps that icon in a clickable control whose action is a StateActions bound to the same
+ * Kind 1 wraps that icon in a clickable control whose action is a StateAction bound to the same
  * holder. Every other kind renders the password text field bound to the holder. Kind 1 builds a
  * kind 0 instance over its own holder, so the control and its icon read one value, and each icon
  * vector is built once and cached in a static field shared by all instances.
@@ -169,7 +169,7 @@ public final class LoginIconBuilder implements j5.e_2 {
                         // Each branch opens a group under its own key with V and closes it with
                         // p(false), so flipping the state swaps one group for the other; only the
                         // false branch reads the theme colour, inside its group, while true uses
-                        // the fixed AppColors.highlight.
+                        // the fixed Tema.destaque.
                         if ((Boolean) state.getValue()) {
                             $composer.V(-1588890440);
                             $composer.p(false);
@@ -191,7 +191,7 @@ public final class LoginIconBuilder implements j5.e_2 {
                     r_2 $composer = (r_2) obj;
                     int $dirty = (Integer) obj2;
                     if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-                        // The click action is remembered, so one StateActions(10, state) instance
+                        // The click action is remembered, so one StateAction(10, state) instance
                         // is kept across recompositions.
                         Object onClick = $composer.K();
                         if (onClick == empty) {
@@ -212,7 +212,7 @@ public final class LoginIconBuilder implements j5.e_2 {
                     r_2 $composer = (r_2) obj;
                     int $changed = (Integer) obj2;
                     if ($composer.N(1 & $changed, ($changed & 3) != 2)) {
-                        // Reads the holder as the password String; the remembered StateUpdaters(7,
+                        // Reads the holder as the password String; the remembered StateSetter(7,
                         // state) is the change handler bound to the same holder.
                         String password = (String) state.getValue();
                         // The field shape comes from the current theme through c8.a rather than
