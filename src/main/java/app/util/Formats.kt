@@ -1,7 +1,6 @@
 /*
- * The app's text formats (one object; callers also name it Formatters and put it in other
- * packages): digits of a phone or document, accent-free search text, money in reais, phone and
- * document masks, and the label of a due item's situation.
+ * The app's text formats: digits of a phone or document, accent-free search text, money in reais,
+ * phone and document masks, and the label of a due item's situation.
  */
 package app.util
 
