@@ -1,5 +1,5 @@
 /*
- * Label holders of input fields: password is the order quantity field's "Quantidade" label (the
+ * Label holders of input fields: quantity is the order quantity field's "Quantidade" label (the
  * field LoginIconBuilder draws by default).
  */
 package labels;
@@ -8,5 +8,5 @@ public final class FieldLabels {
     private FieldLabels() {
     }
 
-    public static final e1.f_2 password = new e1.f_2(-1249381311, new app.ui.cliente.ScreenContentLambda(14, (byte) 0), false);
+    public static final e1.f_2 quantity = new e1.f_2(-1249381311, new app.ui.cliente.ScreenContentLambda(14, (byte) 0), false);
 }

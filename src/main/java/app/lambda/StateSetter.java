@@ -1,6 +1,6 @@
 /*
  * Setters handed to inputs: each writes the new value into its state (kind 6 the login's remember
- * checkbox, kind 7 the login's password text, kinds 8 and 9 the pickers' search text, clients and
+ * checkbox, kind 7 the order's quantity text, kinds 8 and 9 the pickers' search text, clients and
  * products).
  */
 package app.lambda;

@@ -1,7 +1,7 @@
 /*
  * Supplies the parts of the password input, chosen by kind. Kind 0 draws the show or hide icon.
  * Kind 1 wraps that icon in a clickable control whose action is a StateAction bound to the same
- * holder. Every other kind renders the password text field bound to the holder. Kind 1 builds a
+ * holder. Every other kind renders the quantity text field bound to the holder. Kind 1 builds a
  * kind 0 instance over its own holder, so the control and its icon read one value, and each icon
  * vector is built once and cached in a static field shared by all instances.
  */
@@ -47,7 +47,7 @@ public final class LoginIconBuilder implements j5.e_2 {
      */
     public final int kind;
     /**
-     * Holds a Boolean for kinds 0 and 1, but the other kinds read it as the password String, so
+     * Holds a Boolean for kinds 0 and 1, but the other kinds read it as the quantity String, so
      * each instance must be given the holder that matches its kind.
      */
     public final x0_2 passwordVisibleState;
@@ -212,9 +212,9 @@ public final class LoginIconBuilder implements j5.e_2 {
                     r_2 $composer = (r_2) obj;
                     int $changed = (Integer) obj2;
                     if ($composer.N(1 & $changed, ($changed & 3) != 2)) {
-                        // Reads the holder as the password String; the remembered StateSetter(7,
+                        // Reads the holder as the quantity String; the remembered StateSetter(7,
                         // state) is the change handler bound to the same holder.
-                        String password = (String) state.getValue();
+                        String quantity = (String) state.getValue();
                         // The field shape comes from the current theme through c8.a rather than
                         // being fixed here.
                         androidx.compose.ui.graphics.Shape shape = ((b8) $composer.j(c8.a)).c;
@@ -224,7 +224,7 @@ public final class LoginIconBuilder implements j5.e_2 {
                             onValueChange = new StateSetter(7, state);
                             $composer.f0(onValueChange);
                         }
-                        z6_2.a(password, (j5.c_2) onValueChange, null, false, null, FieldLabels.password, null, null, null, null, false, null,
+                        z6_2.a(quantity, (j5.c_2) onValueChange, null, false, null, FieldLabels.quantity, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, shape, null, $composer, 1572912, 12779520, 6127548);
                     } else {
                         $composer.Q();
