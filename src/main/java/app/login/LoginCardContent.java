@@ -1,7 +1,7 @@
 /*
  * Builds the login card in Jetpack Compose. With switchId 0, d draws a bordered, elevated card
  * whose content is a second LoginCardContent with switchId 1. That second instance lays out the
- * form: a heading and caption, two text fields, a clickable row with a switch and two captions, an
+ * form: a heading and caption, two text fields, a clickable row with a checkbox and two captions, an
  * optional message read from messageState, and an "Entrar" button. Every x0_2 holder is passed by
  * reference to the child instance and to the handlers built here. A value written by one handler
  * is therefore what the widgets read on the next pass.
@@ -196,7 +196,7 @@ public final class LoginCardContent implements j5.f_2 {
                     // The first field shows emailState. Its change handler is remembered: it is
                     // built only when composer.K() returns the n_2.a marker, and is then stored
                     // with f0. Each keystroke writes emailState and sets messageState to null,
-                    // which hides the message shown under the switch row.
+                    // which hides the message shown under the checkbox row.
                     x0_2 emailState = this.emailState;
                     String value = (String) emailState.getValue();
                     r2_2 shapesLocal = c8.a;
@@ -271,7 +271,7 @@ public final class LoginCardContent implements j5.f_2 {
                     if (rememberedValue4 == cache) {
                         // The row's click action is a b0.g0_2 over rememberState, remembered with
                         // the same n_2.a test. Clicking anywhere on the full-width row runs it,
-                        // not only on the switch.
+                        // not only on the checkbox.
                         rememberedValue4 = new app.ui.actions.StateAction(11, rememberState);
                         composer.f0(rememberedValue4);
                     }
@@ -294,8 +294,8 @@ public final class LoginCardContent implements j5.f_2 {
                         d1.c_2.p(hashCode2, composer, hashCode2, setterBlock3);
                     }
                     w0.b_2.w(setterBlock4, materialize2, composer);
-                    // rememberState carries the switch's checked Boolean. StateSetter(6, rememberState) is
-                    // its change callback, so the row and the switch both act on that one holder.
+                    // rememberState carries the checkbox's checked Boolean. StateSetter(6, rememberState)
+                    // is its change callback, so the row and the checkbox both act on that one holder.
                     boolean booleanValue = ((Boolean) rememberState.getValue()).booleanValue();
                     Object rememberedValue5 = composer.K();
                     if (rememberedValue5 == cache) {
@@ -304,8 +304,8 @@ public final class LoginCardContent implements j5.f_2 {
                     }
                     j5.c_2 onCheckedChange = (j5.c_2) rememberedValue5;
                     long accent = Tema.destaque;
-                    long background = p1.g0_2.d(4278979596L);
-                    long accentOverlay = p1.r_2.g;
+                    long checkmarkColor = p1.g0_2.d(4278979596L);
+                    long unspecified = p1.r_2.g;
                     o1_2 colors2 = (o1_2) composer.j(q1_2.a);
                     // The default color set is built at most once per o1_2 instance and kept in
                     // its Q field. Later passes reuse it until that theme object is replaced.
@@ -325,28 +325,29 @@ public final class LoginCardContent implements j5.f_2 {
                                 p1.r_2.b(0.38F, q1_2.c(colors2, v0.a_2.c)));
                         colors2.Q = cached;
                     }
-                    long thumbColor = p1.r_2.f;
-                    // 16L is the unspecified color; it falls back to the cached default.
-                    long checkedBg = background != 16L ? background : cached.a;
-                    long checkedFg = thumbColor != 16L ? thumbColor : cached.b;
-                    long desc = accent != 16L ? accent : cached.c;
-                    long borderClr = thumbColor != 16L ? thumbColor : cached.d;
-                    long disabledBg = accentOverlay != 16L ? accentOverlay : cached.e;
-                    long disabledFg = thumbColor != 16L ? thumbColor : cached.f;
-                    long disabledBg2 = accentOverlay != 16L ? accentOverlay : cached.g;
-                    long disabledFg2 = accent != 16L ? accent : cached.h;
-                    long disabledBg3 = accentOverlay != 16L ? accentOverlay : cached.i;
-                    long disabledFg3 = accentOverlay != 16L ? accentOverlay : cached.j;
-                    long disabledBg4 = accentOverlay != 16L ? accentOverlay : cached.k;
-                    long disabledFg4 = accentOverlay != 16L ? accentOverlay : cached.l;
-                    // Each slot takes background, thumbColor, accent or accentOverlay unless that
-                    // value is 16L. So for example the first slot is background, and it falls back
-                    // to cached.a only when background equals 16L.
-                    z0_2 colors3 = new z0_2(checkedBg, checkedFg, desc, borderClr, disabledBg, disabledFg,
-                            disabledBg2, disabledFg2, disabledBg3, disabledFg3, disabledBg4, disabledFg4);
+                    long transparent = p1.r_2.f;
+                    // An unspecified color falls back to the cached default.
+                    long checkedCheckmark = checkmarkColor != p1.r_2.g ? checkmarkColor : cached.a;
+                    long uncheckedCheckmark = transparent != p1.r_2.g ? transparent : cached.b;
+                    long checkedBox = accent != p1.r_2.g ? accent : cached.c;
+                    long uncheckedBox = transparent != p1.r_2.g ? transparent : cached.d;
+                    long disabledCheckedBox = unspecified != p1.r_2.g ? unspecified : cached.e;
+                    long disabledUncheckedBox = transparent != p1.r_2.g ? transparent : cached.f;
+                    long disabledIndeterminateBox = unspecified != p1.r_2.g ? unspecified : cached.g;
+                    long checkedBorder = accent != p1.r_2.g ? accent : cached.h;
+                    long uncheckedBorder = unspecified != p1.r_2.g ? unspecified : cached.i;
+                    long disabledBorder = unspecified != p1.r_2.g ? unspecified : cached.j;
+                    long disabledUncheckedBorder = unspecified != p1.r_2.g ? unspecified : cached.k;
+                    long disabledIndeterminateBorder = unspecified != p1.r_2.g ? unspecified : cached.l;
+                    // Each slot takes checkmarkColor, transparent, accent or unspecified unless that
+                    // value is unspecified. So for example the first slot is checkmarkColor, and it
+                    // falls back to cached.a only when checkmarkColor is unspecified.
+                    z0_2 colors3 = new z0_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox,
+                            disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder,
+                            uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder);
                     f1_2.a(booleanValue, onCheckedChange, null, false, colors3, composer, 48);
                     t.r_2 columnLayouts3;
-                    // The inner column holds the two captions beside the switch. It is opened with
+                    // The inner column holds the two captions beside the checkbox. It is opened with
                     // the same Y and setter sequence as the outer column.
                     columnLayouts3 = t.p_2.a(t.i_2.c, horizontalAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
