@@ -269,7 +269,7 @@ public final class LoginCardContent implements j5.f_2 {
                     i1.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Object rememberedValue4 = composer.K();
                     if (rememberedValue4 == cache) {
-                        // The row's click action is a b0.g0_2 over rememberState, remembered with
+                        // The row's click action is a StateAction over rememberState, remembered with
                         // the same n_2.a test. Clicking anywhere on the full-width row runs it,
                         // not only on the checkbox.
                         rememberedValue4 = new app.ui.actions.StateAction(11, rememberState);

@@ -245,8 +245,8 @@ public abstract class LoginScreenKt {
                     null, null, loginTransitionLambda, $composer, 1575942);
             boolean formVisible = (Boolean) revealedState.getValue();
             // Built like the header, with q(700, 150, ...) in place of q(600, 0, ...); its content
-            // is a LoginFormContent that gets every holder, both service objects and the
-            // navigation handle.
+            // is a LoginCardContent that gets every holder, both service objects and the
+            // focus manager.
             r0_2 formEnter = m0_2.c(l.d_2.q(700, 150, null, 4), 2);
             w1_2 formSlideSpec = l.d_2.q(700, 150, null, 4);
             Object objRememberedValue20 = $composer.K();
