@@ -1,6 +1,6 @@
 /*
  * Runs one of many small actions, chosen by an integer tag, on two captured inputs. a() switches
- * on storedType, casts firstParam and secondParam to the types that tag expects, and runs the
+ * on kind, casts firstParam and secondParam to the types that tag expects, and runs the
  * action. It returns either the shared unit value or a computed result. The actions cover UI state
  * updates, magnifier positioning, building a serial-name map, HTTP/2 connection settings and
  * listener callbacks, and client and order form validation that launches coroutines on success.
@@ -51,9 +51,9 @@ public final class MultiLambda implements j5.a_2 {
      * Selects the branch in a(): values 0 to 26 have their own cases, and every other value falls
      * to the default case.
      */
-    public final int storedType;
+    public final int kind;
     /**
-     * Its expected runtime type depends entirely on storedType; the same holds for secondParam.
+     * Its expected runtime type depends entirely on kind; the same holds for secondParam.
      */
     public final Object firstParam;
     public final Object secondParam;
@@ -62,8 +62,8 @@ public final class MultiLambda implements j5.a_2 {
      * Stores the three values without validation; callers must pass inputs of the types the chosen
      * tag casts to.
      */
-    public MultiLambda(int storedType, Object firstParam, Object secondParam) {
-        this.storedType = storedType;
+    public MultiLambda(int kind, Object firstParam, Object secondParam) {
+        this.kind = kind;
         this.firstParam = firstParam;
         this.secondParam = secondParam;
     }
@@ -73,7 +73,7 @@ public final class MultiLambda implements j5.a_2 {
      * fails here rather than later inside a().
      */
     public MultiLambda(t5.s_2 scope, j5.c_2 block) {
-        this.storedType = 9;
+        this.kind = 9;
         this.firstParam = scope;
         this.secondParam = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
@@ -89,7 +89,7 @@ public final class MultiLambda implements j5.a_2 {
         try {
             // Returned by every case that has no result of its own.
             kotlin.Unit unit = x4.x_2.a;
-            switch (this.storedType) {
+            switch (this.kind) {
                 case 0: {
                     x2.y_2 newValue = (x2.y_2) this.firstParam;
                     w0.x0_2 valueState = (w0.x0_2) this.secondParam;
