@@ -1,5 +1,5 @@
 /*
- * Suspend-lambda group (R8 name g4.v_2) of the client screens' effects: kind 22 shows the detail's
+ * Suspend-lambda group of the client screens' effects: kind 22 shows the detail's
  * message (OrderViewModel.mensagem), kind 23 the form's (ClienteFormViewModel.mensagem)
  * in the snackbar, then clears it.
  */

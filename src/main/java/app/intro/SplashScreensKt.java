@@ -12,7 +12,8 @@ package app.intro;
 
 
 import b0.k1_2;
-import app.lambda.v1_2;
+import app.lambda.IntroFinishEffect;
+import app.lambda.StaticContentLambda;
 
 import f2.o0;
 
@@ -22,18 +23,16 @@ import java.util.Random;
 
 import l.d0_2;
 import l.p0;
-import l.w_2;
+import androidx.compose.animation.core.EasingKt;
 
 import p1.z_2;
 
 import s0.b8;
 import s0.c8;
-import s0.j5_2;
 import s0.t9;
 import s0.z6_2;
 
 import s2.l0_2;
-import s2.x_2;
 
 import t.q0;
 import t.r0_2;
@@ -43,8 +42,7 @@ import w0.t0_2;
 
 import w2.s_2;
 
-import x2.f0_2;
-import x2.g0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composables da tela de introdução.
@@ -92,13 +90,13 @@ public abstract class SplashScreensKt {
         composer.f0(lembrado2);
       }
       l.c_2 progressoBarra = (l.c_2) lembrado2;
-      // The effect lambda is rebuilt when composer.h reports that rotacao changed. j5_2 with
+      // The effect lambda is rebuilt when composer.h reports that rotacao changed. IntroAnimationEffect with
       // selector 2 receives rotacao, and selector 3 below receives progressoBarra; both effects
       // are keyed on unidade.
       boolean mudouRotacao = composer.h(rotacao);
       Object efeitoRotacao = composer.K();
       if (mudouRotacao || efeitoRotacao == vazio) {
-        efeitoRotacao = new j5_2(rotacao, null, 2);
+        efeitoRotacao = new IntroAnimationEffect(rotacao, null, 2);
         composer.f0(efeitoRotacao);
       }
       j5.e_2 animarRotacao = (j5.e_2) efeitoRotacao;
@@ -107,7 +105,7 @@ public abstract class SplashScreensKt {
       boolean mudouProgresso = composer.h(progressoBarra);
       Object efeitoProgresso = composer.K();
       if (mudouProgresso || efeitoProgresso == vazio) {
-        efeitoProgresso = new j5_2(progressoBarra, null, 3);
+        efeitoProgresso = new IntroAnimationEffect(progressoBarra, null, 3);
         composer.f0(efeitoProgresso);
       }
       w0.b_2.e((j5.e_2) efeitoProgresso, unidade, composer);
@@ -115,7 +113,7 @@ public abstract class SplashScreensKt {
       // It is started with the same unidade key as the other two effects.
       Object efeitoFim = composer.K();
       if (efeitoFim == vazio) {
-        efeitoFim = new v1_2(aoTerminar, null, 10);
+        efeitoFim = new IntroFinishEffect(aoTerminar, null, 10);
         composer.f0(efeitoFim);
       }
       w0.b_2.e((j5.e_2) efeitoFim, unidade, composer);
@@ -263,10 +261,10 @@ public abstract class SplashScreensKt {
   public static final void SpinningCube(int tamanho, int changed, w0.r_2 composer) {
     composer.W(-536042636);
     if (composer.N(changed & 1, (changed & 3) != 2)) {
-      // The angle runs from 0 to 360 over 2000 ms with easing w_2.d, under the transition label
+      // The angle runs from 0 to 360 over 2000 ms with linear easing, under the transition label
       // cubo.
       d0_2 giro = l.d_2.f(l.d_2.o("cubo", composer, 0), 0.0F, 360.0F,
-          l.d_2.n(l.d_2.q(2000, 0, w_2.d, 2), null, 6), "giro", composer, 29112, 0);
+          l.d_2.n(l.d_2.q(2000, 0, EasingKt.getLinearEasing(), 2), null, 6), "giro", composer, 29112, 0);
       i1.r_2 area = androidx.compose.foundation.layout.c_2.l(i1.o_2.a, tamanho);
       // The draw lambda ArtworkDrawing with selector 23 is recreated only when composer.f reports that
       // giro changed; otherwise the stored one is reused.
@@ -323,7 +321,7 @@ public abstract class SplashScreensKt {
       l.f0_2 transicao = l.d_2.o("fundo", composer, 0);
       // tempo runs from 0 to 1 over 60000 ms and restarts. pulso below runs from 0.5 to 0.95 over
       // 5000 ms and reverses. Both run on the transition fundo.
-      d0_2 tempo = l.d_2.f(transicao, 0.0F, 1.0F, l.d_2.n(l.d_2.q(60000, 0, w_2.d, 2), p0.Restart, 4), "tempo",
+      d0_2 tempo = l.d_2.f(transicao, 0.0F, 1.0F, l.d_2.n(l.d_2.q(60000, 0, EasingKt.getLinearEasing(), 2), p0.Restart, 4), "tempo",
           composer, 29112, 0);
       d0_2 pulso = l.d_2.f(transicao, 0.5F, 0.95F, l.d_2.n(l.d_2.q(5000, 0, null, 6), p0.Reverse, 4), "pulso",
           composer, 29112, 0);
@@ -362,7 +360,7 @@ public abstract class SplashScreensKt {
     if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
       // brilho sweeps from -1 to 2 over 4500 ms and restarts each time.
       d0_2 brilho = l.d_2.f(l.d_2.o("shimmer", composer, 0), -1.0F, 2.0F,
-          l.d_2.n(l.d_2.q(4500, 0, w_2.d, 2), p0.Restart, 4), "brilho", composer, 29064, 0);
+          l.d_2.n(l.d_2.q(4500, 0, EasingKt.getLinearEasing(), 2), p0.Restart, 4), "brilho", composer, 29064, 0);
       float altura = tamanho;
       // The width is taken as nine times the text size; with tamanho 40 that is 360.
       float largura = 9.0F * altura;
@@ -443,17 +441,17 @@ public abstract class SplashScreensKt {
   }
 
   static {
-    // Keys and lambda selectors are fixed. x_2 here is s2.x_2 from the imports, not x4.x_2.
+    // Keys and lambda selectors are fixed.
     composableOne = new e1.f_2(-1034552398, new app.compose.screens.ScreenContentLambda(1), false);
     composableTwo = new e1.f_2(1499357036, new app.compose.screens.ScreenContentLambda(2), false);
-    composableThree = new e1.f_2(-651012178, new x_2(10), false);
-    composableFour = new e1.f_2(-1323828267, new x_2(11), false);
+    composableThree = new e1.f_2(-651012178, new StaticContentLambda(10), false);
+    composableFour = new e1.f_2(-1323828267, new StaticContentLambda(11), false);
     composableFive = new e1.f_2(-745710256, new app.compose.screens.ScreenContentLambda(3), false);
-    composableSix = new e1.f_2(-669831575, new x_2(12), false);
-    composableSeven = new e1.f_2(-141972111, new x_2(13), false);
-    composableEight = new e1.f_2(-946195852, new x_2(14), false);
-    composableNine = new e1.f_2(1628921128, new x_2(15), false);
-    composableTen = new e1.f_2(1864019307, new x_2(16), false);
+    composableSix = new e1.f_2(-669831575, new StaticContentLambda(12), false);
+    composableSeven = new e1.f_2(-141972111, new StaticContentLambda(13), false);
+    composableEight = new e1.f_2(-946195852, new StaticContentLambda(14), false);
+    composableNine = new e1.f_2(1628921128, new StaticContentLambda(15), false);
+    composableTen = new e1.f_2(1864019307, new StaticContentLambda(16), false);
   }
 
   /**
@@ -464,7 +462,7 @@ public abstract class SplashScreensKt {
    * @param aoMudar chamado com o novo texto.
    */
   public static final void ValueInput(String valor, j5.c_2 aoMudar, String label, i1.r_2 modifier, String erro,
-      int tipoTeclado, int capitalizacao, g0_2 transformacao, int linhas, int acaoIme, v1.f_2 icone, String dica,
+      int tipoTeclado, int capitalizacao, VisualTransformation transformacao, int linhas, int acaoIme, v1.f_2 icone, String dica,
       w0.r_2 composer, int changed, int changed1, int defaults) {
     k5.j_2.f(valor, "valor");
     k5.j_2.f(aoMudar, "aoMudar");
@@ -511,7 +509,7 @@ public abstract class SplashScreensKt {
     }
     int semTransformacao = defaults & 0x80;
     int dirtyCompleto;
-    g0_2 transformacaoAtual;
+    VisualTransformation transformacaoAtual;
     if (semTransformacao != 0) {
       dirtyCompleto = dirtyErro | 0xc00000;
       transformacaoAtual = transformacao;
@@ -559,7 +557,7 @@ public abstract class SplashScreensKt {
     // 0x92 in the second) and bit 0 is clear. Any other slot value lets the body run.
     if (composer.N(dirtyCompleto & 1,
         (dirtyCompleto & 0x12492493) != 306783378 || (dirtyExtraCompleto & 0x93) != 146)) {
-      // Defaults are resolved here: tipoTeclado 1, capitalizacao 3, transformacao f0_2.e, linhas
+      // Defaults are resolved here: tipoTeclado 1, capitalizacao 3, transformacao VisualTransformation.None, linhas
       // 1, acaoIme 6. modifier, erro, icone and dica fall back to i1.o_2.a or null.
       if (semModifier != 0) {
         modificador = i1.o_2.a;
@@ -576,7 +574,7 @@ public abstract class SplashScreensKt {
         capitalizacao = 3;
       }
       if (semTransformacao != 0) {
-        transformacaoAtual = f0_2.e;
+        transformacaoAtual = VisualTransformation.Companion.getNone();
       }
       if (semLinhas != 0) {
         linhas = 1;

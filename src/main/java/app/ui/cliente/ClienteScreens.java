@@ -21,6 +21,8 @@ import app.compose.screens.ScreenContentLambda;
 import app.intro.ParCores;
 import app.intro.SelectableChipRestarter;
 import app.intro.WidgetsKt;
+import app.lambda.ScreenPartLambda;
+import app.lambda.StaticContentLambda;
 import app.util.Formats;
 
 import br.com.nornetix.vendedor.GeloApp;
@@ -74,21 +76,21 @@ public abstract class ClienteScreens {
 
     static {
         // Each key is the number in the field's name, and an underscore stands for a minus sign,
-        // so `lambda$_1955184948` holds key -1955184948. The `s2.x_2` indices run 19 to 29 in
+        // so `lambda$_1955184948` holds key -1955184948. The `StaticContentLambda` kinds run 19 to 29 in
         // field order, so changing one index binds that field to a different lambda.
-        lambda$184270862 = new e1.f_2(184270862, new s2.x_2(19), false);
-        lambda$768396141 = new e1.f_2(768396141, new s2.x_2(20), false);
-        lambda$851715329 = new e1.f_2(851715329, new s2.x_2(21), false);
-        lambda$429979818 = new e1.f_2(429979818, new s2.x_2(22), false);
+        lambda$184270862 = new e1.f_2(184270862, new StaticContentLambda(19), false);
+        lambda$768396141 = new e1.f_2(768396141, new StaticContentLambda(20), false);
+        lambda$851715329 = new e1.f_2(851715329, new StaticContentLambda(21), false);
+        lambda$429979818 = new e1.f_2(429979818, new StaticContentLambda(22), false);
         lambda$_1955184948 = new e1.f_2(-1955184948, new ScreenContentLambda(4), false);
-        lambda$36701025 = new e1.f_2(36701025, new s2.x_2(23), false);
-        lambda$_795407905 = new e1.f_2(-795407905, new s2.x_2(24), false);
-        lambda$_229124984 = new e1.f_2(-229124984, new s2.x_2(25), false);
-        lambda$_1437483751 = new e1.f_2(-1437483751, new s2.x_2(26), false);
-        lambda$1594524034 = new e1.f_2(1594524034, new s2.x_2(27), false);
-        lambda$1090231603 = new e1.f_2(1090231603, new s2.x_2(28), false);
+        lambda$36701025 = new e1.f_2(36701025, new StaticContentLambda(23), false);
+        lambda$_795407905 = new e1.f_2(-795407905, new StaticContentLambda(24), false);
+        lambda$_229124984 = new e1.f_2(-229124984, new StaticContentLambda(25), false);
+        lambda$_1437483751 = new e1.f_2(-1437483751, new StaticContentLambda(26), false);
+        lambda$1594524034 = new e1.f_2(1594524034, new StaticContentLambda(27), false);
+        lambda$1090231603 = new e1.f_2(1090231603, new StaticContentLambda(28), false);
         lambda$_1584299672 = new e1.f_2(-1584299672, new ScreenContentLambda(5), false);
-        lambda$_1879524838 = new e1.f_2(-1879524838, new s2.x_2(29), false);
+        lambda$_1879524838 = new e1.f_2(-1879524838, new StaticContentLambda(29), false);
         lambda$1930497209 = new e1.f_2(1930497209, new app.ui.cliente.ScreenContentLambda(0, (byte) 0), false);
     }
 
@@ -463,7 +465,7 @@ public abstract class ClienteScreens {
         if (scope != null) {
             // The restart keeps the view model, so a restarted section reads the same
             // `vencimentos` state.
-            scope.d = new g0.n_2(changed, 12, cliente, orderViewModel);
+            scope.d = new ScreenPartLambda(changed, 12, cliente, orderViewModel);
         }
     }
 
@@ -557,7 +559,7 @@ public abstract class ClienteScreens {
             boolean deleteEffectChanged = composer.h(orderViewModel) | (dirty & 112) == 32;
             Object deleteEffect = composer.K();
             if (deleteEffectChanged || deleteEffect == empty) {
-                deleteEffect = new k0.g_2(orderViewModel, aoVoltar, null, 2);
+                deleteEffect = new ClienteDeletedEffect(orderViewModel, aoVoltar, null, 2);
                 composer.f0(deleteEffect);
             }
             w0.b_2.e((j5.e_2) deleteEffect, excluido, composer);
@@ -599,7 +601,7 @@ public abstract class ClienteScreens {
         if (scope != null) {
             // The restart gets every callback and `changed`, but not `dirty`, so it runs the
             // probes again.
-            scope.d = new e1.c_2(clienteId, aoVoltar, aoEditar, aoNovoPedido, aoAbrirPedido, changed);
+            scope.d = new ClienteScreenRestart(clienteId, aoVoltar, aoEditar, aoNovoPedido, aoAbrirPedido, changed);
         }
     }
 
@@ -657,7 +659,7 @@ public abstract class ClienteScreens {
             long background = ((o1_2) composer.j(q1_2.a)).n;
             // The top bar takes the id and `aoVoltar`. `SaveButtonLambda` variant 1 takes the view
             // model and `aoSalvo`, and `ClienteFormContent` variant 2 takes `pessoaJuridica`.
-            m7.a(null, e1.l_2.d(-2030211202, new g0.n_2(13, clienteId, aoVoltar), composer),
+            m7.a(null, e1.l_2.d(-2030211202, new ScreenPartLambda(13, clienteId, aoVoltar), composer),
                     e1.l_2.d(-691447779, new SaveButtonLambda(clienteFormViewModel, aoSalvo, 1), composer), e1.l_2.d(647315644, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, background,
                     0L, null, e1.l_2.d(-1943412333, new ClienteFormContent(clienteFormViewModel, pessoaJuridica, 2), composer), composer, 805309872, 433);
         } else {
