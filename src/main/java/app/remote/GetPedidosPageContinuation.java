@@ -1,12 +1,12 @@
 /*
- * Continuation for getProdutos: on resume it stores the result and calls getProdutos again,
- * passing itself.
+ * Continuation for getPedidosPage: on resume it stores the result and re-enters getPedidosPage
+ * with itself as the final argument.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetPedidosPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,7 +16,7 @@ public final class SuspendStepC extends kotlin.coroutines.jvm.internal.Continuat
 
     public final ApiClient service;
 
-    public SuspendStepC(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public GetPedidosPageContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
@@ -26,7 +26,7 @@ public final class SuspendStepC extends kotlin.coroutines.jvm.internal.Continuat
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getProdutos(this);
+        return this.service.getPedidosPage(0, null, null, null, 0, this);
     }
 
 }

@@ -1,12 +1,12 @@
 /*
- * Continuation for getVencimentos: on resume it stores the result and re-enters getVencimentos,
- * passing itself as the continuation.
+ * Continuation for getVersao: on resume it stores the result and calls getVersao again,
+ * passing itself.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepL extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetVersaoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,7 +16,7 @@ public final class SuspendStepL extends kotlin.coroutines.jvm.internal.Continuat
 
     public final ApiClient service;
 
-    public SuspendStepL(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public GetVersaoContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
@@ -26,7 +26,7 @@ public final class SuspendStepL extends kotlin.coroutines.jvm.internal.Continuat
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getVencimentos(0, this);
+        return this.service.getVersao(this);
     }
 
 }

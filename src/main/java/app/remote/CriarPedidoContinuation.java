@@ -1,12 +1,12 @@
 /*
- * Continuation for getClientes: on resume it stores the result and calls getClientes again,
- * passing itself.
+ * Continuation for criarPedido: on resume it stores the result and re-enters criarPedido with
+ * itself as the last argument.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CriarPedidoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,7 +16,7 @@ public final class SuspendStepB extends kotlin.coroutines.jvm.internal.Continuat
 
     public final ApiClient service;
 
-    public SuspendStepB(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public CriarPedidoContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
@@ -26,7 +26,7 @@ public final class SuspendStepB extends kotlin.coroutines.jvm.internal.Continuat
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getClientes(this);
+        return this.service.criarPedido(null, null, 0.0, null, null, false, this);
     }
 
 }

@@ -1,12 +1,12 @@
 /*
- * Continuation for criarPedido: on resume it stores the result and re-enters criarPedido with
- * itself as the last argument.
+ * Continuation for saveCliente: on resume it stores the result and re-enters saveCliente, passing
+ * itself as the continuation.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SaveClienteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,7 +16,7 @@ public final class SuspendStepE extends kotlin.coroutines.jvm.internal.Continuat
 
     public final ApiClient service;
 
-    public SuspendStepE(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public SaveClienteContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
@@ -26,7 +26,7 @@ public final class SuspendStepE extends kotlin.coroutines.jvm.internal.Continuat
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.criarPedido(null, null, 0.0, null, null, false, this);
+        return this.service.saveCliente(null, null, this);
     }
 
 }

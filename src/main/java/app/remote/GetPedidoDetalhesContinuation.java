@@ -1,12 +1,12 @@
 /*
- * Continuation for saveCliente: on resume it stores the result and re-enters saveCliente, passing
- * itself as the continuation.
+ * Continuation for getPedidoDetalhes: on resume it stores the result and re-enters
+ * getPedidoDetalhes, passing itself as the continuation.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepK extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetPedidoDetalhesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,7 +16,7 @@ public final class SuspendStepK extends kotlin.coroutines.jvm.internal.Continuat
 
     public final ApiClient service;
 
-    public SuspendStepK(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public GetPedidoDetalhesContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
@@ -26,7 +26,7 @@ public final class SuspendStepK extends kotlin.coroutines.jvm.internal.Continuat
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.saveCliente(null, null, this);
+        return this.service.getPedidoDetalhes(0, this);
     }
 
 }

@@ -1,19 +1,22 @@
 /*
- * Continuation for login: on resume it stores the result and calls login again, passing itself.
+ * Continuation for getDados: on resume it stores the result and calls getDados again, passing
+ * itself; getConfig answers for getDados.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetDadosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
     public int state;
 
+    public ApiClient cachedService;
+
     public final ApiClient service;
 
-    public SuspendStepG(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public GetDadosContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
@@ -23,7 +26,7 @@ public final class SuspendStepG extends kotlin.coroutines.jvm.internal.Continuat
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.login(null, null, this);
+        return this.service.getConfig(this);
     }
 
 }

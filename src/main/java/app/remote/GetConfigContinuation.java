@@ -1,12 +1,12 @@
 /*
- * Continuation for getDados (ApiClient has none; getConfig stands in): on resume it stores the
- * result and calls it again, passing itself.
+ * Continuation for getConfig: on resume it stores the result and calls getConfig again, passing
+ * itself, which may throw ValidationException.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepJ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,7 +16,7 @@ public final class SuspendStepJ extends kotlin.coroutines.jvm.internal.Continuat
 
     public final ApiClient service;
 
-    public SuspendStepJ(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public GetConfigContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -1,12 +1,12 @@
 /*
- * Continuation for getConfig: on resume it stores the result and calls getConfig again, passing
- * itself, which may throw ValidationException.
+ * Continuation for getProdutos: on resume it stores the result and calls getProdutos again,
+ * passing itself.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetProdutosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,7 +16,7 @@ public final class SuspendStepD extends kotlin.coroutines.jvm.internal.Continuat
 
     public final ApiClient service;
 
-    public SuspendStepD(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public GetProdutosContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
@@ -26,7 +26,7 @@ public final class SuspendStepD extends kotlin.coroutines.jvm.internal.Continuat
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getConfig(this);
+        return this.service.getProdutos(this);
     }
 
 }

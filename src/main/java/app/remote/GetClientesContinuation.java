@@ -1,12 +1,12 @@
 /*
- * Continuation for getVersaoApp: on resume it stores the result and calls getVersaoApp again,
+ * Continuation for getClientes: on resume it stores the result and calls getClientes again,
  * passing itself.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepM extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetClientesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
@@ -16,7 +16,7 @@ public final class SuspendStepM extends kotlin.coroutines.jvm.internal.Continuat
 
     public final ApiClient service;
 
-    public SuspendStepM(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public GetClientesContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
@@ -26,7 +26,7 @@ public final class SuspendStepM extends kotlin.coroutines.jvm.internal.Continuat
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getVersao(this);
+        return this.service.getClientes(this);
     }
 
 }

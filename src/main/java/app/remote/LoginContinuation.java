@@ -1,22 +1,19 @@
 /*
- * Continuation for getPedidosPage: on resume it stores the result and re-enters getPedidosPage
- * with itself as the final argument.
+ * Continuation for login: on resume it stores the result and calls login again, passing itself.
  */
 package app.remote;
 
 import api.ApiClient;
 
-public final class SuspendStepI extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object lastResult;
 
     public int state;
 
-    public ApiClient cachedService;
-
     public final ApiClient service;
 
-    public SuspendStepI(ApiClient service, kotlin.coroutines.Continuation completion) {
+    public LoginContinuation(ApiClient service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
@@ -26,7 +23,7 @@ public final class SuspendStepI extends kotlin.coroutines.jvm.internal.Continuat
         this.lastResult = result;
         // The sign bit of state marks the call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getPedidosPage(0, null, null, null, 0, this);
+        return this.service.login(null, null, this);
     }
 
 }
