@@ -463,7 +463,7 @@ class ApiClient : j1.f_2, l.b2_2 {
                 // Em chamadas autenticadas, 401 sempre significa sessão expirada.
                 if (authenticated && response.code == 401) {
                     prefs.edit().remove("token_cifrado").apply()
-                    AppEvents.orderEvents.tryEmit(Unit)
+                    AppEvents.sessionExpired.tryEmit(Unit)
                 }
                 val specific = if (authenticated && response.code == 401) null else errorFor(response.code)
                 throw ValidationException(specific ?: errorMessage(response.code, text))
@@ -491,7 +491,7 @@ class ApiClient : j1.f_2, l.b2_2 {
                     if (!response.isSuccessful) {
                         if (authenticated && response.code == 401) {
                             prefs.edit().remove("token_cifrado").apply()
-                            AppEvents.orderEvents.tryEmit(Unit)
+                            AppEvents.sessionExpired.tryEmit(Unit)
                         }
                         throw ValidationException(errorMessage(response.code, response.body?.string().orEmpty()))
                     }

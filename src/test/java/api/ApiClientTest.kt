@@ -90,7 +90,7 @@ class ApiClientTest {
             assertEquals("GET null app application/json", seen.last())
             // A 401 on an authenticated call drops the token and tells the listeners.
             runBlocking {
-                val event = async(start = CoroutineStart.UNDISPATCHED) { AppEvents.orderEvents.first() }
+                val event = async(start = CoroutineStart.UNDISPATCHED) { AppEvents.sessionExpired.first() }
                 assertEquals("Sessão expirada. Entre novamente.", message { api.httpGet("/sessao") })
                 withTimeout(5000) { event.await() }
             }

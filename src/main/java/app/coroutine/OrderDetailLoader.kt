@@ -79,7 +79,7 @@ class OrderDetailLoader(private val first: Any?, private val second: Any?, priva
     }
 
     /**
-     * New order (25): posts the order; on success the orders lists reload (sessionEvents) and
+     * New order (25): posts the order; on success the orders lists reload (ordersChanged) and
      * [aoCriado] opens the new order; a refusal shows the server's message.
      */
     @Suppress("UNCHECKED_CAST")
@@ -94,7 +94,7 @@ class OrderDetailLoader(private val first: Any?, private val second: Any?, priva
                 (editor.deliveryDate.value as LocalDate?)?.toString(),
                 editor.showDialog.value as Boolean,
             )
-            AppEvents.sessionEvents.tryEmit(Unit)
+            AppEvents.ordersChanged.tryEmit(Unit)
             aoCriado.i(id)
         } catch (e: ValidationException) {
             editor.message.value = e.message

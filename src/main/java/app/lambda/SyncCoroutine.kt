@@ -413,7 +413,7 @@ class SyncCoroutine(
          }
          val cliente: Cliente = GeloApp.instance.getApi().saveCliente(savedId, fields)
          // Fires only after saveCliente returns, and before the callback runs.
-         AppEvents.errorEvents.tryEmit(Unit)
+         AppEvents.clientsChanged.tryEmit(Unit)
          // Fall back to the edited id when the server returns none
          var remoteId = cliente.id
          // For example, a server id of 0 while editing client 42 gives 42; with no edited id the

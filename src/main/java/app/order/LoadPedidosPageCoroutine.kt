@@ -28,7 +28,7 @@ class LoadPedidosPageCoroutine(
             0 -> {
                 // Each session event goes to an InfiniteScrollHandler built with this view model
                 // and 1; collect suspends this coroutine while it collects.
-                AppEvents.sessionEvents.collect(InfiniteScrollHandler(viewModel, 1))
+                AppEvents.ordersChanged.collect(InfiniteScrollHandler(viewModel, 1))
             }
             1 -> {
                 delay(400)

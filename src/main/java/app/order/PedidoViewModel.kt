@@ -52,7 +52,7 @@ class PedidoViewModel(val pedidoId: Int) : ViewModel() {
                 block()
                 // The detail shows the new status; the orders list reloads on this event.
                 OrderDetailLoader(this@PedidoViewModel).loadOrderDetail()
-                AppEvents.sessionEvents.tryEmit(Unit)
+                AppEvents.ordersChanged.tryEmit(Unit)
                 erro.value = action
             } catch (e: ValidationException) {
                 erro.value = e.message

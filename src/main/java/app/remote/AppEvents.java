@@ -5,21 +5,21 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * Holds three shared event streams, each created once by y_2.a(1, 5, null) when the class loads;
- * LoginSuspend emits on orderEvents.
+ * Holds three shared event streams, each created once when the class loads: sessionExpired (a 401
+ * on an authenticated call), ordersChanged and clientsChanged (saved, deleted or changed state).
  */
 public abstract class AppEvents {
 
-    public static final MutableSharedFlow<Object> orderEvents;
+    public static final MutableSharedFlow<Object> sessionExpired;
 
-    public static final MutableSharedFlow<Object> sessionEvents;
+    public static final MutableSharedFlow<Object> ordersChanged;
 
-    public static final MutableSharedFlow<Object> errorEvents;
+    public static final MutableSharedFlow<Object> clientsChanged;
 
     static {
-        orderEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-        sessionEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-        errorEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        sessionExpired = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        ordersChanged = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        clientsChanged = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     }
 
 }

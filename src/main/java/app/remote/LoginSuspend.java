@@ -106,7 +106,7 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
                         // A rejected token on an authenticated call is dropped and the listeners are told
                         if (response.code() == 401 && authenticated) {
                             ((SharedPreferences) store.preferences).edit().remove("token_cifrado").apply();
-                            AppEvents.orderEvents.tryEmit(x_2.a);
+                            AppEvents.sessionExpired.tryEmit(x_2.a);
                         }
                         String message = service.errorMessage(response.code(), text);
                         throw new ValidationException(message);

@@ -88,7 +88,7 @@ fun GateSessao() {
     LaunchedEffect(Unit) { loginSilencioso() }
     LaunchedEffect(Unit) { verificarVersao() }
     // A 401 drops the token and emits here: back to login, then a silent login if remembered.
-    LaunchedEffect(Unit) { AppEvents.orderEvents.collect(ResetUpdateFlag.INSTANCE) }
+    LaunchedEffect(Unit) { AppEvents.sessionExpired.collect(ResetUpdateFlag.INSTANCE) }
 
     // Login comes first, so the intro and main area are reached only after logado is true, and the
     // intro stays until introConcluida is set.

@@ -90,7 +90,7 @@ class RefreshOrdersCoroutine(
         viewModel.salvando.value = true
         try {
             GeloApp.instance.getApi().deleteCliente(viewModel.id)
-            AppEvents.errorEvents.tryEmit(Unit)
+            AppEvents.clientsChanged.tryEmit(Unit)
             viewModel.dialogoAberto.value = true
         } catch (e: ValidationException) {
             viewModel.carregando.value = e.message
@@ -100,7 +100,7 @@ class RefreshOrdersCoroutine(
     }
 }
 
-/** 0: a client was saved or deleted (AppEvents.errorEvents); 1: orders changed (sessionEvents). */
+/** 0: a client was saved or deleted (AppEvents.clientsChanged); 1: orders changed (ordersChanged). */
 @Suppress("UNCHECKED_CAST")
 private fun eventos(kind: Int): SharedFlow<Any?> =
-    (if (kind == 0) AppEvents.errorEvents else AppEvents.sessionEvents) as SharedFlow<Any?>
+    (if (kind == 0) AppEvents.clientsChanged else AppEvents.ordersChanged) as SharedFlow<Any?>
