@@ -2,7 +2,7 @@
  * Runs one JSON request, with or without authentication, and returns whatever the response
  * callback makes of a successful reply. It starts a builder with fixed client headers and, when
  * asked, a bearer token decrypted from shared preferences. The request callback then sets the URL
- * and body, and the call runs through the service's lock client. Non-success replies turn into a
+ * and body, and the call runs through the service's HTTP client. Non-success replies turn into a
  * ValidationException carrying the service's error text, I/O failures become a fixed connection
  * message, and create makes a fresh copy for each launch.
  */
@@ -85,7 +85,7 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
             }
             try {
                 OkHttpClient client = (OkHttpClient) service.primary;
-                // The callback must return a k6.w_2; RequestBuilder, for example, sets the URL and
+                // The callback must return a Request.Builder; RequestBuilder, for example, sets the URL and
                 // POST body on this same builder.
                 Request.Builder configured = (Request.Builder) this.requestConfig.i(builder);
                 Request request = configured.build();
@@ -129,7 +129,7 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
             // Reached only after an IOException, since every other exception was rethrown.
             throw new ValidationException("Sem conexão com o servidor. Verifique a internet e tente de novo.");
         } catch (Throwable thrown) {
-            // Checked exceptions from the inner blocks leave p without being declared, through
+            // Checked exceptions from the inner blocks leave invokeSuspend without being declared, through
             // sneakyThrow.
             throw sneakyThrow(thrown);
         }

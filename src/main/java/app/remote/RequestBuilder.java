@@ -1,6 +1,6 @@
 /*
  * Configures an HTTP request builder that arrives as the callback argument. A fixed path chosen by
- * kind is turned into a URL by the service, and the string form of the stored headers value is
+ * kind is turned into a URL by the service, and the string form of the stored JSON body is
  * sent as a POST body of type application/json. The same builder object is changed
  * in place and returned, which is the shape LoginSuspend expects from its request callback.
  */
@@ -20,12 +20,16 @@ import okhttp3.RequestBody;
  */
 public final class RequestBuilder implements j5.c_2 {
 
-    public final int kind; public final kotlinx.serialization.json.JsonObject headers;public final ApiClient service;
+    public final int kind;
 
-    public RequestBuilder(ApiClient service, kotlinx.serialization.json.JsonObject headers, int kind) {
+    public final kotlinx.serialization.json.JsonObject body;
+
+    public final ApiClient service;
+
+    public RequestBuilder(ApiClient service, kotlinx.serialization.json.JsonObject body, int kind) {
         this.kind = kind;
         this.service = service;
-        this.headers = headers;
+        this.body = body;
     }
 
     @Override
@@ -34,7 +38,7 @@ public final class RequestBuilder implements j5.c_2 {
         int kind = this.kind;
 
         java.util.Map noParams = y4.r_2.e;
-        kotlinx.serialization.json.JsonObject body = this.headers;
+        kotlinx.serialization.json.JsonObject body = this.body;
         ApiClient client = this.service;
         Request.Builder builder;
         Request.Builder target;
@@ -45,7 +49,6 @@ public final class RequestBuilder implements j5.c_2 {
                 j_2.f(target, "it");
                 builder = target;
                 builder.url(client.buildUrl("/api/pedidos/", noParams));
-                value = RequestBody.Companion;
                 builder.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
             }
             default -> {
@@ -53,7 +56,6 @@ public final class RequestBuilder implements j5.c_2 {
                 j_2.f(target, "it");
                 builder = target;
                 builder.url(client.buildUrl("/api/app/login", noParams));
-                value = RequestBody.Companion;
                 builder.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
             }
         }
