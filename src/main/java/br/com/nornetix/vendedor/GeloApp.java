@@ -1,6 +1,6 @@
 /*
  * Sets up app-wide state when the process starts. onCreate publishes the instance and creates a
- * Session backed by the gelo_vendedor shared preferences. It then builds an ApiClient with its
+ * SessionManager backed by the gelo_vendedor shared preferences. It then builds an ApiClient with its
  * JSON codec, media type and HTTP client, loads the session if needed, and seeds UpdateState from
  * stored values. getApi and getSession return those fields and throw an uninitialized-property
  * exception if they are called before onCreate assigns them.
@@ -14,7 +14,6 @@ import okhttp3.MediaType;
 import kotlin.Unit;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import kotlinx.serialization.json.JsonKt;
 
@@ -75,7 +74,6 @@ public final class GeloApp extends Application {
         });
         apiClient.quaternary = MediaType.get("application/json; charset=utf-8");
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         // Connections get 15 seconds to open, and each read or write gets 30 seconds.
         clientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
         clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
@@ -89,12 +87,12 @@ public final class GeloApp extends Application {
         }
         // The user counts as logged in when the stored token_cifrado value decrypts to a non-null
         // result.
-        UpdateState.setUpdateDialogOpen(SessionManager.decrypt(((SharedPreferences) getSession().preferences).getString("token_cifrado", null)) != null);
+        UpdateState.setUpdateDialogOpen(SessionManager.decrypt(getSession().getPrefs().getString("token_cifrado", null)) != null);
         // A missing or null "nome" entry becomes the empty string before it seeds searchQuery.
-        String string = ((SharedPreferences) getSession().preferences).getString("nome", "");
-        if (string == null) {
-            string = "";
+        String userName = getSession().getPrefs().getString("nome", "");
+        if (userName == null) {
+            userName = "";
         }
-        UpdateState.searchQuery.setValue(string);
+        UpdateState.searchQuery.setValue(userName);
     }
 }

@@ -23,7 +23,6 @@ import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeImpl;
-import activity.SystemBarDefaults;
 import activity.SystemBarStyle;
 
 import compose.ComposeViewDefaults;
@@ -46,7 +45,6 @@ public final class MainActivity extends ComponentActivity {
         SystemBarStyle statusBarStyle = new SystemBarStyle(statusBarCheck);
         DarkModeCheck navigationBarCheck = new DarkModeCheck(0);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationBarCheck);
-        int defaultScrim = SystemBarDefaults.DEFAULT_SCRIM;
         View content = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(content, "getDecorView(...)");
         Resources resources = content.getResources();
@@ -81,7 +79,6 @@ public final class MainActivity extends ComponentActivity {
         // setup runs on the same window after apply has styled the bars.
         edgeToEdgeImpl.setup(window3);
         ComposableFunction lambda = ScreenComposables.appContent;
-        ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView composeView = null;
         // Only a ComposeView that is the first child of android.R.id.content is reused; any other
