@@ -31,7 +31,7 @@ public final class PedidoDetalhe {
         return (KSerializer) $serializer.INSTANCE;
     }
     // só o campo "itens" (índice 14) usa um serializer criado de forma preguiçosa
-    public static final x4.f_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, new a4.a_2(29))};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ItemPedido.$serializer.INSTANCE))};
     public final int id;
     public final Integer clienteId;
     public final String clienteNome;
@@ -242,7 +242,7 @@ public final class PedidoDetalhe {
 
         @Override
         public final KSerializer[] childSerializers() {
-            x4.f_2[] serializers = PedidoDetalhe.lazySerializers;
+            kotlin.Lazy[] serializers = PedidoDetalhe.lazySerializers;
             c0_2 intSerializer = c0_2.a;
             a1_2 stringSerializer = a1_2.a;
             // Must list one serializer per element in descriptor order. The m5.a_2.F-wrapped
@@ -258,7 +258,7 @@ public final class PedidoDetalhe {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f6.a_2 compositeDecoder = new f6.a_2(decoder.beginStructure(serialDescriptor));
-            x4.f_2[] serializers = PedidoDetalhe.lazySerializers;
+            kotlin.Lazy[] serializers = PedidoDetalhe.lazySerializers;
             // These starting values are placeholders only: when an element never arrives, its bit
             // stays clear and the constructor replaces the placeholder with the field's fallback.
             List itens = null;
@@ -370,7 +370,7 @@ public final class PedidoDetalhe {
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v6.h_2 compositeEncoder = new v6.h_2(encoder.beginStructure(serialDescriptor));
-            x4.f_2[] serializers = PedidoDetalhe.lazySerializers;
+            kotlin.Lazy[] serializers = PedidoDetalhe.lazySerializers;
             // Every one of the 15 elements is written in index order on each call. Fields that
             // were absent when decoded are written with their fallback values, and no presence
             // mask is used on the way out.

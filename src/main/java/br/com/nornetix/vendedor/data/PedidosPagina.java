@@ -33,7 +33,7 @@ public final class PedidosPagina {
      * Indexed like the descriptor; slots 0 to 3 stay null because the int fields use c0_2.a
      * directly, and only slot 4 is ever read.
      */
-    public static final x4.f_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final int total;
     public final int page;
     public final int porPagina;
@@ -117,7 +117,7 @@ public final class PedidosPagina {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f6.a_2 beginStructure = new f6.a_2(decoder.beginStructure(serialDescriptor));
-            x4.f_2[] lazySerializers = PedidosPagina.$childSerializers;
+            kotlin.Lazy[] lazySerializers = PedidosPagina.$childSerializers;
             boolean reading = true;
             int total = 0;
             int page = 0;
@@ -164,7 +164,7 @@ public final class PedidosPagina {
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v6.h_2 beginStructure = new v6.h_2(encoder.beginStructure(serialDescriptor));
-            x4.f_2[] lazySerializers = PedidosPagina.$childSerializers;
+            kotlin.Lazy[] lazySerializers = PedidosPagina.$childSerializers;
             beginStructure.e0(0, value.total, serialDescriptor);
             beginStructure.e0(1, value.page, serialDescriptor);
             beginStructure.e0(2, value.porPagina, serialDescriptor);
@@ -187,10 +187,10 @@ public final class PedidosPagina {
 
     // Só o campo data precisa de serializador próprio, criado sob demanda.
     static {
-        // SerializerProvider(0) is given to x4.a_2.c, and only the value of the result is read
+        // SerializerProvider(0) is given to lazy, and only the value of the result is read
         // later through getValue().
         SerializerProvider serializerProvider = new SerializerProvider(0);
-        $childSerializers = new x4.f_2[]{null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, serializerProvider)};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
     // Construtor do serializador: cada bit de mask indica um campo presente no JSON.

@@ -29,7 +29,7 @@ import y4.q_2;
 public final class UsuarioApp {
 
     // Lazily created serializer for the permissions list (index 4).
-    public static final x4.f_2[] fieldSerializers = {null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, new SerializerProvider(1))};
+    public static final kotlin.Lazy[] fieldSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1))};
 
     public static final UsuarioAppCompanion Companion = new UsuarioAppCompanion();
     public static KSerializer<UsuarioApp> serializer() {
@@ -134,7 +134,7 @@ public final class UsuarioApp {
         public final KSerializer[] childSerializers() {
             // Only slot 4 of fieldSerializers is non-null, so slot 4 is the only one that getValue
             // may be called on.
-            x4.f_2[] serializers = UsuarioApp.fieldSerializers;
+            kotlin.Lazy[] serializers = UsuarioApp.fieldSerializers;
             a1_2 stringSerializer = a1_2.a;
             // profile gets a wrapped string entry while name and email use the plain one, which
             // matches the different reads used for indices 1 to 3 in deserialize.
@@ -150,7 +150,7 @@ public final class UsuarioApp {
         public final UsuarioApp deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             f6.a_2 input = new f6.a_2(decoder.beginStructure(desc));
-            x4.f_2[] serializers = UsuarioApp.fieldSerializers;
+            kotlin.Lazy[] serializers = UsuarioApp.fieldSerializers;
             int presentFields = 0;
             int id = 0;
             // name and email start null here; if their index never arrives, the constructor
@@ -197,7 +197,7 @@ public final class UsuarioApp {
         public final void serialize(Encoder encoder, UsuarioApp value) {
             SerialDescriptor desc = descriptor;
             v6.h_2 output = new v6.h_2(encoder.beginStructure(desc));
-            x4.f_2[] serializers = UsuarioApp.fieldSerializers;
+            kotlin.Lazy[] serializers = UsuarioApp.fieldSerializers;
             // All five fields are written in index order, including a null profile.
             output.e0(0, value.id, desc);
             output.h0(desc, 1, value.name);

@@ -28,7 +28,7 @@ import y4.q_2;
 public final class VencimentosResposta {
 
     // Lazily created serializer for the items list (index 0).
-    public static final x4.f_2[] fieldSerializers = {x4.a_2.c(x4.g_2.PUBLICATION, new SerializerProvider(2)), null, null, null};
+    public static final kotlin.Lazy[] fieldSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2)), null, null, null};
 
     public static final VencimentosRespostaCompanion Companion = new VencimentosRespostaCompanion();
     public static KSerializer<VencimentosResposta> serializer() {
@@ -131,7 +131,7 @@ public final class VencimentosResposta {
             SerialDescriptor desc = descriptor;
             f6.a_2 input = new f6.a_2(decoder.beginStructure(desc));
             // Only slot 0 of fieldSerializers is non-null, so only index 0 reads from it.
-            x4.f_2[] serializers = VencimentosResposta.fieldSerializers;
+            kotlin.Lazy[] serializers = VencimentosResposta.fieldSerializers;
             List items = null;
             TotaisVenc totals = null;
             ClienteVenc client = null;
