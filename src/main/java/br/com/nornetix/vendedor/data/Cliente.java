@@ -401,7 +401,7 @@ public final class Cliente {
     * Maps Cliente to and from an Encoder or Decoder by element index; an index must mean the same
     * field in the descriptor, childSerializers, deserialize, serialize and the constructor mask.
     */
-   @x4.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer<Cliente> {
       /**
        * The single instance, also passed to the descriptor constructor below as its owner.

@@ -118,7 +118,7 @@ public final class ClienteVenc {
       }
    }
 
-   @x4.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer<ClienteVenc> {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;

@@ -93,7 +93,7 @@ public final class ConfigApp {
         return sb.toString();
     }
 
-    @x4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements w_2 {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -113,7 +113,7 @@ public final class ItemPedido {
         return "ItemPedido(produtoId=" + this.produtoId + ", produtoNome=" + this.produtoNome + ", quantidade=" + this.quantidade + ", precoUnitario=" + this.precoUnitario + ", subtotal=" + this.subtotal + ")";
     }
 
-    @x4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements w_2 {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

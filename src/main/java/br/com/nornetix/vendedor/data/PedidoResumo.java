@@ -198,7 +198,7 @@ public final class PedidoResumo {
      * Single shared instance that reads and writes the record field by field through the
      * descriptor built once in the static block.
      */
-    @x4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

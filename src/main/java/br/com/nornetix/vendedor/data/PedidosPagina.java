@@ -84,7 +84,7 @@ public final class PedidosPagina {
         return "PedidosPagina(total=" + this.total + ", page=" + this.page + ", porPagina=" + this.porPagina + ", totalPaginas=" + this.totalPaginas + ", data=" + this.data + ")";
     }
 
-    @x4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -106,7 +106,7 @@ public final class Produto {
         return "Produto(id=" + this.id + ", nome=" + this.nome + ", descricao=" + this.descricao + ", sabor=" + this.sabor + ", unidadeVenda=" + this.unidadeVenda + ", precoVenda=" + this.precoVenda + ", estoqueAtual=" + this.estoqueAtual + ", fotoUrl=" + this.fotoUrl + ")";
     }
 
-    @x4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

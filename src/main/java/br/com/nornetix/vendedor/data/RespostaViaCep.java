@@ -106,7 +106,7 @@ public final class RespostaViaCep {
         return "RespostaViaCep(logradouro=" + this.street + ", bairro=" + this.district + ", localidade=" + this.city + ", uf=" + this.state + ", erro=" + this.error + ")";
     }
 
-    @x4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         public static final int $stable;

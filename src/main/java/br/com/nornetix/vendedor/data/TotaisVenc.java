@@ -104,7 +104,7 @@ public final class TotaisVenc {
         return "TotaisVenc(totalAberto=" + this.openTotal + ", totalAtrasado=" + this.overdueTotal + ", aVencer7d=" + this.dueIn7DaysTotal + ", qtdItens=" + this.itemCount + ", qtdAtrasados=" + this.overdueCount + ")";
     }
 
-    @x4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         public static final int $stable;
