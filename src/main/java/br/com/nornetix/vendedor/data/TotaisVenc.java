@@ -12,7 +12,7 @@ import g6.c0_2;
 import g6.n0;
 import g6.p0;
 import g6.q_2;
-import g6.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -105,7 +105,7 @@ public final class TotaisVenc {
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
