@@ -10,7 +10,7 @@ package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
 import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import g6.q_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -248,7 +248,7 @@ public final class ItemVenc {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

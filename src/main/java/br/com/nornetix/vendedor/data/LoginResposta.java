@@ -3,13 +3,14 @@
  * encoded by the nested kotlinx.serialization $serializer, which hands the usuario entry to
  * UsuarioApp.$serializer. Unlike the other records here, two of its entries have no default. The
  * constructor accepts a decoded value only when both token and usuario were present, and otherwise
- * stops by calling n0.e and throwing.
+ * stops by calling throwMissingFieldException and throwing.
  */
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
 import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -37,10 +38,10 @@ public final class LoginResposta {
     // token and usuario are required; only expiraEmDias has a default.
     public LoginResposta(int seen, String token, int expiraEmDias, UsuarioApp usuario) {
         // The mask 5 is bit 1 (token) plus bit 4 (usuario), so seen = 5 or 7 passes. seen = 3,
-        // with usuario missing, gives 3 & 5 = 1. n0.e is then called with the mask and the
+        // with usuario missing, gives 3 & 5 = 1. throwMissingFieldException then gets the mask, the
         // descriptor, and the throw after it means the constructor never returns normally.
         if (5 != (seen & 5)) {
-            n0.e(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -119,7 +120,7 @@ public final class LoginResposta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

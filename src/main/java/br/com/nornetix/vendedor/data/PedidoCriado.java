@@ -7,7 +7,8 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -30,7 +31,7 @@ public final class PedidoCriado {
     public PedidoCriado(int seenFields, int id) {
         // o bit 0 de seenFields indica que o campo obrigatório "id" foi lido
         if ((seenFields & 1) == 0) {
-            n0.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -124,7 +125,7 @@ public final class PedidoCriado {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

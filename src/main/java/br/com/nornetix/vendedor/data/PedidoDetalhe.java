@@ -12,7 +12,8 @@ package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
 import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -62,7 +63,7 @@ public final class PedidoDetalhe {
         if ((seenFields & 1) == 0) {
             // id has no fallback, so a clear bit 0 ends construction with an exception before any
             // field is assigned.
-            n0.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -397,7 +398,7 @@ public final class PedidoDetalhe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

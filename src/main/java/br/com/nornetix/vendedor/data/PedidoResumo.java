@@ -11,7 +11,8 @@ package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
 import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import g6.q_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -126,11 +127,11 @@ public final class PedidoResumo {
 
     // Construtor do serializador: cada bit de mask indica um campo presente no JSON.
     public PedidoResumo(int mask, int id, String clienteNome, Integer clienteId, double total, double desconto, String status, String dataHora, String canal, String enderecoEntrega, String formaPagamento, String vencimento, String pagoEm) {
-        // Bit 0 (id) is the only required bit. When it is clear, n0.e receives the mask, the
+        // Bit 0 (id) is the only required bit. Without it, throwMissingFieldException gets the mask,
         // required bits and the descriptor, and the throw that follows means the constructor never
         // completes, so no instance exists without an id.
         if (1 != (mask & 1)) {
-            n0.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -355,7 +356,7 @@ public final class PedidoResumo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

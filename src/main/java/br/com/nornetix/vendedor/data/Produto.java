@@ -10,7 +10,8 @@ package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
 import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import g6.q_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -232,7 +233,7 @@ public final class Produto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -242,10 +243,10 @@ public final class Produto {
 
     // Construtor do serializador: cada bit de mask indica um campo presente no JSON.
     public Produto(int mask, int id, String nome, String descricao, String sabor, String unidadeVenda, double precoVenda, Double estoqueAtual, String fotoUrl) {
-        // Without bit 0 the constructor never completes: n0.e gets the mask, the required bits and
-        // the descriptor, and the throw follows.
+        // Without bit 0 the constructor never completes: throwMissingFieldException gets the mask,
+        // the required bits and the descriptor, and the throw follows.
         if (1 != (mask & 1)) {
-            n0.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

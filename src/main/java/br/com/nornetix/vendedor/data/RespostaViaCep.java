@@ -9,7 +9,7 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.n0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -211,7 +211,7 @@ public final class RespostaViaCep {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {
