@@ -1,9 +1,8 @@
-// Stand-in: R8 names of kotlinx.serialization's primitive serializers (a1_2 String, c0_2 Int, q_2 Double, f_2 Boolean) and of
-// ArrayListSerializer (c_2); each hands on to the real serializer.
+// Stand-in: R8 names of kotlinx.serialization's primitive serializers (a1_2 String, c0_2 Int, q_2 Double); each hands on to
+// the real serializer.
 package g6
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 class a1_2 private constructor() : KSerializer<String> by String.serializer() {
@@ -17,10 +16,3 @@ class c0_2 private constructor() : KSerializer<Int> by Int.serializer() {
 class q_2 private constructor() : KSerializer<Double> by Double.serializer() {
     companion object { @JvmField val a = q_2() }
 }
-
-class f_2 private constructor() : KSerializer<Boolean> by Boolean.serializer() {
-    companion object { @JvmField val a = f_2() }
-}
-
-@Suppress("UNCHECKED_CAST")
-class c_2(element: KSerializer<*>) : KSerializer<List<Any?>> by ListSerializer(element as KSerializer<Any?>)

@@ -1,6 +1,6 @@
 /*
- * Supplies one serializer chosen by kind. Kinds 0 to 2 wrap the element serializer of
- * PedidoResumo, a1_2.a and ItemVenc respectively in g6.c_2, kind 3 returns a new t.y_2, and any
+ * Supplies one serializer chosen by kind. Kinds 0 to 2 give a ListSerializer of the element
+ * serializer of PedidoResumo, a1_2.a and ItemVenc respectively, kind 3 returns a new t.y_2, and any
  * other kind reports an error. Each call builds a new object, so results are never shared between
  * calls.
  */
@@ -8,14 +8,10 @@ package app.remote;
 
 import br.com.nornetix.vendedor.data.ItemVenc;
 import br.com.nornetix.vendedor.data.PedidoResumo;
-import br.com.nornetix.vendedor.data.PedidosPagina;
-import br.com.nornetix.vendedor.data.PedidosPaginaCompanion;
-import br.com.nornetix.vendedor.data.UsuarioApp;
-import br.com.nornetix.vendedor.data.UsuarioAppCompanion;
-import br.com.nornetix.vendedor.data.VencimentosResposta;
-import br.com.nornetix.vendedor.data.VencimentosRespostaCompanion;
 
 import g6.a1_2;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import t.y_2;
 
@@ -36,9 +32,9 @@ public final class SerializerProvider implements j5.a_2 {
 
         switch (this.kind) {
 
-            case 0 -> {PedidosPaginaCompanion companion=PedidosPagina.Companion;return new g6.c_2(PedidoResumo.$serializer.INSTANCE);}
-            case 1 -> {UsuarioAppCompanion companion=UsuarioApp.Companion;return new g6.c_2(a1_2.a);}
-            case 2 -> {VencimentosRespostaCompanion companion=VencimentosResposta.Companion;return new g6.c_2(ItemVenc.$serializer.INSTANCE);}
+            case 0 -> {return BuiltinSerializersKt.ListSerializer(PedidoResumo.$serializer.INSTANCE);}
+            case 1 -> {return BuiltinSerializersKt.ListSerializer(a1_2.a);}
+            case 2 -> {return BuiltinSerializersKt.ListSerializer(ItemVenc.$serializer.INSTANCE);}
             case 3 -> {return new y_2();}
             // s_2.d receives the message before n2.e_2 is thrown, so no value is ever returned for
             // an unknown kind.

@@ -138,7 +138,7 @@ public final class RespostaViaCep {
             a1_2 stringSerializer = a1_2.a;
             // The entries are in index order: the same string entry for the four text fields, then
             // the one used for error.
-            return new KSerializer[]{m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(g6.f_2.a)};
+            return new KSerializer[]{m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class RespostaViaCep {
                     if (index != 4) {
                         throw new c6.d_2(index);
                     }
-                    error = (Boolean) input.l(desc, 4, g6.f_2.a, error);
+                    error = (Boolean) input.l(desc, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, error);
                     presentFields |= 16;
                 }
             }
@@ -205,7 +205,7 @@ public final class RespostaViaCep {
             output.f0(desc, 1, stringSerializer, value.district);
             output.f0(desc, 2, stringSerializer, value.city);
             output.f0(desc, 3, stringSerializer, value.state);
-            output.f0(desc, 4, g6.f_2.a, value.error);
+            output.f0(desc, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value.error);
             output.endStructure(desc);
         }
 
