@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import t.y_2;
 
-import w0.s_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SerializerProvider implements j5.a_2 {
 
@@ -36,9 +36,9 @@ public final class SerializerProvider implements j5.a_2 {
             case 1 -> {return BuiltinSerializersKt.ListSerializer(a1_2.a);}
             case 2 -> {return BuiltinSerializersKt.ListSerializer(ItemVenc.$serializer.INSTANCE);}
             case 3 -> {return new y_2();}
-            // s_2.d receives the message before n2.e_2 is thrown, so no value is ever returned for
+            // composeRuntimeError throws before the throw after it, so no value is ever returned for
             // an unknown kind.
-            default -> {s_2.d("Unexpected call to default provider");throw new n2.e_2();}
+            default -> {ComposerKt.composeRuntimeError("Unexpected call to default provider");throw new kotlin.KotlinNothingValueException();}
         }
     }
 
