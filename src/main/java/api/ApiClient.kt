@@ -433,7 +433,7 @@ class ApiClient : j1.f_2, l.b2_2 {
     }
 
     /**
-     * Requests are authenticated by default; getVersaoApp is the only caller here that turns this
+     * Requests are authenticated by default; getVersao is the only caller here that turns this
      * off.
      */
     suspend fun httpGet(
@@ -706,7 +706,7 @@ class ApiClient : j1.f_2, l.b2_2 {
                 }
                 existing!!
             } else {
-                // The copied extras carry the key under u0_2.b, so the factory can read the key it
+                // The copied extras add the key as VIEW_MODEL_KEY, so the factory knows the key it
                 // is creating for.
                 val extras = MutableCreationExtras(tertiary as CreationExtras)
                 extras[ViewModelProvider.VIEW_MODEL_KEY] = key
