@@ -64,7 +64,7 @@ public abstract class BufferUtil {
         Segment segment = head;
         int prefixIndex = -1;
         int triePos = 0;
-        loop0: while (true) {
+        navigate: while (true) {
             int prefixPos = triePos + 1;
             // A node starts with a scan length (negative) or a select count, then the option index
             // of the prefix ending here, or -1.
@@ -102,7 +102,7 @@ public abstract class BufferUtil {
                         limit = segment.limit;
                         if (segment == head) {
                             if (!scanComplete) {
-                                break loop0;
+                                break navigate;
                             }
                             segment = null;
                         }
