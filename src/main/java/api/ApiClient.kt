@@ -668,10 +668,6 @@ class ApiClient : j1.f_2, l.b2_2 {
                 executable.add(asyncCall)
                 (tertiary as ArrayDeque<Any?>).add(asyncCall)
             }
-            synchronized(this) {
-                (tertiary as ArrayDeque<Any?>).size
-                (quaternary as ArrayDeque<Any?>).size
-            }
         }
         if (executorService().isShutdown) {
             // A shut-down executor takes nothing, so the promoted calls are not started and leave

@@ -8,8 +8,6 @@
  */
 package app.remote;
 
-import android.content.SharedPreferences;
-
 import java.io.IOException;
 
 import api.ApiClient;
@@ -78,7 +76,7 @@ public final class RequestCoroutine extends kotlin.coroutines.jvm.internal.Suspe
             if (authenticated) {
                 // A missing preference reaches decrypt as null; a null result simply leaves out
                 // the Authorization header.
-                String token = SessionManager.decrypt(((SharedPreferences) store.preferences).getString("token_cifrado", null));
+                String token = SessionManager.decrypt(store.preferences.getString("token_cifrado", null));
                 if (token != null) {
                     builder.header("Authorization", "Bearer ".concat(token));
                 }
@@ -105,7 +103,7 @@ public final class RequestCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                         String text = (String) (body instanceof kotlin.Result.Failure ? "" : body);
                         // A rejected token on an authenticated call is dropped and the listeners are told
                         if (response.code() == 401 && authenticated) {
-                            ((SharedPreferences) store.preferences).edit().remove("token_cifrado").apply();
+                            store.preferences.edit().remove("token_cifrado").apply();
                             AppEvents.sessionExpired.tryEmit(x_2.a);
                         }
                         String message = service.errorMessage(response.code(), text);

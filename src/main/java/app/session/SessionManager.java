@@ -25,12 +25,12 @@ public class SessionManager {
     private static SecretKeySpec key;
 
     /** The SharedPreferences, set by GeloApp. */
-    public Object preferences;
+    public SharedPreferences preferences;
 
     private boolean loaded;
 
     public final SharedPreferences getPrefs() {
-        return (SharedPreferences) preferences;
+        return preferences;
     }
 
     public final boolean getLoaded() {
