@@ -1,5 +1,5 @@
-// Stand-in: R8 names of kotlinx.serialization's primitive serializers (a1_2 String, c0_2 Int, q_2 Double); each hands on to
-// the real serializer.
+// Stand-in: R8 names of kotlinx.serialization's primitive serializers (a1_2 String, c0_2 Int); each hands on to the real
+// serializer.
 package g6
 
 import kotlinx.serialization.KSerializer
@@ -11,8 +11,4 @@ class a1_2 private constructor() : KSerializer<String> by String.serializer() {
 
 class c0_2 private constructor() : KSerializer<Int> by Int.serializer() {
     companion object { @JvmField val a = c0_2() }
-}
-
-class q_2 private constructor() : KSerializer<Double> by Double.serializer() {
-    companion object { @JvmField val a = q_2() }
 }

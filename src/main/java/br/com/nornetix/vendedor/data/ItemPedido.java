@@ -12,7 +12,7 @@ import g6.a1_2;
 import g6.c0_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -138,9 +138,9 @@ public final class ItemPedido {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Index 0 wraps c0_2.a in m5.a_2.F, unlike the plain int slots in the other records,
-            // matching the one Integer field that may hold null. The three doubles share q_2.a.
+            // matching the one Integer field that may hold null. The doubles share one serializer.
             return new KSerializer[]{m5.a_2.F(c0_2.a), a1_2.a, doubleSerializer, doubleSerializer, doubleSerializer};
         }
 

@@ -12,7 +12,7 @@ import g6.a1_2;
 import g6.c0_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -242,7 +242,7 @@ public final class ItemVenc {
             // doubles at 6 to 8.
             c0_2 intSerializer = c0_2.a;
             a1_2 stringSerializer = a1_2.a;
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, stringSerializer, intSerializer};
         }
 

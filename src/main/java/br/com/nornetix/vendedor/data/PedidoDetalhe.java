@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -250,8 +251,8 @@ public final class PedidoDetalhe {
             // entries line up with the fields that deserialize reads through compositeDecoder.l:
             // clienteId, clienteTelefone, and dataHora through enderecoEntrega. clienteNome and
             // status use the bare string serializer, matching their reads through
-            // compositeDecoder.e. The three g6.q_2.a entries cover the doubles at indices 4 to 6.
-            return new KSerializer[]{intSerializer, m5.a_2.F(intSerializer), stringSerializer, m5.a_2.F(stringSerializer), g6.q_2.a, g6.q_2.a, g6.q_2.a, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), (KSerializer) serializers[14].getValue()};
+            // compositeDecoder.e. DoubleSerializer covers the doubles at indices 4 to 6.
+            return new KSerializer[]{intSerializer, m5.a_2.F(intSerializer), stringSerializer, m5.a_2.F(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), (KSerializer) serializers[14].getValue()};
         }
 
         @Override

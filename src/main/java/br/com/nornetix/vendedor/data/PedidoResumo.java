@@ -14,7 +14,7 @@ import g6.c0_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -232,8 +232,8 @@ public final class PedidoResumo {
             c0_2 intSerializer = c0_2.a;
             a1_2 stringSerializer = a1_2.a;
             // Element serializers in index order. Positions 2 and 7 to 11, exactly the nullable
-            // fields, are wrapped by m5.a_2.F, and total and desconto at 3 and 4 share q_2.a.
-            return new KSerializer[]{intSerializer, stringSerializer, m5.a_2.F(intSerializer), q_2.a, q_2.a, stringSerializer, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer)};
+            // fields, are wrapped by m5.a_2.F, and total and desconto (3, 4) are plain doubles.
+            return new KSerializer[]{intSerializer, stringSerializer, m5.a_2.F(intSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer)};
         }
 
         @Override

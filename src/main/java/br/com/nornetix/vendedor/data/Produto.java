@@ -13,7 +13,7 @@ import g6.c0_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -134,8 +134,8 @@ public final class Produto {
         @Override
         public final KSerializer[] childSerializers() {
             a1_2 stringSerializer = a1_2.a;
-            q_2 doubleSerializer = q_2.a;
-            // Index 5 (precoVenda) uses q_2.a directly, while index 6 (estoqueAtual) wraps the
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            // Index 5 (precoVenda) uses DoubleSerializer as is; index 6 (estoqueAtual) wraps the
             // same serializer with m5.a_2.F, as do the nullable string positions 2, 3, 4 and 7.
             return new KSerializer[]{c0_2.a, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), doubleSerializer, m5.a_2.F(doubleSerializer), m5.a_2.F(stringSerializer)};
         }
@@ -189,7 +189,7 @@ public final class Produto {
                     case 6:
                         // Read with the same element serializer as precoVenda, but through the
                         // nullable path and cast to Double, so the value can stay null.
-                        estoqueAtual = (Double) beginStructure.l(serialDescriptor, 6, q_2.a, estoqueAtual);
+                        estoqueAtual = (Double) beginStructure.l(serialDescriptor, 6, DoubleSerializer.INSTANCE, estoqueAtual);
                         mask |= 64;
                         break;
                     case 7:
@@ -226,7 +226,7 @@ public final class Produto {
             beginStructure.f0(serialDescriptor, 3, stringSerializer, value.sabor);
             beginStructure.f0(serialDescriptor, 4, stringSerializer, value.unidadeVenda);
             beginStructure.d0(serialDescriptor, 5, value.precoVenda);
-            beginStructure.f0(serialDescriptor, 6, q_2.a, value.estoqueAtual);
+            beginStructure.f0(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.estoqueAtual);
             beginStructure.f0(serialDescriptor, 7, stringSerializer, value.fotoUrl);
             beginStructure.endStructure(serialDescriptor);
         }

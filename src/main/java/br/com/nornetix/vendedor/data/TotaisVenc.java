@@ -11,7 +11,7 @@ package br.com.nornetix.vendedor.data;
 import g6.c0_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -130,7 +130,7 @@ public final class TotaisVenc {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             c0_2 intSerializer = c0_2.a;
             // The three totals share one entry and the two counts share another, in index order.
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, intSerializer, intSerializer};
