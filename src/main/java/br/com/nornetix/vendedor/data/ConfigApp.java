@@ -9,7 +9,7 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -118,7 +118,7 @@ public final class ConfigApp {
         @Override
         public final KSerializer[] childSerializers() {
             a1_2 stringSerializer = a1_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, c0_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -9,7 +9,7 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -139,9 +139,9 @@ public final class ItemPedido {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            // Index 0 wraps c0_2.a in m5.a_2.F, unlike the plain int slots in the other records,
+            // Index 0 wraps IntSerializer in m5.a_2.F, unlike the plain int slots of other records,
             // matching the one Integer field that may hold null. The doubles share one serializer.
-            return new KSerializer[]{m5.a_2.F(c0_2.a), a1_2.a, doubleSerializer, doubleSerializer, doubleSerializer};
+            return new KSerializer[]{m5.a_2.F(IntSerializer.INSTANCE), a1_2.a, doubleSerializer, doubleSerializer, doubleSerializer};
         }
 
         @Override
@@ -167,9 +167,9 @@ public final class ItemPedido {
                     reading = false;
                 } else if (index == 0) {
                     // Unlike the plain reads for the other indices, the id goes through
-                    // composite.l with c0_2.a and the current produtoId, and the result is cast
+                    // composite.l with IntSerializer and the current produtoId; the result is cast
                     // back to Integer.
-                    produtoId = (Integer) composite.l(serialDescriptor, 0, c0_2.a, produtoId);
+                    produtoId = (Integer) composite.l(serialDescriptor, 0, IntSerializer.INSTANCE, produtoId);
                     seen |= 1;
                 } else if (index == 1) {
                     produtoNome = composite.e(serialDescriptor, 1);
@@ -203,9 +203,9 @@ public final class ItemPedido {
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v6.h_2 composite = new v6.h_2(encoder.beginStructure(serialDescriptor));
-            // The id is written through f0 with c0_2.a, the same serializer used to read it, while
+            // The id is written through f0 with IntSerializer, the serializer that reads it, while
             // the name uses h0 and the amounts use d0.
-            composite.f0(serialDescriptor, 0, c0_2.a, value.produtoId);
+            composite.f0(serialDescriptor, 0, IntSerializer.INSTANCE, value.produtoId);
             composite.h0(serialDescriptor, 1, value.produtoNome);
             composite.d0(serialDescriptor, 2, value.quantidade);
             composite.d0(serialDescriptor, 3, value.precoUnitario);

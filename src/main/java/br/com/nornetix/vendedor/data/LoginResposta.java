@@ -8,7 +8,7 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
@@ -115,7 +115,7 @@ public final class LoginResposta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a1_2.a, c0_2.a, UsuarioApp.$serializer.INSTANCE};
+            return new KSerializer[]{a1_2.a, IntSerializer.INSTANCE, UsuarioApp.$serializer.INSTANCE};
         }
 
         @Override

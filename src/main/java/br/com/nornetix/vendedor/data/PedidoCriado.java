@@ -6,7 +6,7 @@
  */
 package br.com.nornetix.vendedor.data;
 
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
@@ -79,7 +79,7 @@ public final class PedidoCriado {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{c0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override

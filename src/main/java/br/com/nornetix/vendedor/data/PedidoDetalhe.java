@@ -11,7 +11,7 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
@@ -245,7 +245,7 @@ public final class PedidoDetalhe {
         @Override
         public final KSerializer[] childSerializers() {
             kotlin.Lazy[] serializers = PedidoDetalhe.lazySerializers;
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             a1_2 stringSerializer = a1_2.a;
             // Must list one serializer per element in descriptor order. The m5.a_2.F-wrapped
             // entries line up with the fields that deserialize reads through compositeDecoder.l:
@@ -295,7 +295,7 @@ public final class PedidoDetalhe {
                         seenFields |= 1;
                         break;
                     case 1:
-                        clienteId = (Integer) compositeDecoder.l(serialDescriptor, 1, c0_2.a, clienteId);
+                        clienteId = (Integer) compositeDecoder.l(serialDescriptor, 1, IntSerializer.INSTANCE, clienteId);
                         seenFields |= 2;
                         break;
                     case 2:
@@ -377,7 +377,7 @@ public final class PedidoDetalhe {
             // were absent when decoded are written with their fallback values, and no presence
             // mask is used on the way out.
             compositeEncoder.e0(0, value.id, serialDescriptor);
-            compositeEncoder.f0(serialDescriptor, 1, c0_2.a, value.clienteId);
+            compositeEncoder.f0(serialDescriptor, 1, IntSerializer.INSTANCE, value.clienteId);
             compositeEncoder.h0(serialDescriptor, 2, value.clienteNome);
             a1_2 stringSerializer = a1_2.a;
             compositeEncoder.f0(serialDescriptor, 3, stringSerializer, value.clienteTelefone);

@@ -10,7 +10,7 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
@@ -229,7 +229,7 @@ public final class PedidoResumo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             a1_2 stringSerializer = a1_2.a;
             // Element serializers in index order. Positions 2 and 7 to 11, exactly the nullable
             // fields, are wrapped by m5.a_2.F, and total and desconto (3, 4) are plain doubles.
@@ -273,7 +273,7 @@ public final class PedidoResumo {
                     case 2:
                         // Nullable fields pass the value read so far as the last argument, along
                         // with the serializer for the element type.
-                        clienteId = (Integer) beginStructure.l(serialDescriptor, 2, c0_2.a, clienteId);
+                        clienteId = (Integer) beginStructure.l(serialDescriptor, 2, IntSerializer.INSTANCE, clienteId);
                         mask |= 4;
                         break;
                     case 3:
@@ -340,7 +340,7 @@ public final class PedidoResumo {
             v6.h_2 beginStructure = new v6.h_2(encoder.beginStructure(serialDescriptor));
             beginStructure.e0(0, value.id, serialDescriptor);
             beginStructure.h0(serialDescriptor, 1, value.clienteNome);
-            beginStructure.f0(serialDescriptor, 2, c0_2.a, value.clienteId);
+            beginStructure.f0(serialDescriptor, 2, IntSerializer.INSTANCE, value.clienteId);
             beginStructure.d0(serialDescriptor, 3, value.total);
             beginStructure.d0(serialDescriptor, 4, value.desconto);
             beginStructure.h0(serialDescriptor, 5, value.status);

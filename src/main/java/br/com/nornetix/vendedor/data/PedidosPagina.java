@@ -7,7 +7,7 @@
  */
 package br.com.nornetix.vendedor.data;
 
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +30,7 @@ public final class PedidosPagina {
         return (KSerializer) $serializer.INSTANCE;
     }
     /**
-     * Indexed like the descriptor; slots 0 to 3 stay null because the int fields use c0_2.a
+     * Indexed like the descriptor; slots 0 to 3 stay null as the int fields use IntSerializer
      * directly, and only slot 4 is ever read.
      */
     public static final kotlin.Lazy[] $childSerializers;
@@ -107,7 +107,7 @@ public final class PedidosPagina {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The list serializer is fetched from slot 4 on each call rather than cached here.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) PedidosPagina.$childSerializers[4].getValue()};
         }

@@ -9,7 +9,7 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
@@ -137,7 +137,7 @@ public final class Produto {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Index 5 (precoVenda) uses DoubleSerializer as is; index 6 (estoqueAtual) wraps the
             // same serializer with m5.a_2.F, as do the nullable string positions 2, 3, 4 and 7.
-            return new KSerializer[]{c0_2.a, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), doubleSerializer, m5.a_2.F(doubleSerializer), m5.a_2.F(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), doubleSerializer, m5.a_2.F(doubleSerializer), m5.a_2.F(stringSerializer)};
         }
 
         @Override

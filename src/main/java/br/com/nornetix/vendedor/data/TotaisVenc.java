@@ -8,7 +8,7 @@
  */
 package br.com.nornetix.vendedor.data;
 
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -131,7 +131,7 @@ public final class TotaisVenc {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The three totals share one entry and the two counts share another, in index order.
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, intSerializer, intSerializer};
         }

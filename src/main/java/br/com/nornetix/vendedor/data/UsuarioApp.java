@@ -8,7 +8,7 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -138,7 +138,7 @@ public final class UsuarioApp {
             a1_2 stringSerializer = a1_2.a;
             // profile gets a wrapped string entry while name and email use the plain one, which
             // matches the different reads used for indices 1 to 3 in deserialize.
-            return new KSerializer[]{c0_2.a, stringSerializer, stringSerializer, m5.a_2.F(stringSerializer), (KSerializer) serializers[4].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, m5.a_2.F(stringSerializer), (KSerializer) serializers[4].getValue()};
         }
 
         @Override

@@ -7,7 +7,7 @@
  */
 package br.com.nornetix.vendedor.data;
 
-import g6.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -118,7 +118,7 @@ public final class VencimentosResposta {
         public final KSerializer[] childSerializers() {
             // Index 0 comes from the lazy slot, and totals and client reuse the nested serializers
             // of their classes, with client's wrapped by m5.a_2.F.
-            return new KSerializer[]{(KSerializer) VencimentosResposta.fieldSerializers[0].getValue(), TotaisVenc.$serializer.INSTANCE, c0_2.a, m5.a_2.F(ClienteVenc.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) VencimentosResposta.fieldSerializers[0].getValue(), TotaisVenc.$serializer.INSTANCE, IntSerializer.INSTANCE, m5.a_2.F(ClienteVenc.$serializer.INSTANCE)};
         }
 
         @Override
