@@ -433,7 +433,7 @@ class ApiClient : j1.f_2, l.b2_2 {
     }
 
     /**
-     * Requests are authenticated by default; getVersaoApp is the only caller here that turns this
+     * Requests are authenticated by default; getVersao is the only caller here that turns this
      * off.
      */
     suspend fun httpGet(
@@ -463,7 +463,7 @@ class ApiClient : j1.f_2, l.b2_2 {
                 // Em chamadas autenticadas, 401 sempre significa sessão expirada.
                 if (authenticated && response.code == 401) {
                     prefs.edit().remove("token_cifrado").apply()
-                    AppEvents.orderEvents.tryEmit(Unit)
+                    AppEvents.sessionExpired.tryEmit(Unit)
                 }
                 val specific = if (authenticated && response.code == 401) null else errorFor(response.code)
                 throw ValidationException(specific ?: errorMessage(response.code, text))
@@ -491,7 +491,7 @@ class ApiClient : j1.f_2, l.b2_2 {
                     if (!response.isSuccessful) {
                         if (authenticated && response.code == 401) {
                             prefs.edit().remove("token_cifrado").apply()
-                            AppEvents.orderEvents.tryEmit(Unit)
+                            AppEvents.sessionExpired.tryEmit(Unit)
                         }
                         throw ValidationException(errorMessage(response.code, response.body?.string().orEmpty()))
                     }
@@ -668,10 +668,6 @@ class ApiClient : j1.f_2, l.b2_2 {
                 executable.add(asyncCall)
                 (tertiary as ArrayDeque<Any?>).add(asyncCall)
             }
-            synchronized(this) {
-                (tertiary as ArrayDeque<Any?>).size
-                (quaternary as ArrayDeque<Any?>).size
-            }
         }
         if (executorService().isShutdown) {
             // A shut-down executor takes nothing, so the promoted calls are not started and leave
@@ -706,7 +702,7 @@ class ApiClient : j1.f_2, l.b2_2 {
                 }
                 existing!!
             } else {
-                // The copied extras carry the key under u0_2.b, so the factory can read the key it
+                // The copied extras add the key as VIEW_MODEL_KEY, so the factory knows the key it
                 // is creating for.
                 val extras = MutableCreationExtras(tertiary as CreationExtras)
                 extras[ViewModelProvider.VIEW_MODEL_KEY] = key

@@ -87,7 +87,7 @@ public abstract class LoginScreenKt {
             // The session and the API client come from the single app instance; the cast assumes
             // the session's preferences field holds a SharedPreferences.
             SessionManager session = ScreenComposables.getApp().getSession();
-            SharedPreferences sharedPref = (SharedPreferences) session.preferences;
+            SharedPreferences sharedPref = session.preferences;
             ApiClient api = ScreenComposables.getApp().getApi();
             // Each K/f0 pair reads the next slot and only builds and stores a value when the slot
             // holds the empty marker, so these holders keep user edits across recomposition; the

@@ -9,10 +9,10 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,8 +93,8 @@ public final class ConfigApp {
         return sb.toString();
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -118,12 +118,12 @@ public final class ConfigApp {
         @Override
         public final KSerializer[] childSerializers() {
             a1_2 stringSerializer = a1_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, c0_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

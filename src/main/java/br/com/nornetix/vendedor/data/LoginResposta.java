@@ -3,15 +3,16 @@
  * encoded by the nested kotlinx.serialization $serializer, which hands the usuario entry to
  * UsuarioApp.$serializer. Unlike the other records here, two of its entries have no default. The
  * constructor accepts a decoded value only when both token and usuario were present, and otherwise
- * stops by calling n0.e and throwing.
+ * stops by calling throwMissingFieldException and throwing.
  */
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,10 +38,10 @@ public final class LoginResposta {
     // token and usuario are required; only expiraEmDias has a default.
     public LoginResposta(int seen, String token, int expiraEmDias, UsuarioApp usuario) {
         // The mask 5 is bit 1 (token) plus bit 4 (usuario), so seen = 5 or 7 passes. seen = 3,
-        // with usuario missing, gives 3 & 5 = 1. n0.e is then called with the mask and the
+        // with usuario missing, gives 3 & 5 = 1. throwMissingFieldException then gets the mask, the
         // descriptor, and the throw after it means the constructor never returns normally.
         if (5 != (seen & 5)) {
-            n0.e(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -91,8 +92,8 @@ public final class LoginResposta {
         return sb.toString();
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -114,12 +115,12 @@ public final class LoginResposta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a1_2.a, c0_2.a, UsuarioApp.$serializer.INSTANCE};
+            return new KSerializer[]{a1_2.a, IntSerializer.INSTANCE, UsuarioApp.$serializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,10 +6,11 @@
  */
 package br.com.nornetix.vendedor.data;
 
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +31,7 @@ public final class PedidoCriado {
     public PedidoCriado(int seenFields, int id) {
         // o bit 0 de seenFields indica que o campo obrigatório "id" foi lido
         if ((seenFields & 1) == 0) {
-            n0.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -59,8 +60,8 @@ public final class PedidoCriado {
         return d1.c_2.h("PedidoCriado(id=", this.id, ")");
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -78,7 +79,7 @@ public final class PedidoCriado {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{c0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
@@ -124,7 +125,7 @@ public final class PedidoCriado {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -11,14 +11,16 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -31,7 +33,7 @@ public final class PedidoDetalhe {
         return (KSerializer) $serializer.INSTANCE;
     }
     // só o campo "itens" (índice 14) usa um serializer criado de forma preguiçosa
-    public static final x4.f_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, new a4.a_2(29))};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ItemPedido.$serializer.INSTANCE))};
     public final int id;
     public final Integer clienteId;
     public final String clienteNome;
@@ -62,7 +64,7 @@ public final class PedidoDetalhe {
         if ((seenFields & 1) == 0) {
             // id has no fallback, so a clear bit 0 ends construction with an exception before any
             // field is assigned.
-            n0.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -208,8 +210,8 @@ public final class PedidoDetalhe {
         return builder.toString();
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -242,15 +244,15 @@ public final class PedidoDetalhe {
 
         @Override
         public final KSerializer[] childSerializers() {
-            x4.f_2[] serializers = PedidoDetalhe.lazySerializers;
-            c0_2 intSerializer = c0_2.a;
+            kotlin.Lazy[] serializers = PedidoDetalhe.lazySerializers;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             a1_2 stringSerializer = a1_2.a;
             // Must list one serializer per element in descriptor order. The m5.a_2.F-wrapped
             // entries line up with the fields that deserialize reads through compositeDecoder.l:
             // clienteId, clienteTelefone, and dataHora through enderecoEntrega. clienteNome and
             // status use the bare string serializer, matching their reads through
-            // compositeDecoder.e. The three g6.q_2.a entries cover the doubles at indices 4 to 6.
-            return new KSerializer[]{intSerializer, m5.a_2.F(intSerializer), stringSerializer, m5.a_2.F(stringSerializer), g6.q_2.a, g6.q_2.a, g6.q_2.a, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), (KSerializer) serializers[14].getValue()};
+            // compositeDecoder.e. DoubleSerializer covers the doubles at indices 4 to 6.
+            return new KSerializer[]{intSerializer, m5.a_2.F(intSerializer), stringSerializer, m5.a_2.F(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), (KSerializer) serializers[14].getValue()};
         }
 
         @Override
@@ -258,7 +260,7 @@ public final class PedidoDetalhe {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f6.a_2 compositeDecoder = new f6.a_2(decoder.beginStructure(serialDescriptor));
-            x4.f_2[] serializers = PedidoDetalhe.lazySerializers;
+            kotlin.Lazy[] serializers = PedidoDetalhe.lazySerializers;
             // These starting values are placeholders only: when an element never arrives, its bit
             // stays clear and the constructor replaces the placeholder with the field's fallback.
             List itens = null;
@@ -293,7 +295,7 @@ public final class PedidoDetalhe {
                         seenFields |= 1;
                         break;
                     case 1:
-                        clienteId = (Integer) compositeDecoder.l(serialDescriptor, 1, c0_2.a, clienteId);
+                        clienteId = (Integer) compositeDecoder.l(serialDescriptor, 1, IntSerializer.INSTANCE, clienteId);
                         seenFields |= 2;
                         break;
                     case 2:
@@ -370,12 +372,12 @@ public final class PedidoDetalhe {
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v6.h_2 compositeEncoder = new v6.h_2(encoder.beginStructure(serialDescriptor));
-            x4.f_2[] serializers = PedidoDetalhe.lazySerializers;
+            kotlin.Lazy[] serializers = PedidoDetalhe.lazySerializers;
             // Every one of the 15 elements is written in index order on each call. Fields that
             // were absent when decoded are written with their fallback values, and no presence
             // mask is used on the way out.
             compositeEncoder.e0(0, value.id, serialDescriptor);
-            compositeEncoder.f0(serialDescriptor, 1, c0_2.a, value.clienteId);
+            compositeEncoder.f0(serialDescriptor, 1, IntSerializer.INSTANCE, value.clienteId);
             compositeEncoder.h0(serialDescriptor, 2, value.clienteNome);
             a1_2 stringSerializer = a1_2.a;
             compositeEncoder.f0(serialDescriptor, 3, stringSerializer, value.clienteTelefone);
@@ -397,7 +399,7 @@ public final class PedidoDetalhe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

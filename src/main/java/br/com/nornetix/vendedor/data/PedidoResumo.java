@@ -10,11 +10,12 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.q_2;
-import g6.w_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -126,11 +127,11 @@ public final class PedidoResumo {
 
     // Construtor do serializador: cada bit de mask indica um campo presente no JSON.
     public PedidoResumo(int mask, int id, String clienteNome, Integer clienteId, double total, double desconto, String status, String dataHora, String canal, String enderecoEntrega, String formaPagamento, String vencimento, String pagoEm) {
-        // Bit 0 (id) is the only required bit. When it is clear, n0.e receives the mask, the
+        // Bit 0 (id) is the only required bit. Without it, throwMissingFieldException gets the mask,
         // required bits and the descriptor, and the throw that follows means the constructor never
         // completes, so no instance exists without an id.
         if (1 != (mask & 1)) {
-            n0.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -198,8 +199,8 @@ public final class PedidoResumo {
      * Single shared instance that reads and writes the record field by field through the
      * descriptor built once in the static block.
      */
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -228,11 +229,11 @@ public final class PedidoResumo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             a1_2 stringSerializer = a1_2.a;
             // Element serializers in index order. Positions 2 and 7 to 11, exactly the nullable
-            // fields, are wrapped by m5.a_2.F, and total and desconto at 3 and 4 share q_2.a.
-            return new KSerializer[]{intSerializer, stringSerializer, m5.a_2.F(intSerializer), q_2.a, q_2.a, stringSerializer, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer)};
+            // fields, are wrapped by m5.a_2.F, and total and desconto (3, 4) are plain doubles.
+            return new KSerializer[]{intSerializer, stringSerializer, m5.a_2.F(intSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer)};
         }
 
         @Override
@@ -272,7 +273,7 @@ public final class PedidoResumo {
                     case 2:
                         // Nullable fields pass the value read so far as the last argument, along
                         // with the serializer for the element type.
-                        clienteId = (Integer) beginStructure.l(serialDescriptor, 2, c0_2.a, clienteId);
+                        clienteId = (Integer) beginStructure.l(serialDescriptor, 2, IntSerializer.INSTANCE, clienteId);
                         mask |= 4;
                         break;
                     case 3:
@@ -339,7 +340,7 @@ public final class PedidoResumo {
             v6.h_2 beginStructure = new v6.h_2(encoder.beginStructure(serialDescriptor));
             beginStructure.e0(0, value.id, serialDescriptor);
             beginStructure.h0(serialDescriptor, 1, value.clienteNome);
-            beginStructure.f0(serialDescriptor, 2, c0_2.a, value.clienteId);
+            beginStructure.f0(serialDescriptor, 2, IntSerializer.INSTANCE, value.clienteId);
             beginStructure.d0(serialDescriptor, 3, value.total);
             beginStructure.d0(serialDescriptor, 4, value.desconto);
             beginStructure.h0(serialDescriptor, 5, value.status);
@@ -355,7 +356,7 @@ public final class PedidoResumo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -7,10 +7,10 @@
  */
 package br.com.nornetix.vendedor.data;
 
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public final class PedidosPagina {
         return (KSerializer) $serializer.INSTANCE;
     }
     /**
-     * Indexed like the descriptor; slots 0 to 3 stay null because the int fields use c0_2.a
+     * Indexed like the descriptor; slots 0 to 3 stay null as the int fields use IntSerializer
      * directly, and only slot 4 is ever read.
      */
-    public static final x4.f_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final int total;
     public final int page;
     public final int porPagina;
@@ -84,8 +84,8 @@ public final class PedidosPagina {
         return "PedidosPagina(total=" + this.total + ", page=" + this.page + ", porPagina=" + this.porPagina + ", totalPaginas=" + this.totalPaginas + ", data=" + this.data + ")";
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -107,7 +107,7 @@ public final class PedidosPagina {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The list serializer is fetched from slot 4 on each call rather than cached here.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) PedidosPagina.$childSerializers[4].getValue()};
         }
@@ -117,7 +117,7 @@ public final class PedidosPagina {
             k5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f6.a_2 beginStructure = new f6.a_2(decoder.beginStructure(serialDescriptor));
-            x4.f_2[] lazySerializers = PedidosPagina.$childSerializers;
+            kotlin.Lazy[] lazySerializers = PedidosPagina.$childSerializers;
             boolean reading = true;
             int total = 0;
             int page = 0;
@@ -164,7 +164,7 @@ public final class PedidosPagina {
             k5.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v6.h_2 beginStructure = new v6.h_2(encoder.beginStructure(serialDescriptor));
-            x4.f_2[] lazySerializers = PedidosPagina.$childSerializers;
+            kotlin.Lazy[] lazySerializers = PedidosPagina.$childSerializers;
             beginStructure.e0(0, value.total, serialDescriptor);
             beginStructure.e0(1, value.page, serialDescriptor);
             beginStructure.e0(2, value.porPagina, serialDescriptor);
@@ -177,7 +177,7 @@ public final class PedidosPagina {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -187,10 +187,10 @@ public final class PedidosPagina {
 
     // Só o campo data precisa de serializador próprio, criado sob demanda.
     static {
-        // SerializerProvider(0) is given to x4.a_2.c, and only the value of the result is read
+        // SerializerProvider(0) is given to lazy, and only the value of the result is read
         // later through getValue().
         SerializerProvider serializerProvider = new SerializerProvider(0);
-        $childSerializers = new x4.f_2[]{null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, serializerProvider)};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
     // Construtor do serializador: cada bit de mask indica um campo presente no JSON.

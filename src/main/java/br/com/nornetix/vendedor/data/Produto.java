@@ -9,11 +9,12 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.q_2;
-import g6.w_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,8 +107,8 @@ public final class Produto {
         return "Produto(id=" + this.id + ", nome=" + this.nome + ", descricao=" + this.descricao + ", sabor=" + this.sabor + ", unidadeVenda=" + this.unidadeVenda + ", precoVenda=" + this.precoVenda + ", estoqueAtual=" + this.estoqueAtual + ", fotoUrl=" + this.fotoUrl + ")";
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -133,10 +134,10 @@ public final class Produto {
         @Override
         public final KSerializer[] childSerializers() {
             a1_2 stringSerializer = a1_2.a;
-            q_2 doubleSerializer = q_2.a;
-            // Index 5 (precoVenda) uses q_2.a directly, while index 6 (estoqueAtual) wraps the
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            // Index 5 (precoVenda) uses DoubleSerializer as is; index 6 (estoqueAtual) wraps the
             // same serializer with m5.a_2.F, as do the nullable string positions 2, 3, 4 and 7.
-            return new KSerializer[]{c0_2.a, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), doubleSerializer, m5.a_2.F(doubleSerializer), m5.a_2.F(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), doubleSerializer, m5.a_2.F(doubleSerializer), m5.a_2.F(stringSerializer)};
         }
 
         @Override
@@ -188,7 +189,7 @@ public final class Produto {
                     case 6:
                         // Read with the same element serializer as precoVenda, but through the
                         // nullable path and cast to Double, so the value can stay null.
-                        estoqueAtual = (Double) beginStructure.l(serialDescriptor, 6, q_2.a, estoqueAtual);
+                        estoqueAtual = (Double) beginStructure.l(serialDescriptor, 6, DoubleSerializer.INSTANCE, estoqueAtual);
                         mask |= 64;
                         break;
                     case 7:
@@ -225,14 +226,14 @@ public final class Produto {
             beginStructure.f0(serialDescriptor, 3, stringSerializer, value.sabor);
             beginStructure.f0(serialDescriptor, 4, stringSerializer, value.unidadeVenda);
             beginStructure.d0(serialDescriptor, 5, value.precoVenda);
-            beginStructure.f0(serialDescriptor, 6, q_2.a, value.estoqueAtual);
+            beginStructure.f0(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.estoqueAtual);
             beginStructure.f0(serialDescriptor, 7, stringSerializer, value.fotoUrl);
             beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -242,10 +243,10 @@ public final class Produto {
 
     // Construtor do serializador: cada bit de mask indica um campo presente no JSON.
     public Produto(int mask, int id, String nome, String descricao, String sabor, String unidadeVenda, double precoVenda, Double estoqueAtual, String fotoUrl) {
-        // Without bit 0 the constructor never completes: n0.e gets the mask, the required bits and
-        // the descriptor, and the throw follows.
+        // Without bit 0 the constructor never completes: throwMissingFieldException gets the mask,
+        // the required bits and the descriptor, and the throw follows.
         if (1 != (mask & 1)) {
-            n0.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -9,9 +9,9 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.n0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,8 +106,8 @@ public final class RespostaViaCep {
         return "RespostaViaCep(logradouro=" + this.street + ", bairro=" + this.district + ", localidade=" + this.city + ", uf=" + this.state + ", erro=" + this.error + ")";
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -138,7 +138,7 @@ public final class RespostaViaCep {
             a1_2 stringSerializer = a1_2.a;
             // The entries are in index order: the same string entry for the four text fields, then
             // the one used for error.
-            return new KSerializer[]{m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(g6.f_2.a)};
+            return new KSerializer[]{m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(stringSerializer), m5.a_2.F(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class RespostaViaCep {
                     if (index != 4) {
                         throw new c6.d_2(index);
                     }
-                    error = (Boolean) input.l(desc, 4, g6.f_2.a, error);
+                    error = (Boolean) input.l(desc, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, error);
                     presentFields |= 16;
                 }
             }
@@ -205,13 +205,13 @@ public final class RespostaViaCep {
             output.f0(desc, 1, stringSerializer, value.district);
             output.f0(desc, 2, stringSerializer, value.city);
             output.f0(desc, 3, stringSerializer, value.state);
-            output.f0(desc, 4, g6.f_2.a, value.error);
+            output.f0(desc, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value.error);
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {

@@ -8,11 +8,11 @@
  */
 package br.com.nornetix.vendedor.data;
 
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.q_2;
-import g6.w_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -104,8 +104,8 @@ public final class TotaisVenc {
         return "TotaisVenc(totalAberto=" + this.openTotal + ", totalAtrasado=" + this.overdueTotal + ", aVencer7d=" + this.dueIn7DaysTotal + ", qtdItens=" + this.itemCount + ", qtdAtrasados=" + this.overdueCount + ")";
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -130,8 +130,8 @@ public final class TotaisVenc {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
-            c0_2 intSerializer = c0_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The three totals share one entry and the two counts share another, in index order.
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, intSerializer, intSerializer};
         }
@@ -204,7 +204,7 @@ public final class TotaisVenc {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {

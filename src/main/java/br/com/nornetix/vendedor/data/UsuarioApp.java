@@ -8,10 +8,10 @@
 package br.com.nornetix.vendedor.data;
 
 import g6.a1_2;
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import y4.q_2;
 public final class UsuarioApp {
 
     // Lazily created serializer for the permissions list (index 4).
-    public static final x4.f_2[] fieldSerializers = {null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, new SerializerProvider(1))};
+    public static final kotlin.Lazy[] fieldSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1))};
 
     public static final UsuarioAppCompanion Companion = new UsuarioAppCompanion();
     public static KSerializer<UsuarioApp> serializer() {
@@ -108,8 +108,8 @@ public final class UsuarioApp {
         return sb.toString();
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -134,11 +134,11 @@ public final class UsuarioApp {
         public final KSerializer[] childSerializers() {
             // Only slot 4 of fieldSerializers is non-null, so slot 4 is the only one that getValue
             // may be called on.
-            x4.f_2[] serializers = UsuarioApp.fieldSerializers;
+            kotlin.Lazy[] serializers = UsuarioApp.fieldSerializers;
             a1_2 stringSerializer = a1_2.a;
             // profile gets a wrapped string entry while name and email use the plain one, which
             // matches the different reads used for indices 1 to 3 in deserialize.
-            return new KSerializer[]{c0_2.a, stringSerializer, stringSerializer, m5.a_2.F(stringSerializer), (KSerializer) serializers[4].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, m5.a_2.F(stringSerializer), (KSerializer) serializers[4].getValue()};
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class UsuarioApp {
         public final UsuarioApp deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             f6.a_2 input = new f6.a_2(decoder.beginStructure(desc));
-            x4.f_2[] serializers = UsuarioApp.fieldSerializers;
+            kotlin.Lazy[] serializers = UsuarioApp.fieldSerializers;
             int presentFields = 0;
             int id = 0;
             // name and email start null here; if their index never arrives, the constructor
@@ -197,7 +197,7 @@ public final class UsuarioApp {
         public final void serialize(Encoder encoder, UsuarioApp value) {
             SerialDescriptor desc = descriptor;
             v6.h_2 output = new v6.h_2(encoder.beginStructure(desc));
-            x4.f_2[] serializers = UsuarioApp.fieldSerializers;
+            kotlin.Lazy[] serializers = UsuarioApp.fieldSerializers;
             // All five fields are written in index order, including a null profile.
             output.e0(0, value.id, desc);
             output.h0(desc, 1, value.name);
@@ -209,7 +209,7 @@ public final class UsuarioApp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {

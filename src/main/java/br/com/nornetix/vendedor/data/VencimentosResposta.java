@@ -7,10 +7,10 @@
  */
 package br.com.nornetix.vendedor.data;
 
-import g6.c0_2;
-import g6.n0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import g6.p0;
-import g6.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import y4.q_2;
 public final class VencimentosResposta {
 
     // Lazily created serializer for the items list (index 0).
-    public static final x4.f_2[] fieldSerializers = {x4.a_2.c(x4.g_2.PUBLICATION, new SerializerProvider(2)), null, null, null};
+    public static final kotlin.Lazy[] fieldSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2)), null, null, null};
 
     public static final VencimentosRespostaCompanion Companion = new VencimentosRespostaCompanion();
     public static KSerializer<VencimentosResposta> serializer() {
@@ -93,8 +93,8 @@ public final class VencimentosResposta {
         return "VencimentosResposta(itens=" + this.items + ", totais=" + this.totals + ", prazoPadraoDias=" + this.defaultDueDays + ", cliente=" + this.client + ")";
     }
 
-    @x4.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer<Object> {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -118,7 +118,7 @@ public final class VencimentosResposta {
         public final KSerializer[] childSerializers() {
             // Index 0 comes from the lazy slot, and totals and client reuse the nested serializers
             // of their classes, with client's wrapped by m5.a_2.F.
-            return new KSerializer[]{(KSerializer) VencimentosResposta.fieldSerializers[0].getValue(), TotaisVenc.$serializer.INSTANCE, c0_2.a, m5.a_2.F(ClienteVenc.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) VencimentosResposta.fieldSerializers[0].getValue(), TotaisVenc.$serializer.INSTANCE, IntSerializer.INSTANCE, m5.a_2.F(ClienteVenc.$serializer.INSTANCE)};
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class VencimentosResposta {
             SerialDescriptor desc = descriptor;
             f6.a_2 input = new f6.a_2(decoder.beginStructure(desc));
             // Only slot 0 of fieldSerializers is non-null, so only index 0 reads from it.
-            x4.f_2[] serializers = VencimentosResposta.fieldSerializers;
+            kotlin.Lazy[] serializers = VencimentosResposta.fieldSerializers;
             List items = null;
             TotaisVenc totals = null;
             ClienteVenc client = null;
@@ -183,7 +183,7 @@ public final class VencimentosResposta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {

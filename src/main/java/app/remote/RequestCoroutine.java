@@ -2,13 +2,11 @@
  * Runs one JSON request, with or without authentication, and returns whatever the response
  * callback makes of a successful reply. It starts a builder with fixed client headers and, when
  * asked, a bearer token decrypted from shared preferences. The request callback then sets the URL
- * and body, and the call runs through the service's lock client. Non-success replies turn into a
+ * and body, and the call runs through the service's HTTP client. Non-success replies turn into a
  * ValidationException carrying the service's error text, I/O failures become a fixed connection
  * message, and create makes a fresh copy for each launch.
  */
 package app.remote;
-
-import android.content.SharedPreferences;
 
 import java.io.IOException;
 
@@ -24,7 +22,7 @@ import t5.s_2;
 
 import x4.x_2;
 
-public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.e_2 {
+public final class RequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.e_2 {
 
     /**
      * When true, the stored token is sent, and a 401 reply deletes it.
@@ -39,7 +37,7 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
 
     public Object scope;
 
-    public LoginSuspend(boolean authenticated, ApiClient service, j5.c_2 requestConfig, j5.c_2 responseHandler, kotlin.coroutines.Continuation completion) {
+    public RequestCoroutine(boolean authenticated, ApiClient service, j5.c_2 requestConfig, j5.c_2 responseHandler, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.authenticated = authenticated;
         this.service = service;
@@ -52,14 +50,14 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
         s_2 coroutineScope = (s_2) scope;
         // Each call works on a new copy from create, so the scope field of this instance is never
         // touched.
-        return ((LoginSuspend) this.create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x_2.a);
+        return ((RequestCoroutine) this.create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         j5.c_2 requestConfig = this.requestConfig;
         j5.c_2 responseHandler = this.responseHandler;
-        LoginSuspend created = new LoginSuspend(this.authenticated, this.service, requestConfig, responseHandler, completion);
+        RequestCoroutine created = new RequestCoroutine(this.authenticated, this.service, requestConfig, responseHandler, completion);
         created.scope = scope;
         return created;
     }
@@ -78,14 +76,14 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
             if (authenticated) {
                 // A missing preference reaches decrypt as null; a null result simply leaves out
                 // the Authorization header.
-                String token = SessionManager.decrypt(((SharedPreferences) store.preferences).getString("token_cifrado", null));
+                String token = SessionManager.decrypt(store.preferences.getString("token_cifrado", null));
                 if (token != null) {
                     builder.header("Authorization", "Bearer ".concat(token));
                 }
             }
             try {
                 OkHttpClient client = (OkHttpClient) service.primary;
-                // The callback must return a k6.w_2; RequestBuilder, for example, sets the URL and
+                // The callback must return a Request.Builder; RequestBuilder, for example, sets the URL and
                 // POST body on this same builder.
                 Request.Builder configured = (Request.Builder) this.requestConfig.i(builder);
                 Request request = configured.build();
@@ -105,8 +103,8 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
                         String text = (String) (body instanceof kotlin.Result.Failure ? "" : body);
                         // A rejected token on an authenticated call is dropped and the listeners are told
                         if (response.code() == 401 && authenticated) {
-                            ((SharedPreferences) store.preferences).edit().remove("token_cifrado").apply();
-                            AppEvents.orderEvents.tryEmit(x_2.a);
+                            store.preferences.edit().remove("token_cifrado").apply();
+                            AppEvents.sessionExpired.tryEmit(x_2.a);
                         }
                         String message = service.errorMessage(response.code(), text);
                         throw new ValidationException(message);
@@ -129,7 +127,7 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
             // Reached only after an IOException, since every other exception was rethrown.
             throw new ValidationException("Sem conexão com o servidor. Verifique a internet e tente de novo.");
         } catch (Throwable thrown) {
-            // Checked exceptions from the inner blocks leave p without being declared, through
+            // Checked exceptions from the inner blocks leave invokeSuspend without being declared, through
             // sneakyThrow.
             throw sneakyThrow(thrown);
         }
