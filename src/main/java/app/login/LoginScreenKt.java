@@ -84,8 +84,7 @@ public abstract class LoginScreenKt {
         // N decides from the $changed bits whether the body must run; when it returns false, the
         // else branch calls Q instead.
         if ($composer.N($changed & 1, $changed != 0)) {
-            // The session and the API client come from the single app instance; the cast assumes
-            // the session's preferences field holds a SharedPreferences.
+            // The session and the API client come from the single app instance.
             SessionManager session = ScreenComposables.getApp().getSession();
             SharedPreferences sharedPref = session.preferences;
             ApiClient api = ScreenComposables.getApp().getApi();
