@@ -24,7 +24,7 @@ import app.order.OrderEditorViewModel;
 import app.remote.NewOrderLine;
 import app.ui.cliente.ClienteFormViewModel;
 import app.ui.cliente.OrderViewModel;
-import app.ui.cliente.DeleteClienteJob;
+import app.ui.cliente.RefreshOrdersCoroutine;
 import app.util.Formats;
 
 import br.com.nornetix.vendedor.data.Cliente;
@@ -505,7 +505,7 @@ public final class MultiLambda implements j5.a_2 {
                     // The dialog state is cleared in all cases. The delete job starts only
                     // when excluindo is false.
                     if (!((Boolean) orderViewModel.excluindo.getValue())) {
-                        t5.u_2.r(androidx.lifecycle.k0_2.g(orderViewModel), null, new DeleteClienteJob(orderViewModel, null, 4), 3);
+                        t5.u_2.r(androidx.lifecycle.k0_2.g(orderViewModel), null, new RefreshOrdersCoroutine(orderViewModel, null, 4), 3);
                     }
                     return unit;
                 }

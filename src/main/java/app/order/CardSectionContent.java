@@ -345,7 +345,7 @@ public final class CardSectionContent implements j5.f_2 {
                         // The third argument selects the field. The order used here is street 0,
                         // number 1, complement 2, district 3, city 4, state 5, zip code 6, and
                         // each field must keep its own index.
-                        onStreetChange = new AddressFieldChange(orderEditorViewModel, address, 0);
+                        onStreetChange = new FiltroListener(orderEditorViewModel, address, 0);
                         composer.f0(onStreetChange);
                     }
                     SplashScreensKt.ValueInput(street, (j5.c_2) onStreetChange, "Rua / avenida", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
@@ -372,7 +372,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean numberChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onNumberChange = composer.K();
                     if (numberChanged || onNumberChange == w0.n_2.a) {
-                        onNumberChange = new AddressFieldChange(orderEditorViewModel, address, 1);
+                        onNumberChange = new FiltroListener(orderEditorViewModel, address, 1);
                         composer.f0(onNumberChange);
                     }
                     SplashScreensKt.ValueInput(number, (j5.c_2) onNumberChange, "Número", rowScope.a(i1.o_2.a, 1.0f), null, 0, 0, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -380,7 +380,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean complementChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onComplementChange = composer.K();
                     if (complementChanged || onComplementChange == w0.n_2.a) {
-                        onComplementChange = new AddressFieldChange(orderEditorViewModel, address, 2);
+                        onComplementChange = new FiltroListener(orderEditorViewModel, address, 2);
                         composer.f0(onComplementChange);
                     }
                     SplashScreensKt.ValueInput(complement, (j5.c_2) onComplementChange, "Complemento", rowScope.a(i1.o_2.a, 1.6f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -389,7 +389,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean districtChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onDistrictChange = composer.K();
                     if (districtChanged || onDistrictChange == w0.n_2.a) {
-                        onDistrictChange = new AddressFieldChange(orderEditorViewModel, address, 3);
+                        onDistrictChange = new FiltroListener(orderEditorViewModel, address, 3);
                         composer.f0(onDistrictChange);
                     }
                     SplashScreensKt.ValueInput(district, (j5.c_2) onDistrictChange, "Bairro", null, null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8120);
@@ -415,7 +415,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean cityChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onCityChange = composer.K();
                     if (cityChanged || onCityChange == w0.n_2.a) {
-                        onCityChange = new AddressFieldChange(orderEditorViewModel, address, 4);
+                        onCityChange = new FiltroListener(orderEditorViewModel, address, 4);
                         composer.f0(onCityChange);
                     }
                     SplashScreensKt.ValueInput(city, (j5.c_2) onCityChange, "Cidade", rowScope.a(i1.o_2.a, 2.0f), null, 0, 2, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -423,7 +423,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean stateChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onStateChange = composer.K();
                     if (stateChanged || onStateChange == w0.n_2.a) {
-                        onStateChange = new AddressFieldChange(orderEditorViewModel, address, 5);
+                        onStateChange = new FiltroListener(orderEditorViewModel, address, 5);
                         composer.f0(onStateChange);
                     }
                     SplashScreensKt.ValueInput(state, (j5.c_2) onStateChange, "UF", rowScope.a(i1.o_2.a, 1.0f), null, 0, 1, null, 0, 0, null, null, composer, 1573248, 0, 8112);
@@ -435,7 +435,7 @@ public final class CardSectionContent implements j5.f_2 {
                     boolean zipCodeChanged = composer.h(orderEditorViewModel) | composer.f(address);
                     Object onZipCodeChange = composer.K();
                     if (zipCodeChanged || onZipCodeChange == w0.n_2.a) {
-                        onZipCodeChange = new AddressFieldChange(orderEditorViewModel, address, 6);
+                        onZipCodeChange = new FiltroListener(orderEditorViewModel, address, 6);
                         composer.f0(onZipCodeChange);
                     }
                     SplashScreensKt.ValueInput(zipCode, (j5.c_2) onZipCodeChange, "CEP", null, null, 3, 0, new MaskTransformation("#####-###", 0), 0, 0, null, null, composer, 196992, 0, 8024);

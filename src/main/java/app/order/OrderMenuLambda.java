@@ -135,7 +135,7 @@ public final class OrderMenuLambda implements j5.f_2 {
                   x0_2 menuState = this.state;
                   t0_2 empty = w0.n_2.a;
                   if (anyChanged || pdfAction == empty) {
-                     pdfAction = new OpenPdfAction(scope, menuState, viewModel, context, pedidoId);
+                     pdfAction = new RefreshOrderAction(scope, menuState, viewModel, context, pedidoId);
                      composer.f0(pdfAction);
                   }
 

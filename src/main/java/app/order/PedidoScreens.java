@@ -705,7 +705,7 @@ public abstract class PedidoScreens {
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.cliente.FormScreenRestarter(clienteIdInicial, aoVoltar, aoCriado, changed, 1);
+            endRestartGroup.d = new app.ui.cliente.RowComposableFunction(clienteIdInicial, aoVoltar, aoCriado, changed, 1);
         }
     }
 

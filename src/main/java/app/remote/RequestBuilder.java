@@ -2,7 +2,7 @@
  * Configures an HTTP request builder that arrives as the callback argument. A fixed path chosen by
  * kind is turned into a URL by the service, and the string form of the stored JSON body is
  * sent as a POST body of type application/json. The same builder object is changed
- * in place and returned, which is the shape RequestCoroutine expects from its request callback.
+ * in place and returned, which is the shape LoginSuspend expects from its request callback.
  */
 package app.remote;
 

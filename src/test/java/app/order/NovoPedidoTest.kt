@@ -67,8 +67,8 @@ class NovoPedidoTest {
         assertEquals("6,5", vm.discountText.value)
         assertEquals(6.5, vm.getDiscount(), 0.0)
 
-        AddressFieldChange(vm, vm.deliveryAddress.value as DeliveryAddress, 6).i("20040020")
-        AddressFieldChange(vm, vm.deliveryAddress.value as DeliveryAddress, 5).i("rjx")
+        FiltroListener(vm, vm.deliveryAddress.value as DeliveryAddress, 6).i("20040020")
+        FiltroListener(vm, vm.deliveryAddress.value as DeliveryAddress, 5).i("rjx")
         val typed = vm.deliveryAddress.value as DeliveryAddress
         assertEquals("20040-020 RJ Avenida Paulista", "${typed.zipCode} ${typed.state} ${typed.street}")
         vm.usarEnderecoDoCliente()

@@ -81,7 +81,7 @@ class OrderViewModelJob(
  * The delete job (MultiLambda 19): `excluindo` marks the delete in progress, `excluido` the
  * client deleted (the screen then goes back), `mensagem` holds the message on failure.
  */
-class DeleteClienteJob(
+class RefreshOrdersCoroutine(
     private val viewModel: OrderViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

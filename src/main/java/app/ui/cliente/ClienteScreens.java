@@ -186,9 +186,9 @@ public abstract class ClienteScreens {
                 containerColor = ((o1_2) composer.j(q1_2.a)).r;
             }
             composer.p(false);
-            // The circle has size 52. Its inner content, `ChipIconContent`, receives `enabled`,
+            // The circle has size 52. Its inner content, `ColoredText`, receives `enabled`,
             // the content colour chosen above, `icon` and `label`.
-            c9.a(androidx.compose.foundation.layout.c_2.l(modifier, 52), circle, containerColor, 0L, 0.0f, 0.0f, null, e1.l_2.d(224893298, new ChipIconContent(enabled, contentColor, icon, label), composer), composer, 12582918, 120);
+            c9.a(androidx.compose.foundation.layout.c_2.l(modifier, 52), circle, containerColor, 0L, 0.0f, 0.0f, null, e1.l_2.d(224893298, new ColoredText(enabled, contentColor, icon, label), composer), composer, 12582918, 120);
             androidx.compose.ui.text.TextStyle labelStyle = ((aa) composer.j(ba.a)).n;
             // The label sits under the circle and uses the style read from `ba.a`, with
             // `d3.k_2(3)` passed in the text-align position.
@@ -667,7 +667,7 @@ public abstract class ClienteScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormScreenRestarter(clienteId, aoVoltar, aoSalvo, changed, 0);
+            scope.d = new RowComposableFunction(clienteId, aoVoltar, aoSalvo, changed, 0);
         }
     }
 

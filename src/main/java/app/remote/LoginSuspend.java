@@ -22,7 +22,7 @@ import t5.s_2;
 
 import x4.x_2;
 
-public final class RequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.e_2 {
+public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.e_2 {
 
     /**
      * When true, the stored token is sent, and a 401 reply deletes it.
@@ -37,7 +37,7 @@ public final class RequestCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     public Object scope;
 
-    public RequestCoroutine(boolean authenticated, ApiClient service, j5.c_2 requestConfig, j5.c_2 responseHandler, kotlin.coroutines.Continuation completion) {
+    public LoginSuspend(boolean authenticated, ApiClient service, j5.c_2 requestConfig, j5.c_2 responseHandler, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.authenticated = authenticated;
         this.service = service;
@@ -50,14 +50,14 @@ public final class RequestCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         s_2 coroutineScope = (s_2) scope;
         // Each call works on a new copy from create, so the scope field of this instance is never
         // touched.
-        return ((RequestCoroutine) this.create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x_2.a);
+        return ((LoginSuspend) this.create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         j5.c_2 requestConfig = this.requestConfig;
         j5.c_2 responseHandler = this.responseHandler;
-        RequestCoroutine created = new RequestCoroutine(this.authenticated, this.service, requestConfig, responseHandler, completion);
+        LoginSuspend created = new LoginSuspend(this.authenticated, this.service, requestConfig, responseHandler, completion);
         created.scope = scope;
         return created;
     }

@@ -12,13 +12,13 @@ import s0.w4_2;
 
 import w0.k1_2;
 
-public final class ChipIconContent implements j5.e_2 {
+public final class ColoredText implements j5.e_2 {
     public final boolean enabled;
     public final long contentColor;
     public final v1.f_2 icon;
     public final String label;
 
-    public ChipIconContent(boolean enabled, long contentColor, v1.f_2 icon, String label) {
+    public ColoredText(boolean enabled, long contentColor, v1.f_2 icon, String label) {
         this.enabled = enabled;
         this.contentColor = contentColor;
         this.icon = icon;

@@ -1,23 +1,23 @@
 /*
- * Menu action that closes the order menu and then launches OpenPdfCoroutine with the view
+ * Menu action that closes the order menu and then launches RefreshPedidoCoroutine with the view
  * model, context and order id it captured.
  */
 package app.order;
 
 import android.content.Context;
 
-import app.coroutines.OpenPdfCoroutine;
+import app.coroutines.RefreshPedidoCoroutine;
 
 import w0.x0_2;
 
-public final class OpenPdfAction implements j5.a_2 {
+public final class RefreshOrderAction implements j5.a_2 {
    public final t5.s_2 $scope;
    public final x0_2 $loading;
    public final PedidoViewModel $viewModel;
    public final Context $context;
    public final int $pedidoId;
 
-   public OpenPdfAction(t5.s_2 $scope, x0_2 $loading, PedidoViewModel $viewModel, Context $context, int $pedidoId) {
+   public RefreshOrderAction(t5.s_2 $scope, x0_2 $loading, PedidoViewModel $viewModel, Context $context, int $pedidoId) {
       super();
       this.$scope = $scope;
       this.$loading = $loading;
@@ -31,7 +31,7 @@ public final class OpenPdfAction implements j5.a_2 {
       // OrderMenuLambda passes its menu state in as $loading, so false collapses the menu before
       // the download starts.
       this.$loading.setValue(false);
-      t5.u_2.r(this.$scope, null, new OpenPdfCoroutine(this.$viewModel, this.$context, this.$pedidoId, null), 3);
+      t5.u_2.r(this.$scope, null, new RefreshPedidoCoroutine(this.$viewModel, this.$context, this.$pedidoId, null), 3);
       return x4.x_2.a;
    }
 }

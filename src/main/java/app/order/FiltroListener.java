@@ -13,12 +13,12 @@ import java.util.Locale;
 import app.remote.DeliveryAddress;
 import app.util.Formats;
 
-public final class AddressFieldChange implements j5.c_2 {
+public final class FiltroListener implements j5.c_2 {
     public final int kind;
     public final DeliveryAddress address;
     public final OrderEditorViewModel viewModel;
 
-    public AddressFieldChange(OrderEditorViewModel orderEditorViewModel, DeliveryAddress deliveryAddress, int i) {
+    public FiltroListener(OrderEditorViewModel orderEditorViewModel, DeliveryAddress deliveryAddress, int i) {
         // The id only selects the branch in i; it never changes after construction.
         this.kind = i;
         this.viewModel = orderEditorViewModel;

@@ -5,13 +5,13 @@
  */
 package app.ui.cliente;
 
-public final class FormScreenRestarter implements functions.Function2 {
+public final class RowComposableFunction implements functions.Function2 {
     public final int $classId;
     public final j5.a_2 $onBack;
     public final j5.c_2 $onOpen;
     public final Integer $clienteId;
 
-    public FormScreenRestarter(Integer clienteId, j5.a_2 onBack, j5.c_2 onOpen, int unused, int classId) {
+    public RowComposableFunction(Integer clienteId, j5.a_2 onBack, j5.c_2 onOpen, int unused, int classId) {
         this.$classId = classId;
         this.$clienteId = clienteId;
         this.$onBack = onBack;

@@ -13,7 +13,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class OpenPdfCoroutine(
+class RefreshPedidoCoroutine(
     private val viewModel: PedidoViewModel,
     private val context: Context,
     private val id: Int,

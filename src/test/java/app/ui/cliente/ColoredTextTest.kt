@@ -15,13 +15,13 @@ import org.robolectric.annotation.Config
 /** First-commit Java UI (a Box node and a themed icon) drawn through the w0.r_2 Composer wrapper. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ChipIconContentTest {
+class ColoredTextTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun drawsTheIconInABox() {
-        val content = e1.f_2(1, ChipIconContent(false, 0L, v1.f_2(Icons.Rounded.Lock), "Senha"), false)
+        val content = e1.f_2(1, ColoredText(false, 0L, v1.f_2(Icons.Rounded.Lock), "Senha"), false)
         @Suppress("UNCHECKED_CAST")
         rule.setContent { (content as (Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0) }
         rule.onNodeWithContentDescription("Senha").assertExists()
