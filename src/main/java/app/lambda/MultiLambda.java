@@ -633,7 +633,7 @@ public final class MultiLambda implements j5.a_2 {
                 case 21: {
                     OrderEditorViewModel orderEditorViewModel = (OrderEditorViewModel) this.firstParam;
                     w0.x0_2 dialogState = (w0.x0_2) this.secondParam;
-                    // Sets the delivery date to today plus getPaymentDays days (for example, 30
+                    // Sets the due date to today plus getPaymentDays days (for example, 30
                     // days gives today plus 30), then closes the dialog.
                     LocalDate date = Formats.today().plusDays(orderEditorViewModel.getPaymentDays());
                     orderEditorViewModel.dueDate.setValue(date);

@@ -1,5 +1,5 @@
 /*
- * Supplies the parts of the password input, chosen by kind. Kind 0 draws the show or hide icon.
+ * Supplies the parts of the password and quantity inputs, chosen by kind. Kind 0 draws the show or hide icon.
  * Kind 1 wraps that icon in a clickable control whose action is a StateAction bound to the same
  * holder. Every other kind renders the quantity text field bound to the holder. Kind 1 builds a
  * kind 0 instance over its own holder, so the control and its icon read one value, and each icon

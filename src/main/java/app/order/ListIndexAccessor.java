@@ -1,5 +1,5 @@
 /*
- * Takes an index and reads that element from the captured list; both classId branches do the same
+ * Takes an index and reads that element from the captured list; both kind branches do the same
  * read.
  */
 package app.order;
@@ -7,17 +7,17 @@ package app.order;
 import java.util.List;
 
 public final class ListIndexAccessor implements j5.c_2 {
-    public final int classId;
+    public final int kind;
     public final List $items;
 
-    public ListIndexAccessor(int classId, List list) {
-        this.classId = classId;
+    public ListIndexAccessor(int kind, List list) {
+        this.kind = kind;
         this.$items = list;
     }
 
     @Override // j5.c_2
     public final Object i(Object obj) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 {
                     int index = ((Number) obj).intValue();

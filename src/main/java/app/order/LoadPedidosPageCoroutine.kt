@@ -11,7 +11,7 @@ import app.remote.ValidationException
 import kotlinx.coroutines.delay
 
 /**
- * Coroutines of the order list: [kind] 0 collects session events, 1 reloads after a short
+ * Coroutines of the order list: [kind] 0 collects orders-changed events, 1 reloads after a short
  * delay, any other value loads the next page of orders.
  */
 class LoadPedidosPageCoroutine(
@@ -26,7 +26,7 @@ class LoadPedidosPageCoroutine(
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
-                // Each session event goes to an InfiniteScrollHandler built with this view model
+                // Each orders-changed event goes to an InfiniteScrollHandler built with this view model
                 // and 1; collect suspends this coroutine while it collects.
                 AppEvents.ordersChanged.collect(InfiniteScrollHandler(viewModel, 1))
             }

@@ -248,7 +248,7 @@ public abstract class PedidoScreens {
             }
             x0_2 qtyStr = (x0_2) cached;
             androidx.compose.ui.graphics.Shape shape = ((b8) composer.j(c8.a)).e;
-            // The content lambdas are built through e1.l_2.d: a ValueLambda with onQty and qtyStr,
+            // The content lambdas are built through e1.l_2.d: a ScreenPartLambda with onQty and qtyStr,
             // a DialogLambda with onRemove, a ProdutoLambda with db, and a LoginIconBuilder with
             // qtyStr. Both qtyStr users read the same state holder.
             h7.a(onRemove, e1.l_2.d(-1478399229, new ScreenPartLambda(14, onQty, qtyStr), composer), null,
@@ -691,7 +691,7 @@ public abstract class PedidoScreens {
                     composer.f0(value15);
                 }
                 // n2_2.a gets the dismiss lambda around showVencimento, a ListLambda with
-                // datePickerState, vm and showVencimento, a ValueLambda with vm and showVencimento,
+                // datePickerState, vm and showVencimento, a ScreenPartLambda with vm and showVencimento,
                 // and a DatePickerLambda over datePickerState.
                 n2_2.a((j5.a_2) value15, e1.l_2.d(-1194026626, new app.lambda.ListLambda(datePickerState, vm, showVencimento, 12), composer), null,
                         e1.l_2.d(252554240, new ScreenPartLambda(16, vm, showVencimento), composer), null, 0.0F, null, null,

@@ -1,6 +1,6 @@
 /*
- * Continuation for getDados: on resume it stores the result and calls getDados again, passing
- * itself; getConfig answers for getDados.
+ * Continuation for getDados (ApiClient has none; getConfig stands in): on resume it stores the
+ * result and calls it again, passing itself.
  */
 package app.remote;
 

@@ -213,13 +213,13 @@ public final class ClientActionButtons implements j5.f_2 {
                 }
                 j5.c_2 navigate = onNewOrder;
                 boolean dirty5 = composer.f(navigate);
-                int navIndex = clienteId;
-                // The new-order action depends on both the callback (via f) and the index (via d);
+                int newOrderId = clienteId;
+                // The new-order action depends on both the callback (via f) and the client id (via d);
                 // a change in either replaces the cached IndexCallbackAction built with mode 0.
-                boolean dirty6 = dirty5 | composer.d(navIndex);
+                boolean dirty6 = dirty5 | composer.d(newOrderId);
                 Object onClick4 = composer.K();
                 if (dirty6 || onClick4 == empty) {
-                    onClick4 = new IntCallbackAction(navigate, navIndex, 0);
+                    onClick4 = new IntCallbackAction(navigate, newOrderId, 0);
                     composer.f0(onClick4);
                 }
                 // Unlike the other three, this button passes true for both flags, with 0xDB0 and 0

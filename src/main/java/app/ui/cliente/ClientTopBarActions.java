@@ -43,33 +43,33 @@ public final class ClientTopBarActions implements j5.f_2 {
         int intValue = (Integer) o3;
         k5.j_2.f(scope, "$this$TopAppBar");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            // A null client or visible false takes this branch with its own V key; both branches
+            // A null client or podeGerenciar false takes this branch with its own V key; both branches
             // meet at the p(false) below.
             if (cliente == null || !podeGerenciar) {
                 composer.V(-1181048087);
             } else {
                 composer.V(-1175686513);
-                j5.c_2 onSelectCallback = aoEditar;
-                int orderNavIndex = clienteId;
-                boolean changedOnSelect =
-                        composer.f(onSelectCallback);
+                j5.c_2 editCallback = aoEditar;
+                int editId = clienteId;
+                boolean changedEdit =
+                        composer.f(editCallback);
                 boolean changedIndex =
-                        composer.d(orderNavIndex);
+                        composer.d(editId);
                 // The non-short-circuit | makes both f and d run on every pass, even when the
                 // first already returns true.
-                boolean needsOrderRecreate = changedOnSelect | changedIndex;
-                Object orderAction = composer.K();
+                boolean needsEditRecreate = changedEdit | changedIndex;
+                Object editAction = composer.K();
                 t0_2 empty = w0.n_2.a;
 
-                if (needsOrderRecreate ||
-                        orderAction == empty) {
-                    orderAction = new IntCallbackAction(onSelectCallback, orderNavIndex, 1);
+                if (needsEditRecreate ||
+                        editAction == empty) {
+                    editAction = new IntCallbackAction(editCallback, editId, 1);
 
-                    composer.f0(orderAction);
+                    composer.f0(editAction);
                 }
 
                 h7.g(
-                        (j5.a_2) orderAction, null, false, null,
+                        (j5.a_2) editAction, null, false, null,
                         ClienteScreens.lambda$_795407905, composer, 0x30000, 30);
                 // This second K read is paired with its own f0; it is guarded only by the sentinel
                 // check, unlike the first action.

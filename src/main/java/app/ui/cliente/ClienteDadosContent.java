@@ -3,7 +3,7 @@
  * section. Kind 0 is contact (phone and e-mail), 1 is the address, 2 is an optional delivery
  * address, and 3 is commercial terms. Kind 4 is notes, and any other kind (5 in practice) is a
  * two-segment toggle of order type. The body created with kind 3 nests a kind 5 instance. Each
- * field reads a state value, shows errors from the state.i() map where a key is given, and writes
+ * field reads a state value, shows errors from the state.getErros() map where a key is given, and writes
  * edits back through cached callbacks. A callback is rebuilt only when composer1.h reports a new
  * state or the slot is empty.
  */
@@ -58,7 +58,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                     // otherwise Q is called.
                     if (composer1.N(bits & 1, (bits & 0x11) != 16 ? true : noChanges)) {
                         String value = (String) state.telefone.getValue();
-                        // The phone error comes from the "telefone" key of state.i(). When the key
+                        // The phone error comes from the "telefone" key of state.getErros(). When the key
                         // is absent the field shows no error.
                         String telefone = (String) state.getErros().get("telefone");
                         v1.f_2 keyboard = o1.f_2.k();
@@ -107,7 +107,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                             composer1.f0(cepCallback);
                         }
                         // The CEP mask has 5+3 = 8 digit slots. The supporting text switches to
-                        // "Buscando endereço..." while z is true.
+                        // "Buscando endereço..." while buscandoCep is true.
                         SplashScreensKt.ValueInput(cep, (j5.c_2) (k5.h_2) cepCallback, "CEP", null, (String) state3.getErros().get("cep"), 3, 0,
                                 new w4.MaskTransformation("#####-###", 0), 0, 0, null,
                                 ((Boolean) state3.buscandoCep.getValue()).booleanValue() ? "Buscando endereço..."

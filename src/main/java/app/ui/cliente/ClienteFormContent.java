@@ -84,7 +84,7 @@ public final class ClienteFormContent implements j5.f_2 {
                         // The same field holds either the company name or the full name. Both
                         // labels end in " *", while the other fields here carry none.
                         String label = juridica ? "Razão social *" : "Nome completo *";
-                        // The error text is the "nome" entry of state.i(). A missing key gives
+                        // The error text is the "nome" entry of state.getErros(). A missing key gives
                         // null and no error is shown. The keyboard argument also depends on
                         // juridica.
                         SplashScreensKt.ValueInput(value, onChange, label, null, (String) state.getErros().get("nome"), 0, 2, null, 0, 0,

@@ -375,7 +375,7 @@ public abstract class ClienteScreens {
         if (scope != null) {
             // The restart receives the modifier that was actually used: the default one after a
             // full run, or the caller's one after a skip.
-            scope.d = new ClienteScreenRestarter(cliente, aoClicar, usedModifier, changed, 9);
+            scope.d = new ClienteListRestarter(cliente, aoClicar, usedModifier, changed, 9);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class ClienteScreens {
             x0_2 showDeleteDialog = (x0_2) cachedDialogState;
             GeloApp app = GeloApp.instance;
             app.session.SessionManager sessao = ScreenComposables.getApp().getSession();
-            // The result of `sessao.q("manage_clientes")` goes to the top bar, where it can hide
+            // The result of `sessao.hasPermission("manage_clientes")` goes to the top bar, where it can hide
             // the edit and delete actions.
             boolean podeGerenciar = sessao.hasPermission("manage_clientes");
             Context context = (Context) composer.j(new w0.r2_2(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -765,7 +765,7 @@ public abstract class ClienteScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClienteScreenRestarter(aoAbrirCliente, aoNovoCliente, viewModel, changed, 8);
+            scope.d = new ClienteListRestarter(aoAbrirCliente, aoNovoCliente, viewModel, changed, 8);
         }
     }
 }

@@ -118,13 +118,13 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
                         // in any of them rebuilds the items lambda.
                         boolean customerChanged = composer.f(cliente) | composer.h(this.context);
                         app.session.SessionManager session = this.session;
-                        boolean navChanged = customerChanged | composer.h(session);
+                        boolean sessionChanged = customerChanged | composer.h(session);
                         j5.c_2 aoNovoPedido = this.aoNovoPedido;
-                        boolean backChanged = navChanged | composer.f(aoNovoPedido);
+                        boolean newOrderChanged = sessionChanged | composer.f(aoNovoPedido);
                         int clienteId = this.clienteId;
-                        boolean rowChanged = (backChanged | composer.d(clienteId)) | composer.h(viewModel);
+                        boolean idChanged = (newOrderChanged | composer.d(clienteId)) | composer.h(viewModel);
                         j5.c_2 aoAbrirPedido = this.aoAbrirPedido;
-                        boolean anyChanged = rowChanged | composer.f(aoAbrirPedido);
+                        boolean anyChanged = idChanged | composer.f(aoAbrirPedido);
                         Object items = composer.K();
                         if (anyChanged || items == empty) {
                             ClientDetailsList detailsItems = new ClientDetailsList(viewModel, cliente, this.context, session, aoNovoPedido, clienteId, aoAbrirPedido);

@@ -1,6 +1,6 @@
 /*
  * Refreshes the order view model each time a value arrives, unless its excluido flag is true
- * at that moment. Both modes behave the same. The flag is read on each call, so closing the dialog
+ * at that moment. Both modes behave the same. The flag is read on each call, so setting the flag
  * does not refresh by itself; only the next incoming value does.
  */
 package app.ui.cliente;
@@ -24,7 +24,7 @@ public final class ResumeCallback implements w5.f_2 {
             case 0:
                 kotlin.Unit unit = (kotlin.Unit) value;
                 OrderViewModel orderViewModel = this.state;
-                // Atualiza somente se o diálogo não estiver aberto
+                // Atualiza somente se o cliente não foi excluído
                 if (!((Boolean) orderViewModel.excluido.getValue()).booleanValue()) {
                     orderViewModel.refresh();
                 }
@@ -33,7 +33,7 @@ public final class ResumeCallback implements w5.f_2 {
             default:
                 kotlin.Unit unit2 = (kotlin.Unit) value;
                 OrderViewModel orderViewModel2 = this.state;
-                // Atualiza somente se o diálogo não estiver aberto
+                // Atualiza somente se o cliente não foi excluído
                 if (!((Boolean) orderViewModel2.excluido.getValue()).booleanValue()) {
                     orderViewModel2.refresh();
                 }

@@ -1,19 +1,19 @@
 /*
- * Restarts of three-argument client composables: kind 8 ClienteScreens.ClienteListScreen, kind 9
- * ClienteScreens.ClienteActionButton (the list card).
+ * Restarts of the client list's three-argument composables: kind 8
+ * ClienteScreens.ClienteListScreen, kind 9 ClienteScreens.ClienteActionButton (the list card).
  */
 package app.ui.cliente;
 
 import br.com.nornetix.vendedor.data.Cliente;
 
-public final class ClienteScreenRestarter implements j5.e_2 {
+public final class ClienteListRestarter implements j5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ClienteScreenRestarter(Object first, Object second, Object third, int changed, int kind) {
+    public ClienteListRestarter(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
