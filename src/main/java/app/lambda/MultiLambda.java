@@ -489,11 +489,11 @@ public final class MultiLambda implements j5.a_2 {
                     return unit;
                 }
                 case 17: {
-                    // Clears the flag state, calls k on the controller, and hides UpdateState.
+                    // Clears the flag state, logs the session out, and sets UpdateState.logado to false.
                     app.session.SessionManager controller = (app.session.SessionManager) this.firstParam;
                     ((w0.x0_2) this.secondParam).setValue(Boolean.FALSE);
                     controller.logout();
-                    UpdateState.setVisible(false);
+                    UpdateState.setLogado(false);
                     return unit;
                 }
                 case 18:

@@ -34,12 +34,8 @@ public abstract class UpdateState {
         versaoDispensada = w0.b_2.s(initial);
     }
 
+    /** Logged in or not: false shows the login screen. */
     public static void setLogado(boolean value) {
         logado.setValue(value);
-    }
-
-    /** Logged in or not: false shows the login screen. */
-    public static void setVisible(boolean visible) {
-        logado.setValue(visible);
     }
 }
