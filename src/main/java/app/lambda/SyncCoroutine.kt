@@ -197,7 +197,7 @@ class SyncCoroutine(
             val scrollBlock = state.b
             // coroutineScope waits for the block and all its children, so invoke returns only
             // after the whole scroll work has finished.
-            coroutineScope(n.n0(n.k0_2.UserInput, mutator, second as g4.v_2, scrollBlock, null))
+            coroutineScope(n.n0(n.k0_2.UserInput, mutator, second, scrollBlock, null))
             Unit
          }
          13 -> {

@@ -546,7 +546,7 @@ public abstract class ClienteScreens {
             boolean viewModelChanged = composer.h(orderViewModel);
             Object messageEffect = composer.K();
             if (viewModelChanged || messageEffect == empty) {
-                messageEffect = new g4.v_2(orderViewModel, snackbarHostState, null, 22);
+                messageEffect = new SnackbarMessageEffect(orderViewModel, snackbarHostState, null, 22);
                 composer.f0(messageEffect);
             }
             w0.b_2.e((j5.e_2) messageEffect, mensagem, composer);
@@ -652,7 +652,7 @@ public abstract class ClienteScreens {
             boolean viewModelChanged = composer.h(clienteFormViewModel);
             Object messageEffect = composer.K();
             if (viewModelChanged || messageEffect == empty) {
-                messageEffect = new g4.v_2(clienteFormViewModel, snackbarHostState, null, 23);
+                messageEffect = new SnackbarMessageEffect(clienteFormViewModel, snackbarHostState, null, 23);
                 composer.f0(messageEffect);
             }
             w0.b_2.e((j5.e_2) messageEffect, mensagem, composer);

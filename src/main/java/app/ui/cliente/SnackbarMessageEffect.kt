@@ -3,14 +3,12 @@
  * message (OrderViewModel.mensagem), kind 23 the form's (ClienteFormViewModel.mensagem)
  * in the snackbar, then clears it.
  */
-package g4
+package app.ui.cliente
 
-import app.ui.cliente.ClienteFormViewModel
-import app.ui.cliente.OrderViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class v_2(
+class SnackbarMessageEffect(
     private val viewModel: Any?,
     private val snackbar: s0.q8,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
