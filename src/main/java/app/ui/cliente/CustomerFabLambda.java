@@ -1,8 +1,8 @@
 /*
- * Builds a collapsing top bar around the captured content, with kind choosing whose title and
- * actions are used: 0 takes CustomerScreens' and any other value takes PageLambdas'. Both branches
- * compute the same colors and pass content through unchanged. Q is called instead when the low two
- * bits of the changed flags equal exactly 2.
+ * Builds a collapsing top bar with the captured scroll behavior, with kind choosing whose title and
+ * actions are used: 0 takes ClienteScreens' and any other value takes PedidoScreens'. Both branches
+ * compute the same colors and pass the scroll behavior through unchanged. Q is called instead when
+ * the low two bits of the changed flags equal exactly 2.
  */
 package app.ui.cliente;
 
@@ -18,18 +18,18 @@ import w0.r_2;
 
 public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ a2.e_2 content;
+    public final /* synthetic */ a2.e_2 scrollBehavior;
 
-    public /* synthetic */ CustomerFabLambda(a2.e_2 content, int kind) {
+    public /* synthetic */ CustomerFabLambda(a2.e_2 scrollBehavior, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.scrollBehavior = scrollBehavior;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         kotlin.Unit unit = x4.x_2.a;
-        a2.e_2 content = this.content;
+        a2.e_2 scrollBehavior = this.scrollBehavior;
         switch (kind) {
             case 0: {
                 r_2 composer = (r_2)obj;
@@ -40,9 +40,8 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
                     // The color scheme's n value is read twice and passed as both color arguments
                     // to y9.b, so both of those arguments get the same color.
                     TopAppBarColors colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
-                    // The content captured at construction is passed through unchanged, along with
-                    // flags 3078.
-                    s0.g0_2.a(ClienteScreens.lambda$184270862, null, null, ClienteScreens.lambda$_1584299672, 0.0f, 0.0f, null, colors, content, composer, 3078);
+                    // The captured scroll behavior is passed through unchanged, with flags 3078.
+                    s0.g0_2.a(ClienteScreens.lambda$184270862, null, null, ClienteScreens.lambda$_1584299672, 0.0f, 0.0f, null, colors, scrollBehavior, composer, 3078);
                 } else {
                     composer.Q();
                 }
@@ -57,7 +56,7 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
                     TopAppBarColors colors = y9.b(((o1_2) composer.j(colorScheme)).n, ((o1_2) composer.j(colorScheme)).n, composer, 28);
                     // Only the title and actions differ from case 0; the colors, flags 3078 and
                     // the remaining arguments are the same.
-                    s0.g0_2.a(PedidoScreens.lambda28, null, null, PedidoScreens.lambda29, 0.0f, 0.0f, null, colors, content, composer, 3078);
+                    s0.g0_2.a(PedidoScreens.lambda28, null, null, PedidoScreens.lambda29, 0.0f, 0.0f, null, colors, scrollBehavior, composer, 3078);
                 } else {
                     composer.Q();
                 }
