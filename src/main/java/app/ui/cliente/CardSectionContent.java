@@ -235,7 +235,7 @@ public final class CardSectionContent implements j5.f_2 {
                     t9.b("Escolher cliente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 6, 0, 65534);
 
                     // busca holds the query text, which the field reads on each pass. The field
-                    // writes back through StateUpdateLambda(8, busca), which is built only once
+                    // writes back through StateSetter(8, busca), which is built only once
                     // because no input is compared before it is reused.
                     String query = (String) busca.getValue();
                     Object onQueryChange = composer.K();
@@ -284,7 +284,7 @@ public final class CardSectionContent implements j5.f_2 {
                         // 24-high spacer. Its items use t.i_2.g(4) spacing.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
                         t.g_2 spacing = t.i_2.g(4);
-                        // ClienteListContent mode 1 is rebuilt when the clientes instance or
+                        // CustomerLazyList mode 1 is rebuilt when the clientes instance or
                         // onSelect changes. Passing the same list object again keeps the cached
                         // content.
                         boolean invalid = composer.h(clientes) | composer.f(onSelect);
@@ -394,7 +394,7 @@ public final class CardSectionContent implements j5.f_2 {
                     composer.p(false);
                     Object onClick = composer.K();
                     t0_2 empty = w0.n_2.a;
-                    // StateClickLambda(21, actionState) is built once and never rebuilt, because
+                    // StateAction(21, actionState) is built once and never rebuilt, because
                     // no input is compared before reuse.
                     if (onClick == empty) {
                         onClick = new StateAction(21, actionState);

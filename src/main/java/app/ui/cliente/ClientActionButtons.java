@@ -1,8 +1,8 @@
 /*
  * Draws a full-width row of action buttons for one client inside a lazy list item. Ligar and
- * WhatsApp both use the client's phone. Mapa uses enderecoCompleto(), or the raw endereco when
+ * WhatsApp both use the client's phone. Mapa uses formatarEnderecoLinha(), or enderecoEntrega when
  * q5.l_2.e0 reports the full address. Novo pedido appears only when the permission checker grants
- * manage_pedidos. Each click action is an ActionLambda or IndexCallbackAction cached via K and f0
+ * manage_pedidos. Each click is a ContextMessageAction or IntCallbackAction cached via K and f0
  * and rebuilt when h, f or d report a changed input. The first three buttons are always drawn,
  * getting false as their third argument when their string fails the e0 test.
  */
@@ -57,7 +57,7 @@ public final class ClientActionButtons implements j5.f_2 {
             }
             String mappingQuery =
                     cliente.formatarEnderecoLinha();
-            // When e0 is true for enderecoCompleto(), the plain endereco field is used instead,
+            // When e0 is true for formatarEnderecoLinha(), enderecoEntrega is used instead,
             // with null mapped to an empty string.
             if (q5.l_2.e0(mappingQuery)) {
                 mappingQuery = cliente
@@ -215,7 +215,7 @@ public final class ClientActionButtons implements j5.f_2 {
                 boolean dirty5 = composer.f(navigate);
                 int newOrderId = clienteId;
                 // The new-order action depends on both the callback (via f) and the client id (via d);
-                // a change in either replaces the cached IndexCallbackAction built with mode 0.
+                // a change in either replaces the cached IntCallbackAction built with mode 0.
                 boolean dirty6 = dirty5 | composer.d(newOrderId);
                 Object onClick4 = composer.K();
                 if (dirty6 || onClick4 == empty) {

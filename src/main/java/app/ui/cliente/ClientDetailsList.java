@@ -66,7 +66,7 @@ public final class ClientDetailsList implements j5.c_2 {
         v.j_2.n(lazyListScope, null, new e1.f_2(-1457103308, new CustomerDetailsLambda(cliente, 3), true), 3);
         f1_2 stateFlow = viewModel.pedidos;
         // pedidos is read twice: once for the emptiness test and once for the count given to
-        // v.j_2.p. The ComposableLambda5 item is added before that count of ClientListLambda
+        // v.j_2.p. The lambda$_1955184948 item is added before that count of OrderItemContent
         // items.
         if (!((List) stateFlow.getValue()).isEmpty()) {
             v.j_2.n(lazyListScope, null, ClienteScreens.lambda$_1955184948, 3);

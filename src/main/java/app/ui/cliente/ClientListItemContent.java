@@ -1,5 +1,5 @@
 /*
- * Renders the row for one index of a lazy client list. Mode 0 delegates to ClienteCard with a
+ * Renders the row for one index of a lazy client list. Mode 0 uses ClienteActionButton with a
  * ClientSelectAction that passes the client's id. Any other mode builds the row itself: an avatar,
  * then a weighted column with the name and an optional formatted phone, then a trailing debt
  * amount. Both modes fold the scope and index into the flags the same way and call Q when N
@@ -173,7 +173,7 @@ public final class ClientListItemContent implements j5.g_2 {
                     r2_2 localTypography = ba.a;
                     t9.b(nome, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer2.j(localTypography)).i, composer2, 0, 0, 65534);
                     String telefone = cliente2.telefone;
-                    // A null phone becomes an empty string before normalizePhone, so the length
+                    // A null phone becomes an empty string before digitsOnly, so the length
                     // test below sees a string.
                     String it = telefone == null ? "" : telefone;
                     String telFormatted = Formats.digitsOnly(it);
@@ -198,9 +198,9 @@ public final class ClientListItemContent implements j5.g_2 {
                     // 0.01 shows the formatCurrency text with color field w and style n.
                     if (cliente2.getSaldoDevedor() > 0.009d) {
                         composer2.V(-976070368);
-                        String str2 = Formats.formatCurrency(cliente2.getSaldoDevedor());
+                        String debtAmount = Formats.formatCurrency(cliente2.getSaldoDevedor());
                         androidx.compose.ui.text.TextStyle debtAmountStyle = ((aa) composer2.j(localTypography)).n;
-                        t9.b(str2, null, ((o1_2) composer2.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, debtAmountStyle, composer2, 0, 0, 65530);
+                        t9.b(debtAmount, null, ((o1_2) composer2.j(q1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, debtAmountStyle, composer2, 0, 0, 65530);
                     } else {
                         composer2.V(-998013687);
                     }

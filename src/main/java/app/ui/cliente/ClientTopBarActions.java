@@ -1,6 +1,6 @@
 /*
  * Fills the top bar's action slot for a client screen. It draws two h7.g items only when a client
- * is present and podeGerenciar is true. The first fires an IndexCallbackAction built from aoEditar
+ * is present and podeGerenciar is true. The first fires an IntCallbackAction built from aoEditar
  * and clienteId, and is rebuilt whenever f or d reports a change in those inputs. The second fires
  * a StateAction built with 9 and showDeleteDialog, and is created only when the value read by K is
  * the w0.n_2.a sentinel. So a later showDeleteDialog value does not replace the stored one.

@@ -96,7 +96,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                     k5.j_2.f(cartaoSecao, "$this$CartaoSecao");
                     if (composer1.N(bits & 1, (bits & 0x11) != 16)) {
                         ClienteFormViewModel state3 = state;
-                        // The CEP value comes from state3.g() rather than a field read. Its edits
+                        // The CEP comes from state3.getCep(), not a field read. Its edits
                         // go to alterarCep through a method reference instead of
                         // ClienteFieldChange.
                         String cep = state3.getCep();

@@ -107,7 +107,7 @@ public final class ClienteFormContent implements j5.f_2 {
                             composer1.V(1960417214);
                         }
                         composer1.p(false);
-                        // The document value comes from state.h() rather than from a field read,
+                        // The document comes from state.getDocumento(), not from a field read,
                         // and its error uses the "documento" key.
                         String documento = state.getDocumento();
                         String documentoLabel = juridica ? "CNPJ" : "CPF";

@@ -351,7 +351,7 @@ public abstract class ClienteScreens {
 
     /**
      * Rejects a null `cliente` or `aoClicar` with the parameter names given. It then draws a
-     * full-width `h7.d` button whose content is `ClienteCardContent` variant 4.
+     * full-width `h7.d` button whose content is `CustomerDetailsLambda` variant 4.
      */
     public static final void ClienteActionButton(Cliente cliente, j5.a_2 aoClicar, i1.r_2 modifier, w0.r_2 composer, int changed) {
         k5.j_2.f(cliente, "cliente");
@@ -380,7 +380,7 @@ public abstract class ClienteScreens {
     }
 
     /**
-     * Wraps `ClienteCardContent` variant 0 under a "Dados" heading. The skip rule depends only on
+     * Wraps `CustomerDetailsLambda` variant 0 under a "Dados" heading. Skipping depends only on
      * the `cliente` bits, 4 or 2.
      */
     public static final void ClienteDadosSection(Cliente cliente, w0.r_2 composer, int changed) {

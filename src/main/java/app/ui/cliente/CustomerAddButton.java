@@ -1,8 +1,8 @@
 /*
  * Renders one of two filter chips as a lazy-list item body, chosen by label. Label 0 is selected
- * when filtroAtivo is false and label 1 when it is true, so exactly one chip of the pair shows as
- * selected. Each chip gets a FilterToggle carrying the same label as its click callback and a
- * FilterChipLabel carrying that label as its content. Both are built from the shared view model.
+ * when comDebito is false and label 1 when it is true, so exactly one chip of the pair shows as
+ * selected. Each chip gets a ToggleFlagAction carrying the same label as its click callback and a
+ * CustomerCountLabel carrying that label as its content. Both use the shared view model.
  */
 package app.ui.cliente;
 

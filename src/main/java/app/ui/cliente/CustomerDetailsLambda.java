@@ -2,7 +2,7 @@
  * Renders parts of a customer's detail screen from one captured Cliente, picking the part by the
  * kind code given at construction. Kind 0 fills a section card with document, state registration,
  * phone, e-mail and notes rows. Kinds 1 to 3 each emit one lazy-list item by handing the customer
- * to CustomerScreens.HeaderSection, DataSection or DetailsSection. Any other kind builds a summary
+ * to ClienteHeader, ClienteDadosSection or ClienteEnderecoSection. Any other kind builds a summary
  * card with avatar, name, phone, location and any open balance. Every branch first passes the
  * changed flags to N and calls Q instead of drawing when that check fails.
  */
@@ -166,7 +166,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                 break;
             }
             // Kinds 1 to 3 share one shape: check the "$this$item" receiver, run the same flag
-            // check, then hand the whole item to one CustomerScreens section with the customer and
+            // check, then hand the whole item to one ClienteScreens section with the customer and
             // flags 0.
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)obj;
@@ -179,7 +179,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                 }
                 break;
             }
-            // Same item pattern as kind 1, drawing DataSection.
+            // Same item pattern as kind 1, drawing ClienteDadosSection.
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)obj;
                 int changed = ((Number)obj3).intValue();
@@ -191,7 +191,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                 }
                 break;
             }
-            // Same item pattern as kind 1, drawing DetailsSection.
+            // Same item pattern as kind 1, drawing ClienteEnderecoSection.
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)obj;
                 int changed = ((Number)obj3).intValue();
@@ -246,7 +246,7 @@ public final /* synthetic */ class CustomerDetailsLambda implements j5.f_2 {
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(setModifier, rowMaterialized, (r_2)obj2);
-                    // The avatar receives the display name and size 48; nomeExibicao is called a
+                    // The avatar receives the display name and size 48; getNomeLimpo is called a
                     // second time for the name text in the column.
                     WidgetsKt.Avatar(cliente.getNomeLimpo(), 48, null, (r_2)obj2, 48);
                     if (!(1.0F > 0.0)) {

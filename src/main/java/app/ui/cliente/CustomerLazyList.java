@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn with one item per entry of clientes, as a one-argument body chosen by label.
  * Both labels register clientes.size() items, using a key function that pairs an ItemKeySelector
- * with the list and an ItemContentType over the list. Each item's content is a CustomerItemContent
+ * with the list and an ItemIndexAction over the list. Each item is a ClientListItemContent
  * that receives the list and onAddItem. Only the variant numbers passed to those objects differ
  * between the labels.
  */

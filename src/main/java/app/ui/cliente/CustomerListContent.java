@@ -2,7 +2,7 @@
  * Fills the padded body of the customer detail screen, choosing among three states from the view
  * model and the captured customer. While carregando is true and there is no customer, f7.a is
  * drawn centered in the box. When erro holds a message and there is no customer, an error view
- * with a retry action is shown. Otherwise a lazy list is built from a CustomerDetailsItems
+ * with a retry action is shown. Otherwise a lazy list is built from a ClientDetailsList
  * builder. The retry and the builder are kept through K and f0 and replaced only when one of their
  * inputs is reported as changed.
  */

@@ -1,6 +1,6 @@
 /*
  * Builds the customer screen's top bar from the captured callbacks and customer data. It passes
- * the fixed CustomerScreens.topBarTitle, a navigation icon wrapping aoVoltar, and an actions slot
+ * the fixed ClienteScreens title lambda, a navigation icon wrapping aoVoltar, and an actions slot
  * wrapping the customer, podeGerenciar, aoEditar, clienteId and showDeleteDialog. The bar colors
  * come from y9.b using the color scheme's n value.
  */
@@ -41,8 +41,8 @@ public final /* synthetic */ class CustomerScreenContent implements j5.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             e1.f_2 title = ClienteScreens.lambda$768396141;
             // Both slot lambdas are created anew on each call through e1.l_2.d with their own
-            // fixed keys, carrying the current field values into ComponentLambdas kind 3 and
-            // CustomerTopBarActions.
+            // fixed keys, carrying the current field values into ActionLambda kind 3 and
+            // ClientTopBarActions.
             e1.f_2 navigationIcon = e1.l_2.d(-1090652784, new ActionLambda(this.aoVoltar, 3, (byte) 0), composer);
             e1.f_2 actions = e1.l_2.d(1325603321, new ClientTopBarActions(this.customer, this.podeGerenciar, this.aoEditar, this.clienteId, this.showDeleteDialog), composer);
             float topAppBarDefault = y9.a;

@@ -1,6 +1,6 @@
 /*
  * Draws one action item from two lambdas, both wired to the shared onClick. Mode 0 uses the
- * ClienteScreens pair and any other mode uses the SharedComposables pair. Both take their two
+ * ClienteScreens pair and any other mode uses the PedidoScreens pair. Both take their two
  * colors from the o1_2 value read from q1_2.a. When enabled is false nothing is drawn, but V is
  * still called with a separate key, so the single p(false) after the if/else runs on both paths.
  */

@@ -142,9 +142,9 @@ public final class VencimentosCardSection implements j5.f_2 {
                         int orderId = itemVenc.pedidoId;
                         String status = itemVenc.situacao;
                         // The title reads, for example, "Pedido #42 · vence " followed by
-                        // dueDateBr exactly as stored.
+                        // vencimentoBr exactly as stored.
                         t9.b("Pedido #" + orderId + " \u00b7 vence " + itemVenc.vencimentoBr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((aa) composer.j(ba.a)).k, composer, 0, 0, 65534);
-                        // The chip's text is built from the status together with daysOverdue,
+                        // The chip's text is built from the status together with diasAtraso,
                         // while its style depends on the status alone.
                         WidgetsKt.tagChip(Formats.statusLabel(status, itemVenc.diasAtraso), StatusCores.paraStatus(status), null, composer, 0);
                         // Closes the column node; the amount text that follows becomes the row's

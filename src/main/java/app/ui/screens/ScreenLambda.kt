@@ -270,7 +270,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                 arg1 as androidx.compose.foundation.lazy.a_2
                 val composer = arg2 as w0.r_2
                 val changed = arg3 as Int
-                // Renders one ClienteCard for the captured cliente, passing viewModel through. The
+                // Renders one ClienteFinanceiroSection for the captured cliente and viewModel. The
                 // lazy item scope in arg1 is only cast.
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     ClienteScreens.ClienteFinanceiroSection(cliente, viewModel, composer, 64)
@@ -432,7 +432,7 @@ class ScreenLambda(val kind: Int, val first: Any?, val second: Any?) : Function3
                     }
                     composer.p(false)
                     composer.p(true)
-                    // The total comes from Formats.formatCurrency on valorTotal and is emitted
+                    // The total comes from Formats.formatCurrency on total and is emitted
                     // after the date column closes, so it is the footer row's second child.
                     val totalTexto = Formats.formatCurrency(pedido.total)
                     val totalStyle = s0.h7.p(composer).g
