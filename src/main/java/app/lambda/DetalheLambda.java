@@ -33,8 +33,8 @@ public final class DetalheLambda implements j5.c_2 {
     }
 
     @Override
-    public Object i(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public Object i(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         scope.item(null, null, new LazyItems(new OrderDetailSections(this.detail, 0)));
         scope.item(null, null, new LazyItems(new OrderClientSections(this.detail, this.onCliente, this.context, 0)));
         String endereco = this.detail.enderecoEntrega;

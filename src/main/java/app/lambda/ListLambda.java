@@ -33,8 +33,8 @@ public final class ListLambda implements j5.e_2 {
     }
 
     @Override
-    public Object h(Object obj, Object ignored) {
-        w0.r_2 composer = w0.r_2.of(obj);
+    public Object h(Object composerArg, Object ignored) {
+        w0.r_2 composer = w0.r_2.of(composerArg);
         switch (this.kind) {
             case 10:
                 PedidoScreens.drawClienteList((List) this.first, (j5.c_2) this.second, (j5.a_2) this.third, composer, w0.b_2.z(this.changed | 1));

@@ -33,8 +33,8 @@ public final class ScreenPartLambda implements j5.e_2 {
     }
 
     @Override
-    public Object h(Object obj, Object ignored) {
-        w0.r_2 composer = w0.r_2.of(obj);
+    public Object h(Object composerArg, Object ignored) {
+        w0.r_2 composer = w0.r_2.of(composerArg);
         switch (this.kind) {
             case 12:
                 ClienteScreens.ClienteFinanceiroSection((Cliente) this.first, (OrderViewModel) this.second, composer, w0.b_2.z(this.changed | 1));

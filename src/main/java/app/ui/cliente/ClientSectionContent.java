@@ -12,20 +12,19 @@ public final class ClientSectionContent implements j5.e_2 {
     public final Cliente cliente;
 
     /**
-     * The second int argument is accepted but not stored; only i2 sets the mode.
+     * The second int argument is accepted but not stored; only mode is kept.
      */
-    public ClientSectionContent(Cliente cliente, int i, int i2) {
-        this.mode = i2
+    public ClientSectionContent(Cliente cliente, int unused, int mode) {
+        this.mode = mode
         ;
         this.cliente = cliente;
     }
 
     @Override
     public final Object h(Object o, Object o2) {
-        int mode = this.mode;
         w0.r_2 composer = (w0.r_2) o;
         ((Integer) o2).intValue();
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 ClienteScreens.ClienteDadosSection(cliente, composer, w0.b_2.z(1));
                 return x4.x_2.a;

@@ -11,8 +11,8 @@ public final class ClientSelectAction implements j5.a_2 {
     public final j5.c_2 onSelect;
     public final Cliente cliente;
 
-    public ClientSelectAction(j5.c_2 onSelect, Cliente cliente, int i) {
-        this.mode = i;
+    public ClientSelectAction(j5.c_2 onSelect, Cliente cliente, int mode) {
+        this.mode = mode;
         this.onSelect = onSelect;
         this.cliente = cliente;
     }

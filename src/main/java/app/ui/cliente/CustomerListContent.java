@@ -39,12 +39,12 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         OrderViewModel viewModel = this.viewModel;
         f1_2 error = viewModel.erro;
-        t.l0_2 padding = (t.l0_2)obj;
-        r_2 composer = (r_2)obj2;
-        int changed = ((Number)obj3).intValue();
+        t.l0_2 padding = (t.l0_2)paddingArg;
+        r_2 composer = (r_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         k5.j_2.f(padding, "padding");
         // If bits 1 and 2 of changed are both clear, the padding decides them: 4 when f(padding)
         // is true, 2 otherwise, so changed 0 becomes 4 or 2.

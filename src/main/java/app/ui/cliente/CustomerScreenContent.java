@@ -33,9 +33,9 @@ public final /* synthetic */ class CustomerScreenContent implements j5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        r_2 composer = (r_2)obj;
-        int changed = ((Number)obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         // Nothing is built, and Q called instead, when the low two bits of changed equal exactly
         // 2.
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -11,8 +11,8 @@ public final class ItemIndexAction implements j5.c_2 {
     public final int mode;
     public final ArrayList items;
 
-    public ItemIndexAction(int i, ArrayList items) {
-        this.mode = i
+    public ItemIndexAction(int mode, ArrayList items) {
+        this.mode = mode
         ;
         this.items = items;
     }
@@ -23,8 +23,8 @@ public final class ItemIndexAction implements j5.c_2 {
             case 0:
             case 1:
             default:
-                int i = ((Number) o).intValue();
-                items.get(i);
+                int index = ((Number) o).intValue();
+                items.get(index);
                 return null;
         }
     }
