@@ -108,7 +108,7 @@ public final class ClienteDadosContent implements j5.f_2 {
                         }
                         // The CEP mask has 5+3 = 8 digit slots. The supporting text switches to
                         // "Buscando endereço..." while buscandoCep is true.
-                        SplashScreensKt.ValueInput(cep, (j5.c_2) (k5.h_2) cepCallback, "CEP", null, (String) state3.getErros().get("cep"), 3, 0,
+                        SplashScreensKt.ValueInput(cep, (j5.c_2) cepCallback, "CEP", null, (String) state3.getErros().get("cep"), 3, 0,
                                 new w4.MaskTransformation("#####-###", 0), 0, 0, null,
                                 ((Boolean) state3.buscandoCep.getValue()).booleanValue() ? "Buscando endereço..."
                                 : "Digite o CEP para preencher o endereço", composer1, 196992, 0, 3912);

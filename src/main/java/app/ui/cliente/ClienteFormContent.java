@@ -258,7 +258,7 @@ public final class ClienteFormContent implements j5.f_2 {
                                 composer1.f0(retryRef);
                                 retryCallback = retryRef;
                             }
-                            WidgetsKt.errorState(value, (j5.a_2) (k5.h_2) retryCallback, null, composer1, 0);
+                            WidgetsKt.errorState(value, (j5.a_2) retryCallback, null, composer1, 0);
                             composer1.p(false);
                         } else {
                             composer1.V(1538072682);

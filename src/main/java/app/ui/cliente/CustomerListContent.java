@@ -103,7 +103,7 @@ public final /* synthetic */ class CustomerListContent implements j5.f_2 {
                         composer.f0(reference);
                         retry = reference;
                     }
-                    WidgetsKt.errorState(errorMessage, (j5.a_2)(k5.h_2)retry, null, composer, 0);
+                    WidgetsKt.errorState(errorMessage, (j5.a_2) retry, null, composer, 0);
                     composer.p(false);
                 } else {
                     if (cliente != null) {

@@ -85,7 +85,7 @@ public final class CustomerListScreen implements j5.f_2 {
                                     composer.f0(reference);
                                     onRetry = reference;
                                 }
-                                WidgetsKt.errorState(message, (j5.a_2) (k5.h_2) onRetry, null, composer, 0);
+                                WidgetsKt.errorState(message, (j5.a_2) onRetry, null, composer, 0);
                                 composer.p(false);
                             } else {
                                 ArrayList customers = this.customers;
@@ -179,7 +179,7 @@ public final class CustomerListScreen implements j5.f_2 {
                             onSearch = new OneArgMethodReference(1, viewModel, SalesViewModel.class, "buscar", "buscar(Ljava/lang/String;)V", 0, 0, 5);
                             composer.f0(onSearch);
                         }
-                        j5.c_2 onQueryChange = (j5.c_2) (k5.h_2) onSearch;
+                        j5.c_2 onQueryChange = (j5.c_2) onSearch;
                         float horizontalPadding = 16;
                         // Shows busca as the text and sends each edit to the remembered buscar
                         // reference, with 16 of horizontal padding.
@@ -206,7 +206,7 @@ public final class CustomerListScreen implements j5.f_2 {
                             onRefresh = new NoArgMethodReference(0, viewModel, SalesViewModel.class, "recarregar", "recarregar()V", 0, 0, 8);
                             composer.f0(onRefresh);
                         }
-                        j5.a_2 refresh = (j5.a_2) (k5.h_2) onRefresh;
+                        j5.a_2 refresh = (j5.a_2) onRefresh;
                         // The box fills the width and, through a weight of 1 with fill set, takes
                         // the height left below the search field and chips.
                         i1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
