@@ -23,14 +23,14 @@ public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         Iterator it;
         int kind = this.kind;
         kotlin.Unit unit = x4.x_2.a;
         switch (kind) {
             case 0: {
-                r_2 composer = (r_2)obj;
-                int changed = ((Number)obj2).intValue();
+                r_2 composer = (r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 // The text is skipped, and Q called instead, when the low two bits of changed
                 // equal exactly 2.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -41,8 +41,8 @@ public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
                 break;
             }
             default: {
-                r_2 composer = (r_2)obj;
-                int changed = ((Number)obj2).intValue();
+                r_2 composer = (r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     List list = (List)this.viewModel.clientes.getValue();
                     int count = 0;

@@ -26,14 +26,14 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = x4.x_2.a;
         a2.e_2 scrollBehavior = this.scrollBehavior;
         switch (kind) {
             case 0: {
-                r_2 composer = (r_2)obj;
-                int changed = ((Number)obj2).intValue();
+                r_2 composer = (r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     float topAppBarDefault = y9.a;
                     r2_2 colorScheme = q1_2.a;
@@ -48,8 +48,8 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
                 break;
             }
             default: {
-                r_2 composer = (r_2)obj;
-                int changed = ((Number)obj2).intValue();
+                r_2 composer = (r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     float topAppBarDefault = y9.a;
                     r2_2 colorScheme = q1_2.a;

@@ -21,13 +21,13 @@ public final /* synthetic */ class SnackbarHostLambda implements j5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Values 0, 1 and 2 and every other value take identical paths, so adding a kind needs no
         // new case unless that kind is meant to draw something different.
         switch (this.kind) {
             case 0: {
-                r_2 composer = (r_2)obj;
-                int changed = ((Number)obj2).intValue();
+                r_2 composer = (r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The two nulls leave the optional arguments to h7.j unset, and 6 is passed as
                     // its flags in all four cases.
@@ -38,8 +38,8 @@ public final /* synthetic */ class SnackbarHostLambda implements j5.e_2 {
                 break;
             }
             case 1: {
-                r_2 composer = (r_2)obj;
-                int changed = ((Number)obj2).intValue();
+                r_2 composer = (r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     h7.j(this.snackbarHostState, null, null, composer, 6);
                 } else {
@@ -48,8 +48,8 @@ public final /* synthetic */ class SnackbarHostLambda implements j5.e_2 {
                 break;
             }
             case 2: {
-                r_2 composer = (r_2)obj;
-                int changed = ((Number)obj2).intValue();
+                r_2 composer = (r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     h7.j(this.snackbarHostState, null, null, composer, 6);
                 } else {
@@ -58,8 +58,8 @@ public final /* synthetic */ class SnackbarHostLambda implements j5.e_2 {
                 break;
             }
             default: {
-                r_2 composer = (r_2)obj;
-                int changed = ((Number)obj2).intValue();
+                r_2 composer = (r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     h7.j(this.snackbarHostState, null, null, composer, 6);
                 } else {
