@@ -28,9 +28,8 @@ public final class TextChangeHandler implements j5.c_2 {
      */
     @Override
     public final Object i(Object input) {
-        int i = this.switchId;
         String it = (String) input;
-        switch (i) {
+        switch (this.switchId) {
             case 0:
                 j_2.f(it, "it");
                 this.valueState.setValue(it);
