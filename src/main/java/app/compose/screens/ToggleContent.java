@@ -29,10 +29,9 @@ public final class ToggleContent implements j5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         w0.r_2 composer = (w0.r_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     int z = w0.b_2.z(1);

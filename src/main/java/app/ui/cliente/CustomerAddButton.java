@@ -19,11 +19,10 @@ public final class CustomerAddButton implements j5.f_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        int label = this.label;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         w0.r_2 composer = (w0.r_2) o1;
         int changed = (Integer) o2;
-        switch (label) {
+        switch (this.label) {
             case 0:
                 k5.j_2.f(itemScope, "$this$item");
                 // With changed 16, 16 & 0x11 is 16, so N may skip the chip and only Q runs.

@@ -25,9 +25,8 @@ public final /* synthetic */ class CustomerCountLabel implements j5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         Iterator it;
-        int kind = this.kind;
         kotlin.Unit unit = x4.x_2.a;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 r_2 composer = (r_2)composerArg;
                 int changed = ((Number)changedArg).intValue();

@@ -27,10 +27,9 @@ public final /* synthetic */ class CustomerFabLambda implements j5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         kotlin.Unit unit = x4.x_2.a;
         a2.e_2 scrollBehavior = this.scrollBehavior;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 r_2 composer = (r_2)composerArg;
                 int changed = ((Number)changedArg).intValue();

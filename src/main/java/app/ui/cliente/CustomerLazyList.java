@@ -24,9 +24,8 @@ public final class CustomerLazyList implements j5.c_2 {
 
     @Override
     public final Object i(Object o) {
-        int label = this.label;
         v.j_2 listScope = (v.j_2) o;
-        switch (label) {
+        switch (this.label) {
             case 0:
                 {
                     k5.j_2.f(listScope, "$this$LazyColumn");

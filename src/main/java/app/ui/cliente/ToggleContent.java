@@ -32,9 +32,8 @@ public final class ToggleContent implements j5.e_2 {
 
     @Override
     public final Object h(Object o, Object o2) {
-        int mode = this.mode;
         w0.r_2 composer = (w0.r_2) o;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 int intValue = (Integer) o2;
                 // The second argument is false only when the low two bits of the flags equal 2.
