@@ -55,7 +55,7 @@ class OrderDetailLoader(private val first: Any?, private val second: Any?, priva
                 // Any failure while loading the due dates leaves the state untouched
                 runCatching {
                     val vencimentos: VencimentosResposta = apiService.getVencimentos(clienteId)
-                    // Takes the first entry whose orderId matches this order, or null when none
+                    // Takes the first entry whose pedidoId matches this order, or null when none
                     // does.
                     vencimentos.items.find { it.pedidoId == viewModel.pedidoId }
                 }.onSuccess { itemVenc: ItemVenc? ->

@@ -505,7 +505,7 @@ public final class CardSectionContent implements j5.f_2 {
                 if (this.viewModel.getClient() != null) {
                     composer.V(-681555612);
                     Cliente cliente = this.viewModel.getClient();
-                    // Uses the client's own term wording when paymentTermDays is non-null,
+                    // Uses the client's own term wording when prazoVencimentoDias is non-null,
                     // otherwise the company-default wording. The plural "s" is added unless the
                     // day count is exactly 1: a client term of 1 gives "Prazo do cliente: 1 dia",
                     // and 30 gives "Prazo do cliente: 30 dias".

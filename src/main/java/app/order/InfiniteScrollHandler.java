@@ -27,9 +27,9 @@ public final class InfiniteScrollHandler implements w5.f_2 {
                         totalItems -= 4;
                         if (lastVisibleIndex >= totalItems) {
                             PedidosViewModel pedidosViewModel = this.$viewModel;
-                            // Skipped while a load, load-more or refresh is active, or once page
-                            // has reached pageCount, so scroll events that arrive during a load do
-                            // not start another.
+                            // Skipped while a load, load-more or refresh is active, or once pagina
+                            // has reached ultimaPagina, so scroll events that arrive during a load
+                            // do not start another.
                             if (!(Boolean) pedidosViewModel.loadingMore.getValue() && !(Boolean) pedidosViewModel.loading.getValue()
                                     && !(Boolean) pedidosViewModel.refreshing.getValue()
                                     && pedidosViewModel.pagina < pedidosViewModel.ultimaPagina) {

@@ -272,7 +272,7 @@ public final class OrderDetailSections implements j5.f_2 {
                androidx.compose.ui.text.font.FontWeight medium = w2.s_2.k;
                t9.b(descricao, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
                // For quantidade 2 and precoUnitario 3.5 this is formatQuantity(2), then " × ",
-               // then formatMoney(3.5).
+               // then formatCurrency(3.5).
                String quantidadeText = Formats.formatQuantity(item.quantidade) + " × " + Formats.formatCurrency(item.precoUnitario);
                TextStyle smallStyle = ((aa)composer.j(typography)).l;
                t9.b(quantidadeText, null, ((o1_2)composer.j(q1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,

@@ -167,7 +167,7 @@ public final class OrderEditorViewModel extends ViewModel {
    }
 
    /**
-    * Uses the first term that is present: the client's prazoVencimentoDias, then defaultDueDays of
+    * Uses the first term that is present: the client's prazoVencimentoDias, then prazoPadraoDias of
     * the ConfigApp in UpdateState.config, then 7. Example: a client whose field is null
     * falls through to the config, and with no config the result is 7.
     */

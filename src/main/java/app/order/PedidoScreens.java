@@ -887,7 +887,7 @@ public abstract class PedidoScreens {
             }
             q2_2 query = (x0_2) value;
             // nd is the query passed through q5.l_2.q0 and then normalized; nt is the query passed
-            // through onlyDigits. Names are matched against nd, and phone and document numbers
+            // through digitsOnly. Names are matched against nd, and phone and document numbers
             // against nt.
             String nd = app.util.Formats.normalize(q5.l_2.q0((String) query.getValue()).toString());
             String nt = app.util.Formats.digitsOnly((String) query.getValue());
