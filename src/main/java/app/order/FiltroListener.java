@@ -18,9 +18,9 @@ public final class FiltroListener implements j5.c_2 {
     public final DeliveryAddress address;
     public final OrderEditorViewModel viewModel;
 
-    public FiltroListener(OrderEditorViewModel orderEditorViewModel, DeliveryAddress deliveryAddress, int i) {
+    public FiltroListener(OrderEditorViewModel orderEditorViewModel, DeliveryAddress deliveryAddress, int kind) {
         // The id only selects the branch in i; it never changes after construction.
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = orderEditorViewModel;
         this.address = deliveryAddress;
     }

@@ -9,8 +9,8 @@ public final class FiltroNumerico implements j5.c_2 {
     public final int kind;
     public final OrderEditorViewModel viewModel;
 
-    public FiltroNumerico(OrderEditorViewModel orderEditorViewModel, int i) {
-        this.kind = i;
+    public FiltroNumerico(OrderEditorViewModel orderEditorViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = orderEditorViewModel;
     }
 

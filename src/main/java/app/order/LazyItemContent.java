@@ -30,10 +30,10 @@ public final class LazyItemContent implements j5.g_2 {
     public final Object $target;
     public final List $items;
 
-    public LazyItemContent(List list, Object obj, int i) {
-        this.kind = i;
-        this.$items = list;
-        this.$target = obj;
+    public LazyItemContent(List items, Object target, int kind) {
+        this.kind = kind;
+        this.$items = items;
+        this.$target = target;
     }
 
     @Override // j5.g_2

@@ -12,8 +12,8 @@ import androidx.compose.material3.SelectableDates;
 public final class MinDateSelectableDates implements SelectableDates {
     public final long minDate;
 
-    public MinDateSelectableDates(long j) {
-        this.minDate = j;
+    public MinDateSelectableDates(long minDate) {
+        this.minDate = minDate;
     }
 
     @Override

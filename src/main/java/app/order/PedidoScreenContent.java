@@ -20,8 +20,8 @@ public final class PedidoScreenContent implements j5.e_2 {
     public final OrderEditorViewModel viewModel;
     public final j5.c_2 callback;
 
-    public PedidoScreenContent(OrderEditorViewModel orderEditorViewModel, j5.c_2 callback, int i) {
-        this.kind = i;
+    public PedidoScreenContent(OrderEditorViewModel orderEditorViewModel, j5.c_2 callback, int kind) {
+        this.kind = kind;
         this.viewModel = orderEditorViewModel;
         this.callback = callback;
     }

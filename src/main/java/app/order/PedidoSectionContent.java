@@ -20,8 +20,8 @@ public final class PedidoSectionContent implements j5.f_2 {
     public final PedidoDetalhe detalhe;
     public final Context context;
 
-    public PedidoSectionContent(int i, Context context, PedidoDetalhe pedidoDetalhe) {
-        this.kind = i;
+    public PedidoSectionContent(int kind, Context context, PedidoDetalhe pedidoDetalhe) {
+        this.kind = kind;
         this.detalhe = pedidoDetalhe;
         this.context = context;
     }

@@ -13,10 +13,10 @@ public final class QuantidadeAction implements j5.a_2 {
     public final int position;
     public final OrderEditorViewModel viewModel;
 
-    public QuantidadeAction(OrderEditorViewModel orderEditorViewModel, int i, NewOrderLine newOrderLine, int i2) {
-        this.kind = i2;
+    public QuantidadeAction(OrderEditorViewModel orderEditorViewModel, int position, NewOrderLine newOrderLine, int kind) {
+        this.kind = kind;
         this.viewModel = orderEditorViewModel;
-        this.position = i;
+        this.position = position;
         this.item = newOrderLine;
     }
 
