@@ -17,18 +17,17 @@ public final class MinDateSelectableDates implements SelectableDates {
     }
 
     @Override
-    public final boolean isSelectableDate(long j) {
-        long j2 = this.minDate;
-        if (j >= j2) {
+    public final boolean isSelectableDate(long utcTimeMillis) {
+        if (utcTimeMillis >= this.minDate) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean isSelectableYear(int i) {
-        int i2 = Formats.today().getYear();
-        if (i >= i2) {
+    public final boolean isSelectableYear(int year) {
+        int currentYear = Formats.today().getYear();
+        if (year >= currentYear) {
             return true;
         }
         return false;

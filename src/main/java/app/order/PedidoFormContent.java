@@ -89,8 +89,8 @@ public final class PedidoFormContent implements j5.f_2 {
                 composer.V(-2079954067);
                 // error is read a second time after the null check, and the value goes through
                 // k5.j_2.c before use.
-                String str = (String) error.getValue();
-                k5.j_2.c(str);
+                String message = (String) error.getValue();
+                k5.j_2.c(message);
                 boolean changed = composer.h(orderEditorViewModel);
                 Object remembered = composer.K();
                 // The reload callback naming carregarBase is rebuilt only when the view model
@@ -100,7 +100,7 @@ public final class PedidoFormContent implements j5.f_2 {
                     composer.f0(reload);
                     remembered = reload;
                 }
-                WidgetsKt.errorState(str, (j5.a_2) ((k5.h_2) remembered), null, composer, 0);
+                WidgetsKt.errorState(message, (j5.a_2) ((k5.h_2) remembered), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-2079943871);

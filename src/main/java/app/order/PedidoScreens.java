@@ -1021,9 +1021,9 @@ public abstract class PedidoScreens {
         }
         msg.append("*Total: " + app.util.Formats.formatCurrency(d.total) + "*");
         msg.append('\n');
-        String str = d.vencimento;
-        if (str != null) {
-            msg.append("Vencimento: ".concat(app.util.Formats.formatDate(str)));
+        String vencimento = d.vencimento;
+        if (vencimento != null) {
+            msg.append("Vencimento: ".concat(app.util.Formats.formatDate(vencimento)));
             msg.append('\n');
         }
         // The address line is left out when enderecoEntrega is null or when q5.l_2.e0 returns true

@@ -41,9 +41,9 @@ public final class ProdutoCard implements j5.f_2 {
     @Override // j5.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         w0.r_2 composer = (w0.r_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // When composer.N returns false, only composer.Q() runs and no text or icon is emitted.
-        if (composer.N(i & 1, (i & 17) != 16)) {
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
             double qtd = this.quantidade;
             Produto produto = this.produto;
             i1.r_2 larguraTotal = androidx.compose.foundation.layout.c_2.c(i1.o_2.a, 1.0f);
@@ -134,9 +134,9 @@ public final class ProdutoCard implements j5.f_2 {
             // no order line, and that case shows the Adicionar icon.
             if (qtd > 0.0) {
                 composer.V(1566416313);
-                String str = "\u00d7" + Formats.formatNumber(qtd);
+                String qtdText = "\u00d7" + Formats.formatNumber(qtd);
                 TextStyle estiloQtd = ((aa) composer.j(typography)).h;
-                t9.b(str, null, ((o1_2) composer.j(q1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, estiloQtd, composer, 0, 0, 65530);
+                t9.b(qtdText, null, ((o1_2) composer.j(q1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, estiloQtd, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.V(-1473486050);

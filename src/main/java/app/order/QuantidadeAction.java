@@ -26,12 +26,12 @@ public final class QuantidadeAction implements j5.a_2 {
             case 0:
                 // The value comes from the item captured at construction, so quantity 3.0 yields
                 // 2.0. Nothing here stops the result from reaching 0 or going below it.
-                double d = this.item.quantity - 1;
-                this.viewModel.setQuantity(d, this.position);
+                double decreased = this.item.quantity - 1;
+                this.viewModel.setQuantity(decreased, this.position);
                 return x4.x_2.a;
             default:
-                double d2 = this.item.quantity + 1;
-                this.viewModel.setQuantity(d2, this.position);
+                double increased = this.item.quantity + 1;
+                this.viewModel.setQuantity(increased, this.position);
                 return x4.x_2.a;
         }
     }
