@@ -446,13 +446,13 @@ public final class CardSectionContent implements j5.f_2 {
                         boolean viewModelChanged = composer.h(orderEditorViewModel);
                         Object useClientAddress = composer.K();
                         if (viewModelChanged || useClientAddress == w0.n_2.a) {
-                            // BoundReference is rebuilt only when h(viewModel) reports a change,
-                            // or when nothing is stored yet. It is then cast to both k5.h_2 and
-                            // j5.a_2 for h7.k.
+                            // The ReflectiveNoArgReference is rebuilt only when h(viewModel)
+                            // reports a change, or when nothing is stored yet; h7.k takes it as a
+                            // j5.a_2.
                             useClientAddress = new ReflectiveNoArgReference(0, orderEditorViewModel, OrderEditorViewModel.class, "usarEnderecoDoCliente", "usarEnderecoDoCliente()V", 0, 0, 11);
                             composer.f0(useClientAddress);
                         }
-                        h7.k((j5.a_2) ((k5.h_2) useClientAddress), null, false, null, null, null, PedidoScreens.lambda6, composer, 805306368, 510);
+                        h7.k((j5.a_2) useClientAddress, null, false, null, null, null, PedidoScreens.lambda6, composer, 805306368, 510);
                     } else {
                         composer.V(-1736538301);
                     }

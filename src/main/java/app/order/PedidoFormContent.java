@@ -100,7 +100,7 @@ public final class PedidoFormContent implements j5.f_2 {
                     composer.f0(reload);
                     remembered = reload;
                 }
-                WidgetsKt.errorState(message, (j5.a_2) ((k5.h_2) remembered), null, composer, 0);
+                WidgetsKt.errorState(message, (j5.a_2) remembered, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-2079943871);
