@@ -455,7 +455,7 @@ public abstract class PedidoScreens {
 
     /**
      * Builds the new-order editor: an OrderEditorViewModel keyed by the initial client id, a
-     * snackbar holder, and state holders shared with NovoPedidoContent. The client picker, product
+     * snackbar holder, and state holders shared with PedidoFormContent. The client picker, product
      * picker, line editor and delivery-date dialog are then drawn on top whenever their state
      * holder says so.
      */
@@ -547,8 +547,8 @@ public abstract class PedidoScreens {
             }
             w0.b_2.e((kotlin.jvm.functions.Function2) value8, msg, composer);
             long background = ((o1_2) composer.j(q1_2.a)).n;
-            // m7.a receives, in order: a DialogLambda around aoVoltar, a NovoPedidoBarLambda with
-            // vm and aoCriado, the snackbar host, and the NovoPedidoContent lambda. That last
+            // m7.a receives, in order: a DialogLambda around aoVoltar, a PedidoScreenContent with
+            // vm and aoCriado, the snackbar host, and the PedidoFormContent lambda. That last
             // lambda gets the same state holders the overlays below read.
             m7.a(null, e1.l_2.d(-1646106019, new app.intro.DialogLambda(aoVoltar, 7, (byte) 0), composer),
                     e1.l_2.d(-1918542306, new PedidoScreenContent(vm, aoCriado, 0), composer), e1.l_2.d(2103988703, new app.ui.cliente.SnackbarHostLambda(snackbar, 2), composer),
@@ -787,8 +787,8 @@ public abstract class PedidoScreens {
             w0.b_2.e((kotlin.jvm.functions.Function2) value6, msg, composer);
             long background = ((o1_2) composer.j(q1_2.a)).n;
             // detalhe is read from vm.detalhe once per pass, so OrderDetailContent,
-            // OrderStatusButton and ContentLambda all see the same value. ContentLambda also gets
-            // vm, aoAbrirCliente and context.
+            // OrderStatusButton and ProductSheetContent all see the same value. ProductSheetContent
+            // also gets vm, aoAbrirCliente and context.
             m7.a(null, e1.l_2.d(-765299097, new OrderDetailContent(id, aoVoltar, detalhe, menuExpanded, scope, vm, context), composer),
                     e1.l_2.d(-730475160, new OrderStatusButton(detalhe, canManage, vm, statusAction), composer), e1.l_2.d(-695651223, new app.ui.cliente.SnackbarHostLambda(snackbar, 3), composer),
                     null, 0, background, 0L, null, e1.l_2.d(-510504910, new ProductSheetContent(vm, detalhe, aoAbrirCliente, context, 1), composer),
@@ -803,7 +803,7 @@ public abstract class PedidoScreens {
                         boolean confirmInvalid = composer.h(vm);
                         Object value7 = composer.K();
                         if (confirmInvalid || value7 == empty) {
-                            // Each StatusActionLambda is rebuilt when vm changes. Its last
+                            // Each OrderStatusAction is rebuilt when vm changes. Its last
                             // argument is 0, 1 or 2 depending on the dialog. Every dismiss
                             // SetterLambda captures statusAction.
                             value7 = new OrderStatusAction(vm, statusAction, 0);

@@ -1,6 +1,5 @@
 /*
- * The session store (also named data.Session, session.CredentialStore, storage.TokenStore and
- * sessao.SessaoStore by its callers): the "gelo_vendedor" preferences holding the user who logged
+ * The session store: the "gelo_vendedor" preferences holding the user who logged
  * in (nome, email, perfil, permissoes), the API token and, with remember-me on, the e-mail and
  * password. The token and the password are kept encrypted (AES-GCM) under a key that load()
  * reads from the preferences, or creates there on first start.
