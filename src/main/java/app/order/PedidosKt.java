@@ -39,18 +39,18 @@ public abstract class PedidosKt {
     // Status filter chips: status key (null means all) paired with its label
     public static final List filtrosStatus = o2.j_2.B(new x4.i_2[]{new x4.i_2(null, "Todos"), new x4.i_2("AGUARDANDO_CONFIRMACAO", "Aguardando"), new x4.i_2("CONFIRMADO", "Confirmados"), new x4.i_2("ENTREGUE", "Entregues"), new x4.i_2("CANCELADO", "Cancelados")});
 
-    public static final void pedidoCard(final PedidoResumo pedidoResumo, final j5.a_2 aoClicar, i1.r_2 modifier, w0.r_2 composer, final int i) {
+    public static final void pedidoCard(final PedidoResumo pedidoResumo, final j5.a_2 aoClicar, i1.r_2 modifier, w0.r_2 composer, final int changed) {
         composer.W(528376523);
-        int i2 = i | (composer.f(pedidoResumo) ? 4 : 2) | (composer.h(aoClicar) ? 32 : 16) | 384;
+        int dirty = changed | (composer.f(pedidoResumo) ? 4 : 2) | (composer.h(aoClicar) ? 32 : 16) | 384;
         i1.r_2 modifierUsado;
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             // The card's color pair depends only on pedidoResumo.status, so two orders with the
             // same status look the same.
             final ParCores cores = StatusCores.paraStatus(pedidoResumo.status);
             i1.o_2 semModificador = i1.o_2.a;
-            // The card fills the full width (1.0f). The shift i2 >> 3 & 0xe moves the aoClicar
+            // The card fills the full width (1.0f). The shift dirty >> 3 & 0xe moves the aoClicar
             // bits down (32 becomes 4, 16 becomes 2), and 0x6000000 is added to them.
-            h7.d(aoClicar, androidx.compose.foundation.layout.c_2.c(semModificador, 1.0f), false, ((b8) composer.j(c8.a)).d, h7.l(((o1_2) composer.j(q1_2.a)).p, 0L, composer, 14), h7.m(1, 62), e1.l_2.d(138091446, new ScreenLambda(5, cores, pedidoResumo), composer), composer, i2 >> 3 & 0xe | 0x6000000, 196);
+            h7.d(aoClicar, androidx.compose.foundation.layout.c_2.c(semModificador, 1.0f), false, ((b8) composer.j(c8.a)).d, h7.l(((o1_2) composer.j(q1_2.a)).p, 0L, composer, 14), h7.m(1, 62), e1.l_2.d(138091446, new ScreenLambda(5, cores, pedidoResumo), composer), composer, dirty >> 3 & 0xe | 0x6000000, 196);
             // In this branch the value recorded for recomposition is i1.o_2.a, not the modifier
             // argument, which is kept only in the else branch.
             modifierUsado = semModificador;
@@ -60,21 +60,21 @@ public abstract class PedidosKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(pedidoResumo, aoClicar, modifierUsado, i, 14);
+            scope.d = new RecomposeLambda(pedidoResumo, aoClicar, modifierUsado, changed, 14);
         }
     }
 
-    public static final void pedidosScreen(final j5.c_2 aoAbrirPedido, final j5.a_2 aoNovoPedido, PedidosViewModel pedidosViewModel, w0.r_2 composer, int i) {
+    public static final void pedidosScreen(final j5.c_2 aoAbrirPedido, final j5.a_2 aoNovoPedido, PedidosViewModel pedidosViewModel, w0.r_2 composer, int changed) {
         PedidosViewModel viewModel;
         composer.W(1587689584);
         // Same layout as pedidoCard: 4/2 for aoAbrirPedido, 32/16 for aoNovoPedido, and 128 always
         // set.
-        int i2 = i | (composer.h(aoAbrirPedido) ? 4 : 2) | (composer.h(aoNovoPedido) ? 32 : 16) | 128;
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
+        int dirty = changed | (composer.h(aoAbrirPedido) ? 4 : 2) | (composer.h(aoNovoPedido) ? 32 : 16) | 128;
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             composer.S();
-            // The passed view model is kept only when bit 1 of the incoming i is set and
+            // The passed view model is kept only when bit 0 of the incoming changed is set and
             // composer.x() is false; in every other case one is obtained from the owner.
-            if ((i & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 viewModel = pedidosViewModel;
             } else {
@@ -118,7 +118,7 @@ public abstract class PedidosKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(aoAbrirPedido, aoNovoPedido, viewModel, i, 15);
+            scope.d = new RecomposeLambda(aoAbrirPedido, aoNovoPedido, viewModel, changed, 15);
         }
     }
 }
