@@ -18,11 +18,11 @@ public final class FiltroNumerico implements j5.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String text = (String) obj;
                 // Keep only digits and decimal separators
                 StringBuilder sb = new StringBuilder();
-                for (int i = 0; i < str.length(); i++) {
-                    char charAt = str.charAt(i);
+                for (int i = 0; i < text.length(); i++) {
+                    char charAt = text.charAt(i);
                     // Both ',' and '.' survive and are not limited in number, so "1,5" and "1.2,3"
                     // are stored as typed. Letters, spaces and '-' are dropped, so "-10%" becomes
                     // "10".
@@ -31,8 +31,7 @@ public final class FiltroNumerico implements j5.c_2 {
                     }
                 }
                 String sb2 = sb.toString();
-                OrderEditorViewModel orderEditorViewModel = this.viewModel;
-                orderEditorViewModel.discountText.setValue(sb2);
+                this.viewModel.discountText.setValue(sb2);
                 return x4.x_2.a;
             default:
                 // The cast throws ClassCastException if anything other than a Boolean arrives.

@@ -55,9 +55,7 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
-        j5.c_2 requestConfig = this.requestConfig;
-        j5.c_2 responseHandler = this.responseHandler;
-        LoginSuspend created = new LoginSuspend(this.authenticated, this.service, requestConfig, responseHandler, completion);
+        LoginSuspend created = new LoginSuspend(this.authenticated, this.service, this.requestConfig, this.responseHandler, completion);
         created.scope = scope;
         return created;
     }
@@ -88,7 +86,6 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
                 Request.Builder configured = (Request.Builder) this.requestConfig.i(builder);
                 Request request = configured.build();
                 Response response = client.newCall(request).execute();
-                j5.c_2 responseHandler = this.responseHandler;
                 Object handled;
                 try {
                     if (!response.isSuccessful()) {
@@ -109,7 +106,7 @@ public final class LoginSuspend extends kotlin.coroutines.jvm.internal.SuspendLa
                         String message = service.errorMessage(response.code(), text);
                         throw new ValidationException(message);
                     }
-                    handled = responseHandler.i(response);
+                    handled = this.responseHandler.i(response);
                 } catch (Throwable error) {
                     // On any failure the response and the error go to closeFinally before the error is
                     // rethrown; only the success path calls close directly.

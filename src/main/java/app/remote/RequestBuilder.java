@@ -35,15 +35,13 @@ public final class RequestBuilder implements j5.c_2 {
     @Override
     public final Object i(Object value) {
 
-        int kind = this.kind;
-
         java.util.Map noParams = y4.r_2.e;
         kotlinx.serialization.json.JsonObject body = this.body;
         ApiClient client = this.service;
         Request.Builder builder;
         Request.Builder target;
         // Kind 0 and every other value differ only in the path.
-        switch (kind) {
+        switch (this.kind) {
             case 0 -> {
                 target = (Request.Builder) value;
                 j_2.f(target, "it");
