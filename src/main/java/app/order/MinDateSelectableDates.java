@@ -12,23 +12,22 @@ import androidx.compose.material3.SelectableDates;
 public final class MinDateSelectableDates implements SelectableDates {
     public final long minDate;
 
-    public MinDateSelectableDates(long j) {
-        this.minDate = j;
+    public MinDateSelectableDates(long minDate) {
+        this.minDate = minDate;
     }
 
     @Override
-    public final boolean isSelectableDate(long j) {
-        long j2 = this.minDate;
-        if (j >= j2) {
+    public final boolean isSelectableDate(long utcTimeMillis) {
+        if (utcTimeMillis >= this.minDate) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean isSelectableYear(int i) {
-        int i2 = Formats.today().getYear();
-        if (i >= i2) {
+    public final boolean isSelectableYear(int year) {
+        int currentYear = Formats.today().getYear();
+        if (year >= currentYear) {
             return true;
         }
         return false;

@@ -13,10 +13,10 @@ public final class QuantidadeAction implements j5.a_2 {
     public final int position;
     public final OrderEditorViewModel viewModel;
 
-    public QuantidadeAction(OrderEditorViewModel orderEditorViewModel, int i, NewOrderLine newOrderLine, int i2) {
-        this.kind = i2;
+    public QuantidadeAction(OrderEditorViewModel orderEditorViewModel, int position, NewOrderLine newOrderLine, int kind) {
+        this.kind = kind;
         this.viewModel = orderEditorViewModel;
-        this.position = i;
+        this.position = position;
         this.item = newOrderLine;
     }
 
@@ -26,12 +26,12 @@ public final class QuantidadeAction implements j5.a_2 {
             case 0:
                 // The value comes from the item captured at construction, so quantity 3.0 yields
                 // 2.0. Nothing here stops the result from reaching 0 or going below it.
-                double d = this.item.quantity - 1;
-                this.viewModel.setQuantity(d, this.position);
+                double decreased = this.item.quantity - 1;
+                this.viewModel.setQuantity(decreased, this.position);
                 return x4.x_2.a;
             default:
-                double d2 = this.item.quantity + 1;
-                this.viewModel.setQuantity(d2, this.position);
+                double increased = this.item.quantity + 1;
+                this.viewModel.setQuantity(increased, this.position);
                 return x4.x_2.a;
         }
     }
