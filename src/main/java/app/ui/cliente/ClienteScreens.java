@@ -21,6 +21,7 @@ import app.compose.screens.ScreenContentLambda;
 import app.intro.ParCores;
 import app.intro.SelectableChipRestarter;
 import app.intro.WidgetsKt;
+import app.lambda.RecomposeLambda;
 import app.lambda.ScreenPartLambda;
 import app.lambda.StaticContentLambda;
 import app.util.Formats;
@@ -375,7 +376,7 @@ public abstract class ClienteScreens {
         if (scope != null) {
             // The restart receives the modifier that was actually used: the default one after a
             // full run, or the caller's one after a skip.
-            scope.d = new ClienteListRestarter(cliente, aoClicar, usedModifier, changed, 9);
+            scope.d = new RecomposeLambda(cliente, aoClicar, usedModifier, changed, 9);
         }
     }
 
@@ -765,7 +766,7 @@ public abstract class ClienteScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClienteListRestarter(aoAbrirCliente, aoNovoCliente, viewModel, changed, 8);
+            scope.d = new RecomposeLambda(aoAbrirCliente, aoNovoCliente, viewModel, changed, 8);
         }
     }
 }
