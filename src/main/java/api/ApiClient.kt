@@ -443,8 +443,8 @@ class ApiClient : j1.f_2, l.b2_2 {
     ): String = execute(authenticated, { it.url(buildUrl(path, query)).get() }, { null })
 
     /**
-     * authenticated sends the stored token as a Bearer header; a 401 then drops the token, tells
-     * the listeners and skips errorFor. Every caller shown passes { null }, so errorMessage always
+     * authenticated sends the stored token as a Bearer header; a 401 to it then drops the token and
+     * tells the listeners, and a 401 to any authenticated call skips errorFor. Every caller shown passes { null }, so errorMessage always
      * builds the message.
      */
     suspend fun execute(
@@ -455,13 +455,15 @@ class ApiClient : j1.f_2, l.b2_2 {
         // The builder starts empty, so buildRequest must set both the URL and the HTTP method.
         val builder = Request.Builder().header("X-Client", "app").header("Accept", "application/json")
         val prefs = (tertiary as SessionManager).prefs
-        SessionManager.decrypt(prefs.getString("token_cifrado", null))?.takeIf { authenticated }?.let { builder.header("Authorization", "Bearer $it") }
+        val token = SessionManager.decrypt(prefs.getString("token_cifrado", null))?.takeIf { authenticated }
+        token?.let { builder.header("Authorization", "Bearer $it") }
         buildRequest(builder)
         try { (primary as OkHttpClient).newCall(builder.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
                 // Em chamadas autenticadas, 401 sempre significa sessão expirada.
-                if (authenticated && response.code == 401) {
+                // Only a token that was sent is rejected: a call sent before login leaves the new session alone.
+                if (token != null && response.code == 401) {
                     prefs.edit().remove("token_cifrado").apply()
                     AppEvents.sessionExpired.tryEmit(Unit)
                 }
@@ -485,11 +487,12 @@ class ApiClient : j1.f_2, l.b2_2 {
         withContext(Dispatchers.IO) {
             val prefs = (tertiary as SessionManager).prefs
             val builder = Request.Builder().url(url()).header("X-Client", "app")
-            SessionManager.decrypt(prefs.getString("token_cifrado", null))?.takeIf { authenticated }?.let { builder.header("Authorization", "Bearer $it") }
+            val token = SessionManager.decrypt(prefs.getString("token_cifrado", null))?.takeIf { authenticated }
+            token?.let { builder.header("Authorization", "Bearer $it") }
             try {
                 (primary as OkHttpClient).newCall(builder.build()).execute().use { response ->
                     if (!response.isSuccessful) {
-                        if (authenticated && response.code == 401) {
+                        if (token != null && response.code == 401) {
                             prefs.edit().remove("token_cifrado").apply()
                             AppEvents.sessionExpired.tryEmit(Unit)
                         }

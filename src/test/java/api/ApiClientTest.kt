@@ -2,6 +2,7 @@ package api
 
 import app.remote.AppEvents
 import app.remote.ValidationException
+import app.session.SessionManager
 import br.com.nornetix.vendedor.GeloApp
 import br.com.nornetix.vendedor.data.LoginResposta
 import com.sun.net.httpserver.HttpServer
@@ -16,8 +17,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +39,7 @@ class ApiClientTest {
         "/detalhe" to (400 to """{"detail":"CPF já cadastrado."}"""),
         "/campos" to (422 to """{"detail":[{"loc":["body","nome"],"msg":"field required"}]}"""),
         "/sessao" to (401 to "{}"),
+        "/antes" to (401 to "{}"),
         "/proibido" to (403 to "{}"),
         "/sumiu" to (404 to "Not Found"),
         "/calma" to (429 to ""),
@@ -44,6 +48,9 @@ class ApiClientTest {
         "/ok" to (200 to "feito"),
     )
     private val seen = mutableListOf<String>()
+
+    private fun save(token: String) = GeloApp.instance.getSession().save((GeloApp.instance.getApi().secondary as Json).decodeFromString(LoginResposta.serializer(),
+        """{"token":"$token","usuario":{"id":1,"nome":"Ana","email":"ana@x.com","permissoes":["manage_pedidos"]}}"""), "segredo", true)
 
     private fun message(block: suspend () -> Unit): String? = runBlocking {
         try {
@@ -58,6 +65,8 @@ class ApiClientTest {
     fun errorMessagesHeadersAndSessionExpiry() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
+            // A login that ends while /antes is on its way.
+            if (exchange.requestURI.path == "/antes") save("tok-2")
             val (code, body) = replies.getValue(exchange.requestURI.path)
             seen += "${exchange.requestMethod} ${exchange.requestHeaders.getFirst("Authorization")} " +
                 "${exchange.requestHeaders.getFirst("X-Client")} ${exchange.requestHeaders.getFirst("Accept")}"
@@ -70,8 +79,7 @@ class ApiClientTest {
         try {
             val app = GeloApp.instance
             val api = app.getApi()
-            val login = """{"token":"tok-1","usuario":{"id":1,"nome":"Ana","email":"ana@x.com","permissoes":["manage_pedidos"]}}"""
-            app.getSession().save((api.secondary as Json).decodeFromString(LoginResposta.serializer(), login), "segredo", true)
+            save("tok-1")
 
             assertEquals("CPF já cadastrado.", message { api.httpGet("/detalhe") })
             assertEquals("GET Bearer tok-1 app application/json", seen.last())
@@ -95,6 +103,15 @@ class ApiClientTest {
                 withTimeout(5000) { event.await() }
             }
             assertNull(app.getSession().prefs.getString("token_cifrado", null))
+            // A 401 to a call sent with no token (before login) leaves the session begun meanwhile.
+            runBlocking {
+                val event = async(start = CoroutineStart.UNDISPATCHED) { AppEvents.sessionExpired.first() }
+                assertEquals("Sessão expirada. Entre novamente.", message { api.httpGet("/antes") })
+                yield()
+                assertFalse(event.isCompleted)
+                event.cancel()
+            }
+            assertEquals("tok-2", SessionManager.decrypt(app.getSession().prefs.getString("token_cifrado", null)))
         } finally {
             server.stop(0)
         }
