@@ -443,8 +443,8 @@ class ApiClient : j1.f_2, l.b2_2 {
     ): String = execute(authenticated, { it.url(buildUrl(path, query)).get() }, { null })
 
     /**
-     * authenticated sends the stored token as a Bearer header; a 401 to it then drops the token and
-     * tells the listeners, and a 401 to any authenticated call skips errorFor. Every caller shown passes { null }, so errorMessage always
+     * authenticated sends the stored token as a Bearer header (see [sendToken]); a 401 to any
+     * authenticated call skips errorFor. Every caller shown passes { null }, so errorMessage always
      * builds the message.
      */
     suspend fun execute(
@@ -454,19 +454,13 @@ class ApiClient : j1.f_2, l.b2_2 {
     ): String = withContext(Dispatchers.IO) {
         // The builder starts empty, so buildRequest must set both the URL and the HTTP method.
         val builder = Request.Builder().header("X-Client", "app").header("Accept", "application/json")
-        val prefs = (tertiary as SessionManager).prefs
-        val token = SessionManager.decrypt(prefs.getString("token_cifrado", null))?.takeIf { authenticated }
-        token?.let { builder.header("Authorization", "Bearer $it") }
+        val token = sendToken(authenticated, builder)
         buildRequest(builder)
         try { (primary as OkHttpClient).newCall(builder.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
                 // Em chamadas autenticadas, 401 sempre significa sessão expirada.
-                // Only a token that was sent is rejected: a call sent before login leaves the new session alone.
-                if (token != null && response.code == 401) {
-                    prefs.edit().remove("token_cifrado").apply()
-                    AppEvents.sessionExpired.tryEmit(Unit)
-                }
+                if (response.code == 401) rejectToken(token)
                 val specific = if (authenticated && response.code == 401) null else errorFor(response.code)
                 throw ValidationException(specific ?: errorMessage(response.code, text))
             }
@@ -474,6 +468,21 @@ class ApiClient : j1.f_2, l.b2_2 {
         } } catch (e: IOException) {
             throw ValidationException("Sem conexão com o servidor. Verifique a internet e tente de novo.")
         }
+    }
+
+    /** When authenticated, puts the stored token on [builder] as a Bearer header; returns the token sent. */
+    private fun sendToken(authenticated: Boolean, builder: Request.Builder): String? =
+        SessionManager.decrypt((tertiary as SessionManager).prefs.getString("token_cifrado", null))?.takeIf { authenticated }
+            ?.also { builder.header("Authorization", "Bearer $it") }
+
+    /**
+     * A 401 to a sent token drops it and tells the listeners. A call sent with no token (before
+     * login) leaves alone the session that began meanwhile.
+     */
+    private fun rejectToken(token: String?) {
+        if (token == null) return
+        (tertiary as SessionManager).prefs.edit().remove("token_cifrado").apply()
+        AppEvents.sessionExpired.tryEmit(Unit)
     }
 
     /** The order's PDF receipt ("Cupom em PDF"). */
@@ -485,17 +494,12 @@ class ApiClient : j1.f_2, l.b2_2 {
      */
     suspend fun download(authenticated: Boolean, url: () -> HttpUrl, parse: (okhttp3.ResponseBody) -> Any): Any =
         withContext(Dispatchers.IO) {
-            val prefs = (tertiary as SessionManager).prefs
             val builder = Request.Builder().url(url()).header("X-Client", "app")
-            val token = SessionManager.decrypt(prefs.getString("token_cifrado", null))?.takeIf { authenticated }
-            token?.let { builder.header("Authorization", "Bearer $it") }
+            val token = sendToken(authenticated, builder)
             try {
                 (primary as OkHttpClient).newCall(builder.build()).execute().use { response ->
                     if (!response.isSuccessful) {
-                        if (token != null && response.code == 401) {
-                            prefs.edit().remove("token_cifrado").apply()
-                            AppEvents.sessionExpired.tryEmit(Unit)
-                        }
+                        if (response.code == 401) rejectToken(token)
                         throw ValidationException(errorMessage(response.code, response.body?.string().orEmpty()))
                     }
                     parse(response.body!!)
